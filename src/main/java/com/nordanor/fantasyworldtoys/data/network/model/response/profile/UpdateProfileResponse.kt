@@ -1,0 +1,9 @@
+package com.nordanor.fantasyworldtoys.data.network.model.response.profile
+
+/**
+ * Unlike the other profile responses, both fields here are non-null.
+ */
+data class UpdateProfileResponse(
+    val customer: Customer,
+    val message: String
+)

@@ -1,0 +1,242 @@
+package com.nordanor.fantasyworldtoys.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.nordanor.fantasyworldtoys.R;
+
+/**
+ * Same row binding as ChildCategoryBindingImpl, with identical flags, variable ids and click
+ * behavior. A change to one should be mirrored in the other.
+ */
+public class ChildCategoryBindingSw600dpImpl extends ChildCategoryBinding implements com.nordanor.fantasyworldtoys.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback36;
+
+    public ChildCategoryBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // mapBindings fills three slots: 0 is the ConstraintLayout root, 1 the title TextView and
+        // 2 the arrow ImageButton. The super call below casts by that order.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ChildCategoryBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observable fields are tracked (count 0), so onFieldChange always returns false.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageButton) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        // Drops the tags that mapBindings used to find these views.
+        this.imbChildDownArrow.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvChildCatTitle.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback36 = new com.nordanor.fantasyworldtoys.generated.callback.OnClickListener(this, 1);
+        // Overwrites the all-ones initial mask with 0x10. Because 0x10 is part of every block
+        // mask, the first pass binds everything.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only 0x10 is needed for a full rebind: 0x12, 0x18 and 0x10 each include it.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Ids match those sent by the setters through notifyPropertyChanged (13 childData, 88
+        // viewModel, 23 expandableCategoryModel). Any other id returns false.
+        if (63 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (13 == variableId) {
+            setChildData((com.nordanor.fantasyworldtoys.CategoriesQuery.Child1) variable);
+        }
+        else if (88 == variableId) {
+            setViewModel((com.nordanor.fantasyworldtoys.ui.home.fragment.explore.department.DepartmentViewModel) variable);
+        }
+        else if (23 == variableId) {
+            setExpandableCategoryModel((com.nordanor.fantasyworldtoys.ui.common.model.category.ExpandableCategoryModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        // Stores position without marking anything dirty or requesting a rebind, since no binding
+        // uses it.
+        this.mPosition = Position;
+    }
+
+    @Override
+    public void setChildData(@Nullable com.nordanor.fantasyworldtoys.CategoriesQuery.Child1 ChildData) {
+        this.mChildData = ChildData;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.nordanor.fantasyworldtoys.ui.home.fragment.explore.department.DepartmentViewModel ViewModel) {
+        // Bit 0x4 is set, yet executeBindings has no block for it. The view model is read only
+        // when the title is clicked.
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(88);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setExpandableCategoryModel(@Nullable com.nordanor.fantasyworldtoys.ui.common.model.category.ExpandableCategoryModel ExpandableCategoryModel) {
+        this.mExpandableCategoryModel = ExpandableCategoryModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The mask is taken and zeroed under the lock. Setter calls during the pass set new
+            // bits and trigger a later pass, so no change is lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.nordanor.fantasyworldtoys.CategoriesQuery.Child1 childData = mChildData;
+        java.lang.String childDataName = null;
+        boolean expandableCategoryModelExpanded = false;
+        com.nordanor.fantasyworldtoys.ui.home.fragment.explore.department.DepartmentViewModel viewModel = mViewModel;
+        com.nordanor.fantasyworldtoys.ui.common.model.category.ExpandableCategoryModel expandableCategoryModel = mExpandableCategoryModel;
+        java.util.List<com.nordanor.fantasyworldtoys.CategoriesQuery.Child2> childDataChildren = null;
+        int expandableCategoryModelExpandedViewAndroidColorBlackViewAndroidColorPurple = 0;
+
+        // 0x12 = 0x2 (childData) | 0x10 (full). When childData is null, name and children stay
+        // null and the title text is cleared.
+        if ((dirtyFlags & 0x12L) != 0) {
+
+                if (childData != null) {
+                    // read childData.name
+                    childDataName = childData.getName();
+                    // read childData.children
+                    childDataChildren = childData.getChildren();
+                }
+        }
+        // 0x18 = 0x8 (expandableCategoryModel) | 0x10. A null model reads as not expanded, so the
+        // title is black. An expanded model turns it purple.
+        if ((dirtyFlags & 0x18L) != 0) {
+
+                if (expandableCategoryModel != null) {
+                    // read expandableCategoryModel.expanded
+                    expandableCategoryModelExpanded = expandableCategoryModel.isExpanded();
+                }
+            if((dirtyFlags & 0x18L) != 0) {
+                if(expandableCategoryModelExpanded) {
+                        dirtyFlags |= 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x20L;
+                }
+            }
+
+                // read expandableCategoryModel.expanded ? @color/purple : @color/black
+                expandableCategoryModelExpandedViewAndroidColorBlackViewAndroidColorPurple = getColorFromResource(tvChildCatTitle, expandableCategoryModelExpanded ? R.color.purple : R.color.black);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.showChild(this.imbChildDownArrow, childDataChildren);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChildCatTitle, childDataName);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.toggleButton(this.imbChildDownArrow, expandableCategoryModelExpanded, this.tvChildCatTitle);
+            this.tvChildCatTitle.setTextColor(expandableCategoryModelExpandedViewAndroidColorBlackViewAndroidColorPurple);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            // Set only on a full rebind. The one listener instance reads the current fields on
+            // each click, so it never needs reattaching.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.square_corner));
+            this.tvChildCatTitle.setOnClickListener(mCallback36);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // childData
+        com.nordanor.fantasyworldtoys.CategoriesQuery.Child1 childData = mChildData;
+        // viewModel
+        com.nordanor.fantasyworldtoys.ui.home.fragment.explore.department.DepartmentViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+        // childData != null
+        boolean dataJavaLangObjectNull1 = false;
+        // (viewModel != null)&&(childData != null)
+        boolean viewModelJavaLangObjectNullDataJavaLangObjectNull = false;
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        dataJavaLangObjectNull1 = (childData) != (null);
+        viewModelJavaLangObjectNullDataJavaLangObjectNull = (viewModelJavaLangObjectNull) && (dataJavaLangObjectNull1);
+        // Nothing happens on click until both viewModel and childData are non-null.
+        if (viewModelJavaLangObjectNullDataJavaLangObjectNull) {
+
+            viewModel.redirectToProductListPage(childData.getId(), childData.getName());
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): position
+        flag 1 (0x2L): childData
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): expandableCategoryModel
+        flag 4 (0x10L): null
+        flag 5 (0x20L): expandableCategoryModel.expanded ? @color/purple : @color/black (false)
+        flag 6 (0x40L): expandableCategoryModel.expanded ? @color/purple : @color/black (true)
+    flag mapping end*/
+}

@@ -1,0 +1,5 @@
+package com.nordanor.fantasyworldtoys.listener
+
+interface ProductDetailListAdapterListener {
+    fun onBrandClick(brandId: String, brandName: String)
+}

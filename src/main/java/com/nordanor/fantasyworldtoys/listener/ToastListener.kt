@@ -1,0 +1,5 @@
+package com.nordanor.fantasyworldtoys.listener
+
+interface ToastListener {
+    fun showToast()
+}

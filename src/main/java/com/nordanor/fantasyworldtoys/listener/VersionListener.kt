@@ -1,0 +1,5 @@
+package com.nordanor.fantasyworldtoys.listener
+
+interface VersionListener {
+    fun onCancelClick()
+}

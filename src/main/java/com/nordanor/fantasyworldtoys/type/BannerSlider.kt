@@ -1,0 +1,14 @@
+package com.nordanor.fantasyworldtoys.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class BannerSlider {
+  companion object {
+    /**
+     * Declared as implementing DashboardOutputInterface, so it can be matched in interface-typed
+     * fragments.
+     */
+    val type: ObjectType = ObjectType.Builder("BannerSlider")
+        .interfaces(listOf(DashboardOutputInterface.type)).build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.nordanor.fantasyworldtoys.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The ObjectType name must match the schema type name exactly.
+ */
+class FwtListItems {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("FwtListItems").build()
+  }
+}

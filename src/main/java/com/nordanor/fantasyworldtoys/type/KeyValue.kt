@@ -1,0 +1,13 @@
+package com.nordanor.fantasyworldtoys.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class KeyValue {
+  companion object {
+    /**
+     * Declares no interfaces, so this is a standalone schema object type.
+     */
+    val type: ObjectType =
+        ObjectType.Builder("KeyValue").build()
+  }
+}

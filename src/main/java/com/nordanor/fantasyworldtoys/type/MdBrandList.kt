@@ -1,0 +1,13 @@
+package com.nordanor.fantasyworldtoys.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class MdBrandList {
+  companion object {
+    /**
+     * The name passed to the builder must match the schema type name.
+     */
+    val type: ObjectType =
+        ObjectType.Builder("MdBrandList").build()
+  }
+}

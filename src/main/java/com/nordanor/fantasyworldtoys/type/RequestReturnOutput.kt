@@ -1,0 +1,19 @@
+package com.nordanor.fantasyworldtoys.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Contains the contents and any errors of a `requestReturn` mutation.
+ */
+class RequestReturnOutput {
+  companion object {
+    
+    /**
+     * The name string must equal the schema type name exactly, because type conditions compare
+     * names.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "RequestReturnOutput")
+        .build()
+    
+  }
+}

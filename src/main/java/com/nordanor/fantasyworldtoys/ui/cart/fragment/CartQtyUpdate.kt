@@ -1,0 +1,27 @@
+package com.nordanor.fantasyworldtoys.ui.cart.fragment
+
+import android.widget.ImageButton
+import android.widget.TextView
+import com.nordanor.fantasyworldtoys.fragment.CartItemsFragement
+
+/**
+ * Replays a quantity update from the four values the view model stored for the pending update.
+ */
+internal class CartQtyUpdate(val cartFragment: CartFragment) : Function0<Unit> {
+    override fun invoke() {
+        val item: CartItemsFragement.Item? = cartFragment.mViewModel.getUpdateProduct().get()
+        val qtyView: TextView? = cartFragment.mViewModel.getUpdateTVQty().get()
+        val decreaseButton: ImageButton? = cartFragment.mViewModel.getUpdateImbDecrease().get()
+        val isAddToCart: Boolean? = cartFragment.mViewModel.getUpdateIsAddToCart().get()
+        // All four stored values must be present; if any is null the update is skipped silently
+        // rather than sent partially.
+        if (item != null && qtyView != null && decreaseButton != null && isAddToCart != null) {
+            cartFragment.mViewModel.updateQtyToCart(
+                item,
+                qtyView,
+                decreaseButton,
+                isAddToCart
+            )
+        }
+    }
+}

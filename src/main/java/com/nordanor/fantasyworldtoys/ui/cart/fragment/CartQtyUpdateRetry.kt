@@ -1,0 +1,29 @@
+package com.nordanor.fantasyworldtoys.ui.cart.fragment
+
+import android.widget.ImageButton
+import android.widget.TextView
+import com.nordanor.fantasyworldtoys.fragment.CartItemsFragement
+
+/**
+ * Retry path for a quantity update, reading the same four stored values as CartQtyUpdate.
+ */
+internal class CartQtyUpdateRetry(val cartFragment: CartFragment) : Function0<Unit> {
+    override fun invoke() {
+        val item: CartItemsFragement.Item? = cartFragment.mViewModel.getUpdateProduct().get()
+        val qtyView: TextView? = cartFragment.mViewModel.getUpdateTVQty().get()
+        val decreaseButton: ImageButton? = cartFragment.mViewModel.getUpdateImbDecrease().get()
+        val isAddToCart: Boolean? = cartFragment.mViewModel.getUpdateIsAddToCart().get()
+        // Nothing is sent unless item, quantity view, decrease button and add-to-cart flag are all
+        // still stored.
+        if (item != null && qtyView != null &&
+            decreaseButton != null && isAddToCart != null
+        ) {
+            cartFragment.mViewModel.updateQtyToCart(
+                item,
+                qtyView,
+                decreaseButton,
+                isAddToCart
+            )
+        }
+    }
+}

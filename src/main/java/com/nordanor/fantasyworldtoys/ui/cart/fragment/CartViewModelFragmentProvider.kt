@@ -1,0 +1,12 @@
+package com.nordanor.fantasyworldtoys.ui.cart.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the fragment it was built with.
+ */
+class CartViewModelFragmentProvider(private val fragment: Fragment) : Function0<Fragment> {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,25 @@
+package com.nordanor.fantasyworldtoys.ui.home.fragment.curbside;
+
+import androidx.navigation.NavDirections;
+
+import com.nordanor.fantasyworldtoys.NavGraphDirections;
+
+/**
+ * Only global actions here; all of them delegate to NavGraphDirections.
+ */
+public class CurbsideMapFragmentDirections {
+  private CurbsideMapFragmentDirections() {
+  }
+
+  /**
+   * Same order-details action and argument order as the other screens.
+   */
+  public static NavGraphDirections.ActionGlobalOrderDetailsFragment2 actionGlobalOrderDetailsFragment2(
+      String orderId, String orderNumber, String orderDate) {
+    return NavGraphDirections.actionGlobalOrderDetailsFragment2(orderId, orderNumber, orderDate);
+  }
+
+  public static NavDirections actionGlobalThankyouFragment() {
+    return NavGraphDirections.actionGlobalThankyouFragment();
+  }
+}

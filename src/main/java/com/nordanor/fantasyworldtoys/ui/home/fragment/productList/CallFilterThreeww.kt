@@ -1,0 +1,9 @@
+package com.nordanor.fantasyworldtoys.ui.home.fragment.productList
+
+/**
+ * Reloads the filter options before the product list, both keyed by the "navigationFilter" source.
+ */
+private suspend fun ProductListFragment.callFilterThreeww() {
+    mViewModel.getProductFilter("navigationFilter")
+    mViewModel.getProductList("navigationFilter")
+}

@@ -1,0 +1,23 @@
+package com.nordanor.fantasyworldtoys.ui.home.fragment.productList;
+
+import androidx.navigation.NavDirections;
+
+import com.nordanor.fantasyworldtoys.NavGraphDirections;
+
+/**
+ * Passes through to the global actions in NavGraphDirections; no actions of its own are declared
+ * here.
+ */
+public class ProductListFragmentDirections {
+  private ProductListFragmentDirections() {
+  }
+
+  public static NavGraphDirections.ActionGlobalOrderDetailsFragment2 actionGlobalOrderDetailsFragment2(
+      String orderNo, String orderDate, String status) {
+    return NavGraphDirections.actionGlobalOrderDetailsFragment2(orderNo, orderDate, status);
+  }
+
+  public static NavDirections actionGlobalThankyouFragment() {
+    return NavGraphDirections.actionGlobalThankyouFragment();
+  }
+}

@@ -1,0 +1,103 @@
+package com.nordanor.fantasyworldtoys.ui.webview
+
+import android.os.Bundle
+import android.util.Log
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.activity.viewModels
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.databinding.ActivityWebviewBinding
+import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.neutralButton
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class WebViewActivity : BaseActivity<WebViewViewModel, ActivityWebviewBinding>() {
+    override val mViewModel: WebViewViewModel by viewModels()
+    override fun getViewBinding(): ActivityWebviewBinding {
+        return ActivityWebviewBinding.inflate(layoutInflater)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(mViewBinding.root)
+
+        intent.extras?.let {
+            // The "categoryId" extra is used as the URL to load; if it is missing, the !! throws
+            // and the activity crashes before anything is shown.
+            loadData(it.getString("categoryId")!!)
+            mViewBinding.headerTitle = it.getString("categoryName")
+        }
+        mViewBinding.imvActionBack.setOnClickListener {
+            onBackPressed()
+        }
+    }
+
+    fun loadData(url: String) {
+        mViewBinding.webView.settings.domStorageEnabled = true
+
+        mViewBinding.webView.webViewClient = WebClient()
+        mViewBinding.webView.settings.javaScriptEnabled = true
+
+        mViewBinding.webView.settings.loadWithOverviewMode = true
+        mViewBinding.webView.settings.useWideViewPort = true
+
+        mViewBinding.webView.loadUrl(url)
+
+        // The chrome client is set after loadUrl. Progress callbacks come asynchronously, so early
+        // updates are still caught.
+        mViewBinding.webView.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView, newProgress: Int) {
+                // The bar is shown on every progress tick and hidden only at 100, so a reload
+                // makes it reappear.
+                Utility.show(mViewBinding.progressBar)
+                if (newProgress == 100) {
+                    Utility.hide(mViewBinding.progressBar)
+                }
+            }
+        }
+    }
+
+
+    inner class WebClient : WebViewClient() {
+        /**
+         * Returning true after loading the URL in this same view keeps link navigation inside the
+         * WebView instead of handing it to an external browser.
+         */
+        override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+            view.loadUrl(url)
+            return true
+        }
+
+        override fun onPageFinished(view: WebView, url: String) {
+            super.onPageFinished(view, url)
+            Log.d("WebClient", "onPageFinished: url?? $url")
+        }
+
+        override fun onReceivedError(
+            view: WebView?,
+            request: WebResourceRequest?,
+            error: WebResourceError?
+        ) {
+            Log.d("WebClient", "onReceivedError")
+
+            // This fires for any failed resource, subresources included. Dismissing the dialog
+            // closes the activity, and several failures can stack several dialogs.
+            Utility.alertDialog(
+                this@WebViewActivity,
+                R.style.CustomAlertTheme
+            ) {
+                setTitle(getString(R.string.error))
+                setMessage(getString(R.string.something_went_wrong))
+                neutralButton {
+                    it.dismiss()
+                    finish()
+                }
+            }
+            super.onReceivedError(view, request, error)
+        }
+    }
+}
