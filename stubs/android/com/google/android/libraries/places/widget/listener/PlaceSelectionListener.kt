@@ -1,0 +1,12 @@
+// Stand-in for Google Places' com.google.android.libraries.places.widget.listener.PlaceSelectionListener
+// (not served at a usable version).
+package com.google.android.libraries.places.widget.listener
+
+import com.google.android.gms.common.api.Status
+import com.google.android.libraries.places.api.model.Place
+
+interface PlaceSelectionListener {
+    fun onPlaceSelected(place: Place)
+
+    fun onError(status: Status)
+}
