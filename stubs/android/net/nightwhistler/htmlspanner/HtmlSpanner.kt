@@ -1,7 +1,8 @@
 // Stand-in for net.nightwhistler.htmlspanner.HtmlSpanner (HtmlSpanner is JitPack only). Parses
 // the HTML with the served htmlcleaner and builds styled text: a registered handler styles its
 // tag's text; by default b/strong/h1-h6 are bold, i/em italic, u underlined, li gets a bullet,
-// br and block elements break lines, script/style are dropped, runs of spaces become one.
+// br and block elements break lines, script/style are dropped, runs of spaces become one,
+// entities are decoded.
 package net.nightwhistler.htmlspanner
 
 import android.graphics.Typeface
@@ -14,6 +15,7 @@ import net.nightwhistler.htmlspanner.handlers.BoldHandler
 import net.nightwhistler.htmlspanner.handlers.TagNodeHandler
 import org.htmlcleaner.ContentNode
 import org.htmlcleaner.HtmlCleaner
+import org.htmlcleaner.SpecialEntity
 import org.htmlcleaner.TagNode
 
 class HtmlSpanner {
@@ -62,9 +64,20 @@ class HtmlSpanner {
     }
 
     private fun appendText(text: String, builder: SpannableStringBuilder) {
-        val collapsed = text.replace(WHITESPACE, " ")
+        val collapsed = decodeEntities(text.replace(WHITESPACE, " "))
         val atLineStart = builder.isEmpty() || builder[builder.length - 1] == '\n' || builder[builder.length - 1] == ' '
         builder.append(if (atLineStart) collapsed.trimStart() else collapsed)
+    }
+
+    /** htmlcleaner leaves entities such as &amp; in the text; this turns them into characters. */
+    private fun decodeEntities(text: String): String = ENTITY.replace(text) { match ->
+        val entity = match.groupValues[1]
+        val code = when {
+            entity.startsWith("#x", ignoreCase = true) -> entity.substring(2).toIntOrNull(16)
+            entity.startsWith("#") -> entity.substring(1).toIntOrNull()
+            else -> XML_ENTITIES[entity] ?: SpecialEntity.getEntity(entity)?.intCode
+        }
+        if (code != null && Character.isValidCodePoint(code)) String(Character.toChars(code)) else match.value
     }
 
     private fun newLine(builder: SpannableStringBuilder) {
@@ -80,6 +93,9 @@ class HtmlSpanner {
 
     private companion object {
         val WHITESPACE = Regex("\\s+")
+        // htmlcleaner's SpecialEntity table leaves out the five XML ones.
+        val XML_ENTITIES = mapOf("amp" to '&'.code, "lt" to '<'.code, "gt" to '>'.code, "quot" to '"'.code, "apos" to '\''.code)
+        val ENTITY = Regex("&(#[xX][0-9a-fA-F]+|#[0-9]+|[a-zA-Z][a-zA-Z0-9]*);")
         val SKIPPED = setOf("script", "style", "head")
         val BLOCKS = setOf(
             "p", "div", "h1", "h2", "h3", "h4", "h5", "h6", "ul", "ol", "li",

@@ -1,7 +1,8 @@
 // Stand-in for Google Places' com.google.android.libraries.places.widget.AutocompleteSupportFragment
-// (not served at a usable version). Shows a search field; on the keyboard's search action it looks
-// the typed text up with Android's Geocoder and reports the first address in the set countries as
-// a Place, or an error Status when none is found.
+// (not served at a usable version). Shows a search field; on the keyboard's search action it
+// reports a Place named by the typed text. Typed "latitude, longitude" is taken as the position
+// (its address looked up with Android's Geocoder); other text is looked up by name with the
+// Geocoder, keeping the first address in the set country. Nothing found: an error Status.
 package com.google.android.libraries.places.widget
 
 import android.location.Address
@@ -57,22 +58,29 @@ class AutocompleteSupportFragment : Fragment() {
 
     private fun findPlace(query: String) {
         val listener = listener ?: return
+        val typed = COORDINATES.matchEntire(query)?.destructured?.let { (lat, lng) -> LatLng(lat.toDouble(), lng.toDouble()) }
         val address = try {
-            if (query.isEmpty() || !Geocoder.isPresent()) null
-            else Geocoder(requireContext()).getFromLocationName(query, 5)?.firstOrNull { inCountries(it) }
+            val geocoder = Geocoder(requireContext())
+            when {
+                typed != null -> geocoder.getFromLocation(typed.latitude, typed.longitude, 1)?.firstOrNull()
+                query.isNotEmpty() -> geocoder.getFromLocationName(query, 5)?.firstOrNull { inCountries(it) }
+                else -> null
+            }
         } catch (e: IOException) {
             null
+        } catch (e: IllegalArgumentException) {
+            null
         }
-        if (address == null) {
+        val latLng = typed ?: address?.let { LatLng(it.latitude, it.longitude) }
+        if (latLng == null) {
             listener.onError(Status(CommonStatusCodes.ERROR, "No place found for \"$query\""))
             return
         }
-        val latLng = LatLng(address.latitude, address.longitude)
         listener.onPlaceSelected(
             Place(
                 id = "${latLng.latitude},${latLng.longitude}".takeIf { Place.Field.ID in placeFields },
                 name = query.takeIf { Place.Field.NAME in placeFields },
-                address = address.getAddressLine(0).takeIf { Place.Field.ADDRESS in placeFields },
+                address = address?.getAddressLine(0)?.takeIf { Place.Field.ADDRESS in placeFields },
                 latLng = latLng.takeIf { Place.Field.LAT_LNG in placeFields }
             )
         )
@@ -83,5 +91,10 @@ class AutocompleteSupportFragment : Fragment() {
         if (countries.isEmpty()) return true
         val iso3 = try { Locale("", code).isO3Country } catch (e: Exception) { code }
         return countries.any { it.equals(code, true) || it.equals(iso3, true) }
+    }
+
+    private companion object {
+        /** Typed "latitude, longitude". */
+        val COORDINATES = Regex("""\s*(-?\d+(?:\.\d+)?)\s*,\s*(-?\d+(?:\.\d+)?)\s*""")
     }
 }
