@@ -1,12 +1,12 @@
 package com.nordanor.fantasyworldtoys
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.adapter.GetCustomerOrderListQuery_ResponseAdapter
 import com.nordanor.fantasyworldtoys.adapter.GetCustomerOrderListQuery_VariablesAdapter
 import com.nordanor.fantasyworldtoys.type.CurrencyEnum
@@ -35,7 +35,7 @@ public data class GetCustomerOrderListQuery(
    * Response parsing goes through the generated adapter, so field order and nullability here must
    * stay in step with the query text.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetCustomerOrderListQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetCustomerOrderListQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root selections feed the normalized cache; they describe the same shape as the query text.

@@ -1,11 +1,11 @@
 package com.nordanor.fantasyworldtoys
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.adapter.RemoveCouponFromCartMutation_ResponseAdapter
 import com.nordanor.fantasyworldtoys.adapter.RemoveCouponFromCartMutation_VariablesAdapter
 import com.nordanor.fantasyworldtoys.fragment.CartDataFragement
@@ -30,7 +30,7 @@ data class RemoveCouponFromCartMutation(
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = RemoveCouponFromCartMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(RemoveCouponFromCartMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = RemoveCouponFromCartMutation_ResponseAdapter.Data.obj()
 
   /**
    * Root field is named "data" on the Mutation type; the normalized cache walks

@@ -1,11 +1,11 @@
 package com.nordanor.fantasyworldtoys
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.adapter.RemoveProductsFromWishlistMutation_ResponseAdapter
 import com.nordanor.fantasyworldtoys.adapter.RemoveProductsFromWishlistMutation_VariablesAdapter
 import com.nordanor.fantasyworldtoys.fragment.RemoveProdWishlistPageFragment
@@ -31,7 +31,7 @@ data class RemoveProductsFromWishlistMutation(
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = RemoveProductsFromWishlistMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(RemoveProductsFromWishlistMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = RemoveProductsFromWishlistMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
     CompiledField.Builder(

@@ -1,11 +1,11 @@
 package com.nordanor.fantasyworldtoys
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.adapter.SetPaymentMethodOnCartMutation_ResponseAdapter
 import com.nordanor.fantasyworldtoys.adapter.SetPaymentMethodOnCartMutation_VariablesAdapter
 import com.nordanor.fantasyworldtoys.fragment.SelectedPaymentMethodFragment
@@ -28,7 +28,7 @@ data class SetPaymentMethodOnCartMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(SetPaymentMethodOnCartMutation_ResponseAdapter.Data)
+      SetPaymentMethodOnCartMutation_ResponseAdapter.Data.obj()
 
   /**
    * Selections are rooted at the schema Mutation type, which lets the normalized cache store the

@@ -1,10 +1,12 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.AddCommentMutation
 
 /**
@@ -25,7 +27,7 @@ object AddCommentMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null here yields a Data whose addReturnComment is null rather than failing.
           0 -> _addReturnComment =
-              Adapters.nullable(Adapters.obj(AddReturnComment)).fromJson(reader,
+              AddReturnComment.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -41,7 +43,7 @@ object AddCommentMutation_ResponseAdapter {
       value: AddCommentMutation.Data
     ) {
       writer.name("addReturnComment")
-      Adapters.nullable(Adapters.obj(AddReturnComment)).toJson(writer, customScalarAdapters,
+      AddReturnComment.obj().nullable().toJson(writer, customScalarAdapters,
           value.addReturnComment)
     }
   }
@@ -57,7 +59,7 @@ object AddCommentMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _return =
-              Adapters.nullable(Adapters.obj(Return)).fromJson(reader, customScalarAdapters)
+              Return.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +74,7 @@ object AddCommentMutation_ResponseAdapter {
       value: AddCommentMutation.AddReturnComment
     ) {
       writer.name("return")
-      Adapters.nullable(Adapters.obj(Return)).toJson(writer, customScalarAdapters, value.return_)
+      Return.obj().nullable().toJson(writer, customScalarAdapters, value.return_)
     }
   }
 
@@ -85,7 +87,7 @@ object AddCommentMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // StringAdapter reads a non-null string; a JSON null in this position is not accepted.
-          0 -> _uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _uid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,7 +103,7 @@ object AddCommentMutation_ResponseAdapter {
       value: AddCommentMutation.Return
     ) {
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.AddToCartConfigProductsMutation
 import com.nordanor.fantasyworldtoys.fragment.CartDataFragementImpl_ResponseAdapter
 
@@ -23,7 +25,7 @@ object AddToCartConfigProductsMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _addConfigurableProductsToCart =
-              Adapters.nullable(Adapters.obj(AddConfigurableProductsToCart)).fromJson(reader,
+              AddConfigurableProductsToCart.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -39,7 +41,7 @@ object AddToCartConfigProductsMutation_ResponseAdapter {
       value: AddToCartConfigProductsMutation.Data
     ) {
       writer.name("addConfigurableProductsToCart")
-      Adapters.nullable(Adapters.obj(AddConfigurableProductsToCart)).toJson(writer,
+      AddConfigurableProductsToCart.obj().nullable().toJson(writer,
           customScalarAdapters, value.addConfigurableProductsToCart)
     }
   }
@@ -58,7 +60,7 @@ object AddToCartConfigProductsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passing true buffers the cart object so Cart.fromJson can rewind and read it a second
           // time for the fragment.
-          0 -> _cart = Adapters.obj(Cart, true).fromJson(reader, customScalarAdapters)
+          0 -> _cart = Cart.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +75,7 @@ object AddToCartConfigProductsMutation_ResponseAdapter {
       value: AddToCartConfigProductsMutation.AddConfigurableProductsToCart
     ) {
       writer.name("cart")
-      Adapters.obj(Cart, true).toJson(writer, customScalarAdapters, value.cart)
+      Cart.obj(true).toJson(writer, customScalarAdapters, value.cart)
     }
   }
 
@@ -86,7 +88,7 @@ object AddToCartConfigProductsMutation_ResponseAdapter {
       // This first pass only picks up __typename and skips every other key.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +112,7 @@ object AddToCartConfigProductsMutation_ResponseAdapter {
       // __typename is written first, then the fragment adapter adds its own fields to the same
       // JSON object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CartDataFragementImpl_ResponseAdapter.CartDataFragement.toJson(writer, customScalarAdapters, value.cartDataFragement)
     }

@@ -1,10 +1,12 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.AddToCartSimpleProductsMutation
 import com.nordanor.fantasyworldtoys.fragment.CartDataFragementImpl_ResponseAdapter
 
@@ -26,7 +28,7 @@ object AddToCartSimpleProductsMutation_ResponseAdapter {
           // A null addSimpleProductsToCart is kept as null in Data; only the nested cart is
           // mandatory.
           0 -> _addSimpleProductsToCart =
-              Adapters.nullable(Adapters.obj(AddSimpleProductsToCart)).fromJson(reader,
+              AddSimpleProductsToCart.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,7 +44,7 @@ object AddToCartSimpleProductsMutation_ResponseAdapter {
       value: AddToCartSimpleProductsMutation.Data
     ) {
       writer.name("addSimpleProductsToCart")
-      Adapters.nullable(Adapters.obj(AddSimpleProductsToCart)).toJson(writer, customScalarAdapters,
+      AddSimpleProductsToCart.obj().nullable().toJson(writer, customScalarAdapters,
           value.addSimpleProductsToCart)
     }
   }
@@ -57,7 +59,7 @@ object AddToCartSimpleProductsMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the object, which the rewind() in Cart.fromJson depends on.
-          0 -> _cart = Adapters.obj(Cart, true).fromJson(reader, customScalarAdapters)
+          0 -> _cart = Cart.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +74,7 @@ object AddToCartSimpleProductsMutation_ResponseAdapter {
       value: AddToCartSimpleProductsMutation.AddSimpleProductsToCart
     ) {
       writer.name("cart")
-      Adapters.obj(Cart, true).toJson(writer, customScalarAdapters, value.cart)
+      Cart.obj(true).toJson(writer, customScalarAdapters, value.cart)
     }
   }
 
@@ -85,7 +87,7 @@ object AddToCartSimpleProductsMutation_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +109,7 @@ object AddToCartSimpleProductsMutation_ResponseAdapter {
       value: AddToCartSimpleProductsMutation.Cart
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes into the already-open cart object right after __typename, so both appear as
       // siblings in one object.
       CartDataFragementImpl_ResponseAdapter.CartDataFragement.toJson(writer, customScalarAdapters, value.cartDataFragement)

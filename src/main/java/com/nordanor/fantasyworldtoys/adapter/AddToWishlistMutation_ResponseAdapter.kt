@@ -1,8 +1,10 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -91,7 +93,7 @@ object AddToWishlistMutation_ResponseAdapter {
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     0 -> _code = WishListUserInputErrorType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -105,7 +107,7 @@ object AddToWishlistMutation_ResponseAdapter {
             writer.name("code")
             WishListUserInputErrorType_ResponseAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("message")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+            StringAdapter.toJson(writer, customScalarAdapters, value.message)
         }
     }
 
@@ -126,12 +128,12 @@ object AddToWishlistMutation_ResponseAdapter {
             var _visibility: WishlistVisibilityEnum? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> _items_count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> _sharing_code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> _updated_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _items_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> _sharing_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> _updated_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     6 -> _visibility = WishlistVisibilityEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -155,17 +157,17 @@ object AddToWishlistMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddToWishlistMutation.Wishlist) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("items_count")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.items_count)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.items_count)
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("sharing_code")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sharing_code)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.sharing_code)
             writer.name("updated_at")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
             writer.name("visibility")
             WishlistVisibilityEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.visibility)
             // No field name is written first: the fragment adapter writes its own keys into the

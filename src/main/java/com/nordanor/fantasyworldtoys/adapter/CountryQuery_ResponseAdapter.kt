@@ -1,8 +1,9 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -68,11 +69,11 @@ object CountryQuery_ResponseAdapter {
           // Regions use the same nullable list of nullable objects as countries, so one null
           // region does not discard its siblings.
           0 -> _available_regions = CountryQuery_ResponseAdapter.Available_region.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _full_name_english = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _full_name_locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _three_letter_abbreviation = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _two_letter_abbreviation = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _full_name_english = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _full_name_locale = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _three_letter_abbreviation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _two_letter_abbreviation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,15 +89,15 @@ object CountryQuery_ResponseAdapter {
       writer.name("available_regions")
       CountryQuery_ResponseAdapter.Available_region.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.available_regions)
       writer.name("full_name_english")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.full_name_english)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.full_name_english)
       writer.name("full_name_locale")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.full_name_locale)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.full_name_locale)
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("three_letter_abbreviation")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.three_letter_abbreviation)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.three_letter_abbreviation)
       writer.name("two_letter_abbreviation")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.two_letter_abbreviation)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.two_letter_abbreviation)
     }
   }
 
@@ -113,10 +114,10 @@ object CountryQuery_ResponseAdapter {
       var _name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the string fields, a region's id is read as an Int.
-          1 -> _id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -125,11 +126,11 @@ object CountryQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CountryQuery.Available_region) {
       writer.name("code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.nordanor.fantasyworldtoys.CreateEmptyCartMutation
@@ -23,7 +23,7 @@ object CreateEmptyCartMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null or a missing key both leave createEmptyCart null. Callers have to handle
           // the null case.
-          0 -> _createEmptyCart = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _createEmptyCart = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +33,7 @@ object CreateEmptyCartMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateEmptyCartMutation.Data) {
       writer.name("createEmptyCart")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.createEmptyCart)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.createEmptyCart)
     }
   }
 }

@@ -1,10 +1,18 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.CustomerTrackOrderQuery
 import com.nordanor.fantasyworldtoys.type.CountryCodeEnum
 import com.nordanor.fantasyworldtoys.type.CurrencyEnum
@@ -39,8 +47,8 @@ object CustomerTrackOrderQuery_ResponseAdapter {
         // renumbering the branches would store values in the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> guestOrders =
-              Adapters.nullable(Adapters.obj(GuestOrders)).fromJson(reader, customScalarAdapters)
-          1 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              GuestOrders.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,10 +71,10 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Data
     ) {
       writer.name("guestOrders")
-      Adapters.nullable(Adapters.obj(GuestOrders)).toJson(writer, customScalarAdapters,
+      GuestOrders.obj().nullable().toJson(writer, customScalarAdapters,
           value.guestOrders)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -89,12 +97,12 @@ object CustomerTrackOrderQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // items is a non-null list whose entries may each be null; a JSON null for the list
           // itself is rejected by Adapters.list, and an absent key fails at the !! below.
-          0 -> items = Adapters.list(Adapters.nullable(Adapters.obj(Item))).fromJson(reader, customScalarAdapters)
+          0 -> items = Item.obj().nullable().list().fromJson(reader, customScalarAdapters)
           1 -> page_info =
-              Adapters.nullable(Adapters.obj(Page_info)).fromJson(reader, customScalarAdapters)
+              Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> total_count =
-              Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,15 +122,15 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.GuestOrders
     ) {
       writer.name("items")
-      Adapters.list(Adapters.nullable(Adapters.obj(Item))).toJson(writer,
+      Item.obj().nullable().list().toJson(writer,
           customScalarAdapters, value.items)
       writer.name("page_info")
-      Adapters.nullable(Adapters.obj(Page_info)).toJson(writer, customScalarAdapters,
+      Page_info.obj().nullable().toJson(writer, customScalarAdapters,
           value.page_info)
       writer.name("total_count")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_count)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_count)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -166,32 +174,32 @@ object CustomerTrackOrderQuery_ResponseAdapter {
         // ends when selectName yields a non-matching index, which the else branch treats as the
         // end of the object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> order_date = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> order_date = StringAdapter.fromJson(reader, customScalarAdapters)
           // invoices, unlike the other lists on Item, is not wrapped in Adapters.nullable, so a
           // JSON null here throws during parsing rather than producing null.
           3 -> invoices =
-              Adapters.list(Adapters.nullable(Adapters.obj(Invoice))).fromJson(reader, customScalarAdapters)
+              Invoice.obj().nullable().list().fromJson(reader, customScalarAdapters)
           4 -> mp_gift_wrap_amount =
-              Adapters.nullable(Adapters.obj(Mp_gift_wrap_amount)).fromJson(reader, customScalarAdapters)
+              Mp_gift_wrap_amount.obj().nullable().fromJson(reader, customScalarAdapters)
           // Nested order lines use Item1; the outer list and each entry may be null.
           5 -> items =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Item1)))).fromJson(reader, customScalarAdapters)
+              Item1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           6 -> billing_address =
-              Adapters.nullable(Adapters.obj(Billing_address)).fromJson(reader, customScalarAdapters)
+              Billing_address.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> shipping_address =
-              Adapters.nullable(Adapters.obj(Shipping_address)).fromJson(reader, customScalarAdapters)
+              Shipping_address.obj().nullable().fromJson(reader, customScalarAdapters)
           8 -> payment_methods =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Payment_method)))).fromJson(reader, customScalarAdapters)
+              Payment_method.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           9 -> shipments =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Shipment)))).fromJson(reader, customScalarAdapters)
+              Shipment.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           10 -> shipping_method =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> status = StringAdapter.fromJson(reader, customScalarAdapters)
           12 -> total =
-              Adapters.nullable(Adapters.obj(Total)).fromJson(reader, customScalarAdapters)
-          13 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              Total.obj().nullable().fromJson(reader, customScalarAdapters)
+          13 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,40 +230,40 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Item
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("number")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.number)
+      StringAdapter.toJson(writer, customScalarAdapters, value.number)
       writer.name("order_date")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.order_date)
+      StringAdapter.toJson(writer, customScalarAdapters, value.order_date)
       writer.name("invoices")
-      Adapters.list(Adapters.nullable(Adapters.obj(Invoice))).toJson(writer,
+      Invoice.obj().nullable().list().toJson(writer,
           customScalarAdapters, value.invoices)
       writer.name("mp_gift_wrap_amount")
-      Adapters.nullable(Adapters.obj(Mp_gift_wrap_amount)).toJson(writer, customScalarAdapters,
+      Mp_gift_wrap_amount.obj().nullable().toJson(writer, customScalarAdapters,
           value.mp_gift_wrap_amount)
       writer.name("items")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Item1)))).toJson(writer,
+      Item1.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.items)
       writer.name("billing_address")
-      Adapters.nullable(Adapters.obj(Billing_address)).toJson(writer, customScalarAdapters,
+      Billing_address.obj().nullable().toJson(writer, customScalarAdapters,
           value.billing_address)
       writer.name("shipping_address")
-      Adapters.nullable(Adapters.obj(Shipping_address)).toJson(writer, customScalarAdapters,
+      Shipping_address.obj().nullable().toJson(writer, customScalarAdapters,
           value.shipping_address)
       writer.name("payment_methods")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Payment_method)))).toJson(writer,
+      Payment_method.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.payment_methods)
       writer.name("shipments")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Shipment)))).toJson(writer,
+      Shipment.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.shipments)
       writer.name("shipping_method")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shipping_method)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.shipping_method)
       writer.name("status")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.status)
+      StringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("total")
-      Adapters.nullable(Adapters.obj(Total)).toJson(writer, customScalarAdapters, value.total)
+      Total.obj().nullable().toJson(writer, customScalarAdapters, value.total)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -270,7 +278,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -285,7 +293,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Invoice
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -309,8 +317,8 @@ object CustomerTrackOrderQuery_ResponseAdapter {
           // Enum values go through CurrencyEnum_ResponseAdapter wrapped in nullable, so a JSON
           // null yields null.
           0 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -326,10 +334,10 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Mp_gift_wrap_amount
     ) {
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -384,44 +392,44 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> product_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> store_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> product_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> store_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> small_image =
-              Adapters.nullable(Adapters.obj(Small_image)).fromJson(reader, customScalarAdapters)
+              Small_image.obj().nullable().fromJson(reader, customScalarAdapters)
           5 -> mp_gift_wrap_data =
-              Adapters.nullable(Adapters.obj(Mp_gift_wrap_data)).fromJson(reader, customScalarAdapters)
+              Mp_gift_wrap_data.obj().nullable().fromJson(reader, customScalarAdapters)
           6 -> mp_gift_ribbon_data =
-              Adapters.nullable(Adapters.obj(Mp_gift_ribbon_data)).fromJson(reader, customScalarAdapters)
+              Mp_gift_ribbon_data.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> mp_gift_bow_data =
-              Adapters.nullable(Adapters.obj(Mp_gift_bow_data)).fromJson(reader, customScalarAdapters)
+              Mp_gift_bow_data.obj().nullable().fromJson(reader, customScalarAdapters)
           8 -> mp_gift_tissuewrap_data =
-              Adapters.nullable(Adapters.obj(Mp_gift_tissuewrap_data)).fromJson(reader, customScalarAdapters)
+              Mp_gift_tissuewrap_data.obj().nullable().fromJson(reader, customScalarAdapters)
           9 -> mp_gift_gifttags_data =
-              Adapters.nullable(Adapters.obj(Mp_gift_gifttags_data)).fromJson(reader, customScalarAdapters)
+              Mp_gift_gifttags_data.obj().nullable().fromJson(reader, customScalarAdapters)
           10 -> mp_gift_wrap_message_data =
-              Adapters.nullable(Adapters.obj(Mp_gift_wrap_message_data)).fromJson(reader, customScalarAdapters)
+              Mp_gift_wrap_message_data.obj().nullable().fromJson(reader, customScalarAdapters)
           11 -> ax_status =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Ax_status)))).fromJson(reader, customScalarAdapters)
+              Ax_status.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           12 -> delivery_methods =
-              Adapters.nullable(Adapters.obj(Delivery_methods)).fromJson(reader, customScalarAdapters)
+              Delivery_methods.obj().nullable().fromJson(reader, customScalarAdapters)
           // product_sale_price is parsed without Adapters.nullable, so a JSON null fails while
           // reading, and an absent key fails at the !! below.
-          13 -> product_sale_price = Adapters.obj(Product_sale_price).fromJson(reader, customScalarAdapters)
-          14 -> product_sku = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> product_sale_price = Product_sale_price.obj().fromJson(reader, customScalarAdapters)
+          14 -> product_sku = StringAdapter.fromJson(reader, customScalarAdapters)
           15 -> product_url_key =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           16 -> selected_options =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Selected_option)))).fromJson(reader, customScalarAdapters)
+              Selected_option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           17 -> quantity_ordered =
-              Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+              NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           18 -> discounts =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Discount)))).fromJson(reader, customScalarAdapters)
+              Discount.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // row_total, like product_sale_price, must be a non-null object; null or absence is an
           // error.
-          19 -> row_total = Adapters.obj(Row_total).fromJson(reader, customScalarAdapters)
-          20 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          19 -> row_total = Row_total.obj().fromJson(reader, customScalarAdapters)
+          20 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -458,55 +466,55 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Item1
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("product_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_name)
       writer.name("store_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.store_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.store_name)
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("small_image")
-      Adapters.nullable(Adapters.obj(Small_image)).toJson(writer, customScalarAdapters,
+      Small_image.obj().nullable().toJson(writer, customScalarAdapters,
           value.small_image)
       writer.name("mp_gift_wrap_data")
-      Adapters.nullable(Adapters.obj(Mp_gift_wrap_data)).toJson(writer, customScalarAdapters, value.mp_gift_wrap_data)
+      Mp_gift_wrap_data.obj().nullable().toJson(writer, customScalarAdapters, value.mp_gift_wrap_data)
       writer.name("mp_gift_ribbon_data")
-      Adapters.nullable(Adapters.obj(Mp_gift_ribbon_data)).toJson(writer, customScalarAdapters,
+      Mp_gift_ribbon_data.obj().nullable().toJson(writer, customScalarAdapters,
           value.mp_gift_ribbon_data)
       writer.name("mp_gift_bow_data")
-      Adapters.nullable(Adapters.obj(Mp_gift_bow_data)).toJson(writer, customScalarAdapters,
+      Mp_gift_bow_data.obj().nullable().toJson(writer, customScalarAdapters,
           value.mp_gift_bow_data)
       writer.name("mp_gift_tissuewrap_data")
-      Adapters.nullable(Adapters.obj(Mp_gift_tissuewrap_data)).toJson(writer, customScalarAdapters, value.mp_gift_tissuewrap_data)
+      Mp_gift_tissuewrap_data.obj().nullable().toJson(writer, customScalarAdapters, value.mp_gift_tissuewrap_data)
       writer.name("mp_gift_gifttags_data")
-      Adapters.nullable(Adapters.obj(Mp_gift_gifttags_data)).toJson(writer, customScalarAdapters,
+      Mp_gift_gifttags_data.obj().nullable().toJson(writer, customScalarAdapters,
           value.mp_gift_gifttags_data)
       writer.name("mp_gift_wrap_message_data")
-      Adapters.nullable(Adapters.obj(Mp_gift_wrap_message_data)).toJson(writer, customScalarAdapters, value.mp_gift_wrap_message_data)
+      Mp_gift_wrap_message_data.obj().nullable().toJson(writer, customScalarAdapters, value.mp_gift_wrap_message_data)
       writer.name("ax_status")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Ax_status)))).toJson(writer,
+      Ax_status.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.ax_status)
       writer.name("delivery_methods")
-      Adapters.nullable(Adapters.obj(Delivery_methods)).toJson(writer, customScalarAdapters,
+      Delivery_methods.obj().nullable().toJson(writer, customScalarAdapters,
           value.delivery_methods)
       writer.name("product_sale_price")
-      Adapters.obj(Product_sale_price).toJson(writer, customScalarAdapters, value.product_sale_price)
+      Product_sale_price.obj().toJson(writer, customScalarAdapters, value.product_sale_price)
       writer.name("product_sku")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.product_sku)
+      StringAdapter.toJson(writer, customScalarAdapters, value.product_sku)
       writer.name("product_url_key")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_url_key)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_url_key)
       writer.name("selected_options")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Selected_option)))).toJson(writer,
+      Selected_option.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.selected_options)
       writer.name("quantity_ordered")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.quantity_ordered)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.quantity_ordered)
       writer.name("discounts")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Discount)))).toJson(writer,
+      Discount.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.discounts)
       writer.name("row_total")
-      Adapters.obj(Row_total).toJson(writer, customScalarAdapters, value.row_total)
+      Row_total.obj().toJson(writer, customScalarAdapters, value.row_total)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -521,7 +529,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -536,7 +544,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Small_image
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -571,15 +579,15 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> wrap_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> price_type = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> wrap_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> status = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> price_type = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           4 -> amount =
-              Adapters.nullable(Adapters.obj(Amount)).fromJson(reader, customScalarAdapters)
-          5 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              Amount.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -601,21 +609,21 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Mp_gift_wrap_data
     ) {
       writer.name("wrap_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.wrap_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.wrap_id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("status")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("price_type")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.price_type)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.price_type)
       writer.name("amount")
-      Adapters.nullable(Adapters.obj(Amount)).toJson(writer, customScalarAdapters, value.amount)
+      Amount.obj().nullable().toJson(writer, customScalarAdapters, value.amount)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
     }
   }
 
@@ -636,9 +644,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -654,9 +662,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Amount
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
     }
   }
@@ -686,15 +694,15 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> wrap_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> price_type = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> wrap_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> status = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> price_type = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           4 -> amount =
-              Adapters.nullable(Adapters.obj(Amount1)).fromJson(reader, customScalarAdapters)
-          5 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              Amount1.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -716,21 +724,21 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Mp_gift_ribbon_data
     ) {
       writer.name("wrap_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.wrap_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.wrap_id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("status")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("price_type")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.price_type)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.price_type)
       writer.name("amount")
-      Adapters.nullable(Adapters.obj(Amount1)).toJson(writer, customScalarAdapters, value.amount)
+      Amount1.obj().nullable().toJson(writer, customScalarAdapters, value.amount)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
     }
   }
 
@@ -747,9 +755,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -765,9 +773,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Amount1
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
     }
   }
@@ -797,15 +805,15 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> wrap_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> price_type = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> wrap_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> status = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> price_type = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           4 -> amount =
-              Adapters.nullable(Adapters.obj(Amount2)).fromJson(reader, customScalarAdapters)
-          5 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              Amount2.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -827,21 +835,21 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Mp_gift_bow_data
     ) {
       writer.name("wrap_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.wrap_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.wrap_id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("status")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("price_type")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.price_type)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.price_type)
       writer.name("amount")
-      Adapters.nullable(Adapters.obj(Amount2)).toJson(writer, customScalarAdapters, value.amount)
+      Amount2.obj().nullable().toJson(writer, customScalarAdapters, value.amount)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
     }
   }
 
@@ -858,9 +866,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -876,9 +884,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Amount2
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
     }
   }
@@ -909,15 +917,15 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> wrap_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> price_type = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> wrap_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> status = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> price_type = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           4 -> amount =
-              Adapters.nullable(Adapters.obj(Amount3)).fromJson(reader, customScalarAdapters)
-          5 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              Amount3.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -939,21 +947,21 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Mp_gift_tissuewrap_data
     ) {
       writer.name("wrap_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.wrap_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.wrap_id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("status")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("price_type")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.price_type)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.price_type)
       writer.name("amount")
-      Adapters.nullable(Adapters.obj(Amount3)).toJson(writer, customScalarAdapters, value.amount)
+      Amount3.obj().nullable().toJson(writer, customScalarAdapters, value.amount)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
     }
   }
 
@@ -970,9 +978,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -988,9 +996,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Amount3
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
     }
   }
@@ -1020,15 +1028,15 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> wrap_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> price_type = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> wrap_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> status = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> price_type = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           4 -> amount =
-              Adapters.nullable(Adapters.obj(Amount4)).fromJson(reader, customScalarAdapters)
-          5 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              Amount4.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1050,21 +1058,21 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Mp_gift_gifttags_data
     ) {
       writer.name("wrap_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.wrap_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.wrap_id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("status")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("price_type")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.price_type)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.price_type)
       writer.name("amount")
-      Adapters.nullable(Adapters.obj(Amount4)).toJson(writer, customScalarAdapters, value.amount)
+      Amount4.obj().nullable().toJson(writer, customScalarAdapters, value.amount)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
     }
   }
 
@@ -1081,9 +1089,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1099,9 +1107,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Amount4
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
     }
   }
@@ -1126,11 +1134,11 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> gift_message =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> gift_message_fee =
-              Adapters.nullable(Adapters.obj(Gift_message_fee)).fromJson(reader, customScalarAdapters)
+              Gift_message_fee.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> use_gift_message =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1147,12 +1155,12 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Mp_gift_wrap_message_data
     ) {
       writer.name("gift_message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.gift_message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.gift_message)
       writer.name("gift_message_fee")
-      Adapters.nullable(Adapters.obj(Gift_message_fee)).toJson(writer, customScalarAdapters,
+      Gift_message_fee.obj().nullable().toJson(writer, customScalarAdapters,
           value.gift_message_fee)
       writer.name("use_gift_message")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.use_gift_message)
     }
   }
@@ -1170,9 +1178,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1188,9 +1196,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Gift_message_fee
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
     }
   }
@@ -1217,11 +1225,11 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> is_active = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> times = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> is_active = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> times = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1240,15 +1248,15 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Ax_status
     ) {
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("is_active")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
       writer.name("times")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.times)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.times)
       writer.name("state")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
     }
   }
 
@@ -1267,9 +1275,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1286,11 +1294,11 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Delivery_methods
     ) {
       writer.name("code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
     }
   }
 
@@ -1313,9 +1321,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1332,12 +1340,12 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Product_sale_price
     ) {
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -1359,9 +1367,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1378,11 +1386,11 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Selected_option
     ) {
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -1400,7 +1408,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amount = Adapters.obj(Amount5).fromJson(reader, customScalarAdapters)
+          0 -> amount = Amount5.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1415,7 +1423,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Discount
     ) {
       writer.name("amount")
-      Adapters.obj(Amount5).toJson(writer, customScalarAdapters, value.amount)
+      Amount5.obj().toJson(writer, customScalarAdapters, value.amount)
     }
   }
 
@@ -1436,8 +1444,8 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1453,10 +1461,10 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Amount5
     ) {
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -1476,9 +1484,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1495,12 +1503,12 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Row_total
     ) {
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -1537,20 +1545,20 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> city = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> city = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> country_code =
-              Adapters.nullable(CountryCodeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> firstname = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> lastname = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> postcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> region = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              CountryCodeEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> firstname = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> lastname = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A JSON null for street throws inside Adapters.list; only individual lines may be null.
           6 -> street =
-              Adapters.list(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters)
-          7 -> telephone = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+          7 -> telephone = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           9 -> customer_address_type =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1574,27 +1582,27 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Billing_address
     ) {
       writer.name("city")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.city)
+      StringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("country_code")
-      Adapters.nullable(CountryCodeEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CountryCodeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.country_code)
       writer.name("firstname")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstname)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstname)
       writer.name("lastname")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastname)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastname)
       writer.name("postcode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
       writer.name("region")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
       writer.name("street")
-      Adapters.list(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.list().toJson(writer, customScalarAdapters,
           value.street)
       writer.name("telephone")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.telephone)
+      StringAdapter.toJson(writer, customScalarAdapters, value.telephone)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("customer_address_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.customer_address_type)
     }
   }
@@ -1632,19 +1640,19 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> city = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> city = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> country_code =
-              Adapters.nullable(CountryCodeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> firstname = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> lastname = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> postcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> region = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              CountryCodeEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> firstname = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> lastname = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> street =
-              Adapters.list(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters)
-          7 -> telephone = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+          7 -> telephone = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           9 -> customer_address_type =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1668,27 +1676,27 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Shipping_address
     ) {
       writer.name("city")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.city)
+      StringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("country_code")
-      Adapters.nullable(CountryCodeEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CountryCodeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.country_code)
       writer.name("firstname")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstname)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstname)
       writer.name("lastname")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastname)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastname)
       writer.name("postcode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
       writer.name("region")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
       writer.name("street")
-      Adapters.list(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.list().toJson(writer, customScalarAdapters,
           value.street)
       writer.name("telephone")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.telephone)
+      StringAdapter.toJson(writer, customScalarAdapters, value.telephone)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("customer_address_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.customer_address_type)
     }
   }
@@ -1713,11 +1721,11 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> additional_data =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Additional_datum)))).fromJson(reader, customScalarAdapters)
-          3 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              Additional_datum.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1735,14 +1743,14 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Payment_method
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("additional_data")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Additional_datum)))).toJson(writer,
+      Additional_datum.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.additional_data)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -1764,9 +1772,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1783,11 +1791,11 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Additional_datum
     ) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -1814,13 +1822,13 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> tracking =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Tracking)))).fromJson(reader, customScalarAdapters)
+              Tracking.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           3 -> items =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Item2)))).fromJson(reader, customScalarAdapters)
-          4 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              Item2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1839,17 +1847,17 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Shipment
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("number")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.number)
+      StringAdapter.toJson(writer, customScalarAdapters, value.number)
       writer.name("tracking")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Tracking)))).toJson(writer,
+      Tracking.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.tracking)
       writer.name("items")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Item2)))).toJson(writer,
+      Item2.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.items)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -1873,10 +1881,10 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> carrier = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> number = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> carrier = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> number = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1894,13 +1902,13 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Tracking
     ) {
       writer.name("carrier")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.carrier)
+      StringAdapter.toJson(writer, customScalarAdapters, value.carrier)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("number")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.number)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.number)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -1926,10 +1934,10 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> product_name =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> product_sku = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> quantity_shipped = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> product_sku = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> quantity_shipped = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1947,13 +1955,13 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Item2
     ) {
       writer.name("product_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_name)
       writer.name("product_sku")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.product_sku)
+      StringAdapter.toJson(writer, customScalarAdapters, value.product_sku)
       writer.name("quantity_shipped")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity_shipped)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity_shipped)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -1982,14 +1990,14 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> discounts =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Discount1)))).fromJson(reader, customScalarAdapters)
+              Discount1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Each total is parsed without Adapters.nullable, so a null grand_total, subtotal,
           // total_shipping or total_tax aborts the whole Total.
-          1 -> grand_total = Adapters.obj(Grand_total).fromJson(reader, customScalarAdapters)
-          2 -> subtotal = Adapters.obj(Subtotal).fromJson(reader, customScalarAdapters)
-          3 -> total_shipping = Adapters.obj(Total_shipping).fromJson(reader, customScalarAdapters)
-          4 -> total_tax = Adapters.obj(Total_tax).fromJson(reader, customScalarAdapters)
-          5 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> grand_total = Grand_total.obj().fromJson(reader, customScalarAdapters)
+          2 -> subtotal = Subtotal.obj().fromJson(reader, customScalarAdapters)
+          3 -> total_shipping = Total_shipping.obj().fromJson(reader, customScalarAdapters)
+          4 -> total_tax = Total_tax.obj().fromJson(reader, customScalarAdapters)
+          5 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2009,19 +2017,19 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Total
     ) {
       writer.name("discounts")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Discount1)))).toJson(writer,
+      Discount1.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.discounts)
       writer.name("grand_total")
-      Adapters.obj(Grand_total).toJson(writer, customScalarAdapters, value.grand_total)
+      Grand_total.obj().toJson(writer, customScalarAdapters, value.grand_total)
       writer.name("subtotal")
-      Adapters.obj(Subtotal).toJson(writer, customScalarAdapters, value.subtotal)
+      Subtotal.obj().toJson(writer, customScalarAdapters, value.subtotal)
       writer.name("total_shipping")
-      Adapters.obj(Total_shipping).toJson(writer, customScalarAdapters,
+      Total_shipping.obj().toJson(writer, customScalarAdapters,
           value.total_shipping)
       writer.name("total_tax")
-      Adapters.obj(Total_tax).toJson(writer, customScalarAdapters, value.total_tax)
+      Total_tax.obj().toJson(writer, customScalarAdapters, value.total_tax)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -2041,8 +2049,8 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amount = Adapters.obj(Amount6).fromJson(reader, customScalarAdapters)
-          1 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> amount = Amount6.obj().fromJson(reader, customScalarAdapters)
+          1 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2058,9 +2066,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Discount1
     ) {
       writer.name("amount")
-      Adapters.obj(Amount6).toJson(writer, customScalarAdapters, value.amount)
+      Amount6.obj().toJson(writer, customScalarAdapters, value.amount)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -2081,8 +2089,8 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2098,10 +2106,10 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Amount6
     ) {
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -2124,9 +2132,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2143,12 +2151,12 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Grand_total
     ) {
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -2168,9 +2176,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2187,12 +2195,12 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Subtotal
     ) {
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -2212,9 +2220,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2231,12 +2239,12 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Total_shipping
     ) {
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -2256,9 +2264,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> currency =
-              Adapters.nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2275,12 +2283,12 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Total_tax
     ) {
       writer.name("currency")
-      Adapters.nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -2302,9 +2310,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> current_page = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> total_pages = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> current_page = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> total_pages = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2323,11 +2331,11 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       `value`: CustomerTrackOrderQuery.Page_info
     ) {
       writer.name("current_page")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.current_page)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.current_page)
       writer.name("total_pages")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_pages)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_pages)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }

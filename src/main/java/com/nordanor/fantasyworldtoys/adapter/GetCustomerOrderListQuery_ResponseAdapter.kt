@@ -1,10 +1,16 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.GetCustomerOrderListQuery
 import com.nordanor.fantasyworldtoys.type.CurrencyEnum
 import com.nordanor.fantasyworldtoys.type.adapter.CurrencyEnum_ResponseAdapter
@@ -31,7 +37,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
         // are not in the list. Reordering RESPONSE_NAMES shifts the indexes that the when branches
         // expect.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _customer = Adapters._nullable(Adapters._obj(Customer)).fromJson(reader,
+          0 -> _customer = Customer.obj().nullable().fromJson(reader,
               customScalarAdapters) 
           else -> break
         }
@@ -53,7 +59,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       // The opening and closing braces of the object are left to the caller. Adapters._obj wraps
       // this adapter and adds them.
       writer.name("customer")
-      Adapters._nullable(Adapters._obj(Customer)).toJson(writer, customScalarAdapters,
+      Customer.obj().nullable().toJson(writer, customScalarAdapters,
           value.customer)
     }
   }
@@ -68,7 +74,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       var _orders: GetCustomerOrderListQuery.Orders? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _orders = Adapters._nullable(Adapters._obj(Orders)).fromJson(reader,
+          0 -> _orders = Orders.obj().nullable().fromJson(reader,
               customScalarAdapters) 
           else -> break
         }
@@ -84,7 +90,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       `value`: GetCustomerOrderListQuery.Customer,
     ) {
       writer.name("orders")
-      Adapters._nullable(Adapters._obj(Orders)).toJson(writer, customScalarAdapters,
+      Orders.obj().nullable().toJson(writer, customScalarAdapters,
           value.orders)
     }
   }
@@ -103,12 +109,12 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       var _items: List<GetCustomerOrderListQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total_count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _page_info = Adapters._nullable(Adapters._obj(Page_info)).fromJson(reader,
+          0 -> _total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _page_info = Page_info.obj().nullable().fromJson(reader,
               customScalarAdapters) 
           // The list itself must be present and non-null, but each entry may be null. So a
           // response like [null, {...}] keeps the null entry at its position.
-          2 -> _items = Adapters._list(Adapters._nullable(Adapters._obj(Item))).fromJson(reader,
+          2 -> _items = Item.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -128,12 +134,12 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       // toJson writes every field in RESPONSE_NAMES order, with nulls written as JSON null. The
       // result can be read back by fromJson above.
       writer.name("total_count")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_count)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_count)
       writer.name("page_info")
-      Adapters._nullable(Adapters._obj(Page_info)).toJson(writer, customScalarAdapters,
+      Page_info.obj().nullable().toJson(writer, customScalarAdapters,
           value.page_info)
       writer.name("items")
-      Adapters._list(Adapters._nullable(Adapters._obj(Item))).toJson(writer, customScalarAdapters,
+      Item.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.items)
     }
   }
@@ -157,9 +163,9 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       // loop, not just the when.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _current_page = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _page_size = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _total_pages = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _current_page = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _page_size = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _total_pages = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -176,11 +182,11 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       `value`: GetCustomerOrderListQuery.Page_info,
     ) {
       writer.name("current_page")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.current_page)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.current_page)
       writer.name("page_size")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.page_size)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.page_size)
       writer.name("total_pages")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_pages)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_pages)
     }
   }
 
@@ -210,19 +216,19 @@ object GetCustomerOrderListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // StringAdapter rejects a JSON null for this field while it reads. The !! check below
           // only covers the case where the field never appeared.
-          0 -> _order_number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _order_date = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _order_number = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _order_date = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _status = StringAdapter.fromJson(reader, customScalarAdapters)
           // shipping_method is the only optional string among this object's scalars. The other
           // four use the non-null StringAdapter, so a JSON null there fails while reading.
           4 -> _shipping_method =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and its entries may be null. This differs from Orders.items, where the
           // list itself is required.
-          5 -> _items = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item1)))).fromJson(reader, customScalarAdapters)
-          6 -> _payment_methods = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Payment_method)))).fromJson(reader, customScalarAdapters)
-          7 -> _total = Adapters._nullable(Adapters._obj(Total)).fromJson(reader, customScalarAdapters)
+          5 -> _items = Item1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _payment_methods = Payment_method.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _total = Total.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -248,21 +254,21 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       // The required fields are written straight from the non-null model values, so this never
       // emits a null for them.
       writer.name("order_number")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.order_number)
+      StringAdapter.toJson(writer, customScalarAdapters, value.order_number)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("order_date")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.order_date)
+      StringAdapter.toJson(writer, customScalarAdapters, value.order_date)
       writer.name("status")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.status)
+      StringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("shipping_method")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shipping_method)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.shipping_method)
       writer.name("items")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item1)))).toJson(writer, customScalarAdapters, value.items)
+      Item1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
       writer.name("payment_methods")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Payment_method)))).toJson(writer, customScalarAdapters, value.payment_methods)
+      Payment_method.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.payment_methods)
       writer.name("total")
-      Adapters._nullable(Adapters._obj(Total)).toJson(writer, customScalarAdapters, value.total)
+      Total.obj().nullable().toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -277,7 +283,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _delivery_methods =
-              Adapters._nullable(Adapters._obj(Delivery_methods)).fromJson(reader,
+              Delivery_methods.obj().nullable().fromJson(reader,
               customScalarAdapters) 
           else -> break
         }
@@ -293,7 +299,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       `value`: GetCustomerOrderListQuery.Item1,
     ) {
       writer.name("delivery_methods")
-      Adapters._nullable(Adapters._obj(Delivery_methods)).toJson(writer, customScalarAdapters,
+      Delivery_methods.obj().nullable().toJson(writer, customScalarAdapters,
           value.delivery_methods)
     }
   }
@@ -312,10 +318,10 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       var _image: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A missing title or image is kept as null here, with no default put in its place.
-          1 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -332,11 +338,11 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       `value`: GetCustomerOrderListQuery.Delivery_methods,
     ) {
       writer.name("code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
     }
   }
 
@@ -350,7 +356,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       var _name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -367,7 +373,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       `value`: GetCustomerOrderListQuery.Payment_method,
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -385,7 +391,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // grand_total has no _nullable wrapper, so a JSON null here fails while reading. The !!
           // below only catches the case where the name is missing.
-          0 -> _grand_total = Adapters._obj(Grand_total).fromJson(reader, customScalarAdapters)
+          0 -> _grand_total = Grand_total.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -402,7 +408,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       writer.name("grand_total")
       // Written without a nullable wrapper, to match the read side, where grand_total is always
       // non-null once it has been parsed.
-      Adapters._obj(Grand_total).toJson(writer, customScalarAdapters, value.grand_total)
+      Grand_total.obj().toJson(writer, customScalarAdapters, value.grand_total)
     }
   }
 
@@ -420,11 +426,11 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       var _currency: CurrencyEnum? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // Decoding goes through CurrencyEnum_ResponseAdapter. How a currency string that is not
           // a known CurrencyEnum value gets handled depends on that adapter.
           1 -> _currency =
-              Adapters._nullable(CurrencyEnum_ResponseAdapter).fromJson(reader,
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters) 
           else -> break@loop
         }
@@ -441,9 +447,9 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       `value`: GetCustomerOrderListQuery.Grand_total,
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
-      Adapters._nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
     }
   }

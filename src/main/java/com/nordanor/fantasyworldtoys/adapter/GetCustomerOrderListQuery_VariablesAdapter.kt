@@ -1,11 +1,14 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.nordanor.fantasyworldtoys.GetCustomerOrderListQuery
 import com.nordanor.fantasyworldtoys.type.adapter.CustomerOrdersFilterInput_InputAdapter
 
@@ -31,18 +34,17 @@ object GetCustomerOrderListQuery_VariablesAdapter : Adapter<GetCustomerOrderList
       writer.name("filter")
       // The inner adapter is nullable, so a Present value holding null is still written, as an
       // explicit JSON null.
-      Adapters.optional(Adapters.nullable(Adapters.obj(CustomerOrdersFilterInput_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.filter)
+      CustomerOrdersFilterInput_InputAdapter.obj(false).nullable().optional().toJson(writer, customScalarAdapters, value.filter)
     }
     // Same absent-versus-null rule as filter: only Present values produce a "pageSize" key.
     if (value.pageSize is Optional.Present) {
       writer.name("pageSize")
-      Adapters.optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters,
           value.pageSize)
     }
     if (value.currentPage is Optional.Present) {
       writer.name("currentPage")
-      Adapters.optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters,
           value.currentPage)
     }
   }

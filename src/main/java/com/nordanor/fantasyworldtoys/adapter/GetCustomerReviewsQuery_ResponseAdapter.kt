@@ -1,10 +1,12 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.GetCustomerReviewsQuery
 import com.nordanor.fantasyworldtoys.fragment.CustomerReviewsImpl_ResponseAdapter
 
@@ -22,8 +24,7 @@ object GetCustomerReviewsQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the object so that Customer can rewind it for the fragment read.
-          0 -> customer = Adapters.nullable(Adapters.obj(Customer,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> customer = Customer.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -38,7 +39,7 @@ object GetCustomerReviewsQuery_ResponseAdapter {
       value: GetCustomerReviewsQuery.Data,
     ) {
       writer.name("customer")
-      Adapters.nullable(Adapters.obj(Customer, true)).toJson(writer, customScalarAdapters,
+      Customer.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.customer)
     }
   }
@@ -53,7 +54,7 @@ object GetCustomerReviewsQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -75,7 +76,7 @@ object GetCustomerReviewsQuery_ResponseAdapter {
       value: GetCustomerReviewsQuery.Customer,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name is written first: the fragment writes its fields into the same object, following
       // "__typename".

@@ -1,10 +1,14 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.GetCustomerWishlistQuery
 import com.nordanor.fantasyworldtoys.fragment.WishlistPageFragmentImpl_ResponseAdapter
 
@@ -21,7 +25,7 @@ object GetCustomerWishlistQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Customer is not buffered here because its adapter never rewinds; storeConfig follows
           // the same rule.
-          0 -> customer = Adapters.nullable(Adapters.obj(Customer)).fromJson(reader,
+          0 -> customer = Customer.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -37,7 +41,7 @@ object GetCustomerWishlistQuery_ResponseAdapter {
       value: GetCustomerWishlistQuery.Data,
     ) {
       writer.name("customer")
-      Adapters.nullable(Adapters.obj(Customer)).toJson(writer, customScalarAdapters, value.customer)
+      Customer.obj().nullable().toJson(writer, customScalarAdapters, value.customer)
     }
   }
 
@@ -55,9 +59,8 @@ object GetCustomerWishlistQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element is buffered, with the true flag, because Wishlist rewinds to read
           // fragment fields; elements may themselves be null.
-          0 -> wishlists = Adapters.list(Adapters.nullable(Adapters.obj(Wishlist,
-              true))).fromJson(reader, customScalarAdapters)
-          1 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> wishlists = Wishlist.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          1 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -73,11 +76,11 @@ object GetCustomerWishlistQuery_ResponseAdapter {
       value: GetCustomerWishlistQuery.Customer,
     ) {
       writer.name("wishlists")
-      Adapters.list(Adapters.nullable(Adapters.obj(Wishlist, true))).toJson(writer,
+      Wishlist.obj(true).nullable().list().toJson(writer,
           customScalarAdapters, value.wishlists)
 
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -94,8 +97,8 @@ object GetCustomerWishlistQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Keys not in RESPONSE_NAMES end the loop, so only these two are read before the rewind.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -119,10 +122,10 @@ object GetCustomerWishlistQuery_ResponseAdapter {
       value: GetCustomerWishlistQuery.Wishlist,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       // Fragment fields are written into the same object right after "id", with no field name of
       // their own.

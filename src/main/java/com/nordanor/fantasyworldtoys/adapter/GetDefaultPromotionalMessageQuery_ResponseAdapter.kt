@@ -1,10 +1,12 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.GetDefaultPromotionalMessageQuery
 
 object GetDefaultPromotionalMessageQuery_ResponseAdapter {
@@ -19,7 +21,7 @@ object GetDefaultPromotionalMessageQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An absent or null "storeConfig" leaves this null, and Data is still built.
-          0 -> storeConfig = Adapters.nullable(Adapters.obj(StoreConfig)).fromJson(reader,
+          0 -> storeConfig = StoreConfig.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -35,7 +37,7 @@ object GetDefaultPromotionalMessageQuery_ResponseAdapter {
       value: GetDefaultPromotionalMessageQuery.Data,
     ) {
       writer.name("storeConfig")
-      Adapters.nullable(Adapters.obj(StoreConfig)).toJson(writer, customScalarAdapters,
+      StoreConfig.obj().nullable().toJson(writer, customScalarAdapters,
           value.storeConfig)
     }
   }
@@ -53,7 +55,7 @@ object GetDefaultPromotionalMessageQuery_ResponseAdapter {
           // The message is nullable, so an absent key and a JSON null both give null with no
           // error.
           0 -> mobilesuite_general_promotional_message =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -71,7 +73,7 @@ object GetDefaultPromotionalMessageQuery_ResponseAdapter {
       writer.name("mobilesuite_general_promotional_message")
       // A null message is written as an explicit JSON null, not omitted, so the key is always
       // present on output.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.mobilesuite_general_promotional_message)
     }
   }

@@ -1,11 +1,17 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.nordanor.fantasyworldtoys.GetProductDetailsPageQuery
 import com.nordanor.fantasyworldtoys.fragment.ConfigurableProductItemImpl_ResponseAdapter
 import com.nordanor.fantasyworldtoys.fragment.SimpleProductItemImpl_ResponseAdapter
@@ -26,7 +32,7 @@ object GetProductDetailsPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Products, items, and aggregations are all nullable, so a null at any level is kept as
           // null rather than turned into an empty list.
-          0 -> products = Adapters._nullable(Adapters._obj(Products)).fromJson(reader, customScalarAdapters)
+          0 -> products = Products.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +43,7 @@ object GetProductDetailsPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductDetailsPageQuery.Data) {
       writer.name("products")
-      Adapters._nullable(Adapters._obj(Products)).toJson(writer, customScalarAdapters, value.products)
+      Products.obj().nullable().toJson(writer, customScalarAdapters, value.products)
     }
   }
 
@@ -53,9 +59,9 @@ object GetProductDetailsPageQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            items = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item, true)))).fromJson(reader, customScalarAdapters)
+            items = Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           1 ->
-            aggregations = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Aggregation)))).fromJson(reader, customScalarAdapters)
+            aggregations = Aggregation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,9 +73,9 @@ object GetProductDetailsPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductDetailsPageQuery.Products) {
       writer.name("items")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item, true)))).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
       writer.name("aggregations")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Aggregation)))).toJson(writer, customScalarAdapters, value.aggregations)
+      Aggregation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.aggregations)
     }
   }
 
@@ -81,7 +87,7 @@ object GetProductDetailsPageQuery_ResponseAdapter {
       // and the rewind below lets the fragment adapters read those fields afterwards.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +101,7 @@ object GetProductDetailsPageQuery_ResponseAdapter {
       // A fragment is parsed only when __typename matches its type condition, so for a given item
       // at most one of simpleProductItem and configurableProductItem is non-null; an item of any
       // other type keeps only __typename.
-      val evaluated_simpleProductItem = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SimpleProduct"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val evaluated_simpleProductItem = if (possibleTypes("SimpleProduct").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader is buffered so the same object can be read again from its first field; each
         // fragment adapter reads the whole object, so rewinding before each one is required, and
         // dropping it would leave the fragment reading from where __typename parsing stopped.
@@ -104,7 +110,7 @@ object GetProductDetailsPageQuery_ResponseAdapter {
       } else {
         null
       }
-      val evaluated_configurableProductItem = if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ConfigurableProduct"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val evaluated_configurableProductItem = if (possibleTypes("ConfigurableProduct").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         ConfigurableProductItemImpl_ResponseAdapter.ConfigurableProductItem.fromJson(reader, customScalarAdapters)
       } else {
@@ -119,7 +125,7 @@ object GetProductDetailsPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductDetailsPageQuery.Item) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object after __typename, so the output
       // matches the flat shape the server sends rather than nesting each fragment.
       value.simpleProductItem?.let { SimpleProductItemImpl_ResponseAdapter.SimpleProductItem.toJson(writer, customScalarAdapters, it) }
@@ -136,12 +142,12 @@ object GetProductDetailsPageQuery_ResponseAdapter {
       var options: List<GetProductDetailsPageQuery.Option?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> attribute_code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> attribute_code = StringAdapter.fromJson(reader, customScalarAdapters)
           // count and label accept JSON null, unlike attribute_code, and stay null when the field
           // is missing.
-          1 -> count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> options = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Option)))).fromJson(reader, customScalarAdapters)
+          1 -> count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> options = Option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,13 +162,13 @@ object GetProductDetailsPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductDetailsPageQuery.Aggregation) {
       writer.name("attribute_code")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.attribute_code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.attribute_code)
       writer.name("count")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.count)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.count)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("options")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Option)))).toJson(writer, customScalarAdapters, value.options)
+      Option.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.options)
     }
   }
 
@@ -175,12 +181,12 @@ object GetProductDetailsPageQuery_ResponseAdapter {
       var category: GetProductDetailsPageQuery.Category? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> brand_logo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> brand_logo = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // category is optional per option; when it is null or absent, none of its image fields
           // are available.
-          3 -> category = Adapters._nullable(Adapters._obj(Category)).fromJson(reader, customScalarAdapters)
+          3 -> category = Category.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,13 +201,13 @@ object GetProductDetailsPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductDetailsPageQuery.Option) {
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("brand_logo")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand_logo)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand_logo)
       writer.name("category")
-      Adapters._nullable(Adapters._obj(Category)).toJson(writer, customScalarAdapters, value.category)
+      Category.obj().nullable().toJson(writer, customScalarAdapters, value.category)
     }
   }
 
@@ -216,10 +222,10 @@ object GetProductDetailsPageQuery_ResponseAdapter {
       var am_exclude_from_filter: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> mobile_category_image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> mobile_category_image_ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> am_exclude_from_filter = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> mobile_category_image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> mobile_category_image_ratio = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> am_exclude_from_filter = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -233,13 +239,13 @@ object GetProductDetailsPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductDetailsPageQuery.Category) {
       writer.name("mobile_category_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_image)
       writer.name("mobile_category_image_ratio")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_image_ratio)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_image_ratio)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("am_exclude_from_filter")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.am_exclude_from_filter)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.am_exclude_from_filter)
     }
   }
 }

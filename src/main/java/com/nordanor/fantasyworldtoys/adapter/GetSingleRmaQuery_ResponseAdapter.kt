@@ -1,10 +1,18 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.GetSingleRmaQuery
 import com.nordanor.fantasyworldtoys.type.CountryCodeEnum
 import com.nordanor.fantasyworldtoys.type.ReturnItemStatus
@@ -28,7 +36,7 @@ object GetSingleRmaQuery_ResponseAdapter {
         // ends. Any other result breaks the loop too, so keys missing from the list end reading
         // here.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> customer = Adapters._nullable(Adapters._obj(Customer, false)).fromJson(reader, customScalarAdapters)
+          0 -> customer = Customer.obj(false).nullable().fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -44,7 +52,7 @@ object GetSingleRmaQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Data) {
       writer.name("customer")
-      Adapters._nullable(Adapters._obj(Customer, false)).toJson(writer, customScalarAdapters, value.customer)
+      Customer.obj(false).nullable().toJson(writer, customScalarAdapters, value.customer)
     }
   }
 
@@ -55,7 +63,7 @@ object GetSingleRmaQuery_ResponseAdapter {
       var return_: GetSingleRmaQuery.Return? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> return_ = Adapters._nullable(Adapters._obj(Return, false)).fromJson(reader, customScalarAdapters)
+          0 -> return_ = Return.obj(false).nullable().fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -68,7 +76,7 @@ object GetSingleRmaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Customer) {
       writer.name("return")
-      Adapters._nullable(Adapters._obj(Return, false)).toJson(writer, customScalarAdapters, value.`return`)
+      Return.obj(false).nullable().toJson(writer, customScalarAdapters, value.`return`)
     }
   }
 
@@ -87,13 +95,13 @@ object GetSingleRmaQuery_ResponseAdapter {
       var items: List<GetSingleRmaQuery.Item1?>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> created_at = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> order = Adapters._nullable(Adapters._obj(Order, false)).fromJson(reader, customScalarAdapters)
+          0 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> created_at = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> order = Order.obj(false).nullable().fromJson(reader, customScalarAdapters)
           // Both the list and each entry are nullable here, so [null, {...}] parses to a list
           // holding a null entry, not to an empty list.
-          3 -> comments = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Comment, false)))).fromJson(reader, customScalarAdapters)
-          4 -> items = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item1, false)))).fromJson(reader, customScalarAdapters)
+          3 -> comments = Comment.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> items = Item1.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -110,19 +118,19 @@ object GetSingleRmaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Return) {
       writer.name("number")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.number)
+      StringAdapter.toJson(writer, customScalarAdapters, value.number)
 
       writer.name("created_at")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.created_at)
+      StringAdapter.toJson(writer, customScalarAdapters, value.created_at)
 
       writer.name("order")
-      Adapters._nullable(Adapters._obj(Order, false)).toJson(writer, customScalarAdapters, value.order)
+      Order.obj(false).nullable().toJson(writer, customScalarAdapters, value.order)
 
       writer.name("comments")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Comment, false)))).toJson(writer, customScalarAdapters, value.comments)
+      Comment.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.comments)
 
       writer.name("items")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item1, false)))).toJson(writer, customScalarAdapters, value.items)
+      Item1.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -136,12 +144,12 @@ object GetSingleRmaQuery_ResponseAdapter {
       var items: List<GetSingleRmaQuery.Item?>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> increment_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> increment_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // status is non-null while increment_id beside it may be null. An order without a status
           // makes the whole parse fail, not just this field.
-          1 -> status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> shipping_address = Adapters._nullable(Adapters._obj(Shipping_address, false)).fromJson(reader, customScalarAdapters)
-          3 -> items = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item, false)))).fromJson(reader, customScalarAdapters)
+          1 -> status = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> shipping_address = Shipping_address.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          3 -> items = Item.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -157,16 +165,16 @@ object GetSingleRmaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Order) {
       writer.name("increment_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.increment_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.increment_id)
 
       writer.name("status")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.status)
+      StringAdapter.toJson(writer, customScalarAdapters, value.status)
 
       writer.name("shipping_address")
-      Adapters._nullable(Adapters._obj(Shipping_address, false)).toJson(writer, customScalarAdapters, value.shipping_address)
+      Shipping_address.obj(false).nullable().toJson(writer, customScalarAdapters, value.shipping_address)
 
       writer.name("items")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item, false)))).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -189,19 +197,19 @@ object GetSingleRmaQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> city = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> city = StringAdapter.fromJson(reader, customScalarAdapters)
           // country_code is nullable, so an address without a country still parses. The enum
           // adapter decides how it maps an unknown code.
-          1 -> country_code = Adapters._nullable(CountryCodeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> firstname = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> lastname = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> postcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> region = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> country_code = CountryCodeEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> firstname = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> lastname = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // street is a required list whose entries may be null. A null street fails the read,
           // while ["Main St", null] is kept as two entries.
-          6 -> street = Adapters._list(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters)
-          7 -> telephone = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> street = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+          7 -> telephone = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -222,31 +230,31 @@ object GetSingleRmaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Shipping_address) {
       writer.name("city")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.city)
+      StringAdapter.toJson(writer, customScalarAdapters, value.city)
 
       writer.name("country_code")
-      Adapters._nullable(CountryCodeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.country_code)
+      CountryCodeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.country_code)
 
       writer.name("firstname")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstname)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstname)
 
       writer.name("lastname")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastname)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastname)
 
       writer.name("postcode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
 
       writer.name("region")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
 
       writer.name("street")
-      Adapters._list(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.street)
+      NullableStringAdapter.list().toJson(writer, customScalarAdapters, value.street)
 
       writer.name("telephone")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.telephone)
+      StringAdapter.toJson(writer, customScalarAdapters, value.telephone)
 
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -259,7 +267,7 @@ object GetSingleRmaQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The order line quantity is read as a nullable Double. A missing key and a JSON null
           // both leave it null.
-          0 -> quantity_ordered = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> quantity_ordered = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -270,7 +278,7 @@ object GetSingleRmaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Item) {
       writer.name("quantity_ordered")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.quantity_ordered)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.quantity_ordered)
     }
   }
 
@@ -284,10 +292,10 @@ object GetSingleRmaQuery_ResponseAdapter {
       var text: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> created_at = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> author_name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> created_at = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> author_name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -303,16 +311,16 @@ object GetSingleRmaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Comment) {
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
 
       writer.name("created_at")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.created_at)
+      StringAdapter.toJson(writer, customScalarAdapters, value.created_at)
 
       writer.name("author_name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.author_name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.author_name)
 
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -327,17 +335,17 @@ object GetSingleRmaQuery_ResponseAdapter {
       var order_item: GetSingleRmaQuery.Order_item? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
           // status goes through the generated enum adapter without _nullable, so a null status
           // fails at this point.
           1 -> status = ReturnItemStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // request_quantity is a required Double, so an integer such as 2 in the JSON comes back
           // as 2.0.
-          2 -> request_quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> custom_attributes = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Custom_attribute, false)))).fromJson(reader, customScalarAdapters)
+          2 -> request_quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> custom_attributes = Custom_attribute.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // order_item is the only object in Item1 read without _nullable. A null here fails,
           // while null nested objects elsewhere are allowed.
-          4 -> order_item = Adapters._obj(Order_item, false).fromJson(reader, customScalarAdapters)
+          4 -> order_item = Order_item.obj(false).fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -354,7 +362,7 @@ object GetSingleRmaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Item1) {
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
 
       writer.name("status")
       // toJson writes status through the same enum adapter that reads it, so what is written can
@@ -362,13 +370,13 @@ object GetSingleRmaQuery_ResponseAdapter {
       ReturnItemStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
 
       writer.name("request_quantity")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.request_quantity)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.request_quantity)
 
       writer.name("custom_attributes")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Custom_attribute, false)))).toJson(writer, customScalarAdapters, value.custom_attributes)
+      Custom_attribute.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.custom_attributes)
 
       writer.name("order_item")
-      Adapters._obj(Order_item, false).toJson(writer, customScalarAdapters, value.order_item)
+      Order_item.obj(false).toJson(writer, customScalarAdapters, value.order_item)
     }
   }
 
@@ -381,9 +389,9 @@ object GetSingleRmaQuery_ResponseAdapter {
       var value: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -398,13 +406,13 @@ object GetSingleRmaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Custom_attribute) {
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
 
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -420,14 +428,14 @@ object GetSingleRmaQuery_ResponseAdapter {
       var delivery_info: GetSingleRmaQuery.Delivery_info? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> product_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> product_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // product_sku is required while product_name is nullable. An item with only a name fails
           // to parse.
-          1 -> product_sku = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> quantity_ordered = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> selected_options = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Selected_option, false)))).fromJson(reader, customScalarAdapters)
-          4 -> small_image = Adapters._nullable(Adapters._obj(Small_image, false)).fromJson(reader, customScalarAdapters)
-          5 -> delivery_info = Adapters._nullable(Adapters._obj(Delivery_info, false)).fromJson(reader, customScalarAdapters)
+          1 -> product_sku = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> quantity_ordered = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> selected_options = Selected_option.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> small_image = Small_image.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          5 -> delivery_info = Delivery_info.obj(false).nullable().fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -445,22 +453,22 @@ object GetSingleRmaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Order_item) {
       writer.name("product_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_name)
 
       writer.name("product_sku")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.product_sku)
+      StringAdapter.toJson(writer, customScalarAdapters, value.product_sku)
 
       writer.name("quantity_ordered")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.quantity_ordered)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.quantity_ordered)
 
       writer.name("selected_options")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Selected_option, false)))).toJson(writer, customScalarAdapters, value.selected_options)
+      Selected_option.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.selected_options)
 
       writer.name("small_image")
-      Adapters._nullable(Adapters._obj(Small_image, false)).toJson(writer, customScalarAdapters, value.small_image)
+      Small_image.obj(false).nullable().toJson(writer, customScalarAdapters, value.small_image)
 
       writer.name("delivery_info")
-      Adapters._nullable(Adapters._obj(Delivery_info, false)).toJson(writer, customScalarAdapters, value.delivery_info)
+      Delivery_info.obj(false).nullable().toJson(writer, customScalarAdapters, value.delivery_info)
     }
   }
 
@@ -472,8 +480,8 @@ object GetSingleRmaQuery_ResponseAdapter {
       var value: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -486,10 +494,10 @@ object GetSingleRmaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Selected_option) {
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -505,10 +513,10 @@ object GetSingleRmaQuery_ResponseAdapter {
       var url: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> disabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> position = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> disabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> position = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -524,16 +532,16 @@ object GetSingleRmaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Small_image) {
       writer.name("disabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
 
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("position")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.position)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.position)
 
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -547,10 +555,10 @@ object GetSingleRmaQuery_ResponseAdapter {
       var today: Boolean? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> date = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> next_day = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> time = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> today = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> date = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> next_day = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> time = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> today = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -566,16 +574,16 @@ object GetSingleRmaQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSingleRmaQuery.Delivery_info) {
       writer.name("date")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.date)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.date)
 
       writer.name("next_day")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.next_day)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.next_day)
 
       writer.name("time")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.time)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.time)
 
       writer.name("today")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.today)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.today)
     }
   }
 }

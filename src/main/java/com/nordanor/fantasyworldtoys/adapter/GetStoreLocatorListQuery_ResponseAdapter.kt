@@ -1,10 +1,14 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.GetStoreLocatorListQuery
 
 public object GetStoreLocatorListQuery_ResponseAdapter {
@@ -23,8 +27,7 @@ public object GetStoreLocatorListQuery_ResponseAdapter {
           // The outer nullable allows a null list, the inner one null entries, so a response like
           // [null, {...}] keeps its null element instead of failing.
           0 -> _storeLocatorList =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(StoreLocatorList,
-              false)))).fromJson(reader, customScalarAdapters)
+              StoreLocatorList.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,8 +44,7 @@ public object GetStoreLocatorListQuery_ResponseAdapter {
       `value`: GetStoreLocatorListQuery.Data
     ) {
       writer.name("storeLocatorList")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(StoreLocatorList,
-          false)))).toJson(writer, customScalarAdapters, value.storeLocatorList)
+      StoreLocatorList.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.storeLocatorList)
     }
   }
 
@@ -71,17 +73,17 @@ public object GetStoreLocatorListQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // id is read as an Int, so a value that does not fit an Int fails here rather than being
           // truncated.
-          0 -> _id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _map_link = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _telephone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _map_link = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _telephone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Latitude and the value after it are kept as strings; any numeric parsing is left to
           // the caller.
-          6 -> _latitude = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _logitude = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _latitude = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _logitude = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,31 +110,31 @@ public object GetStoreLocatorListQuery_ResponseAdapter {
       `value`: GetStoreLocatorListQuery.StoreLocatorList
     ) {
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("address")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
 
       writer.name("map_link")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.map_link)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.map_link)
 
       writer.name("telephone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.telephone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.telephone)
 
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("latitude")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.latitude)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.latitude)
 
       writer.name("logitude")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.logitude)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.logitude)
 
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
     }
   }
 }

@@ -1,10 +1,14 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.GetThumbnailsQuery
 
 public object GetThumbnailsQuery_ResponseAdapter {
@@ -20,7 +24,7 @@ public object GetThumbnailsQuery_ResponseAdapter {
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // A missing or null "products" gives null rather than an error.
-          0 -> _products = Adapters._nullable(Adapters._obj(Products, false)).fromJson(reader,
+          0 -> _products = Products.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -36,7 +40,7 @@ public object GetThumbnailsQuery_ResponseAdapter {
       `value`: GetThumbnailsQuery.Data
     ) {
       writer.name("products")
-      Adapters._nullable(Adapters._obj(Products, false)).toJson(writer, customScalarAdapters,
+      Products.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.products)
     }
   }
@@ -51,8 +55,7 @@ public object GetThumbnailsQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each item may be null; null items are kept in place, so callers must
           // skip them.
-          0 -> _items = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item,
-              false)))).fromJson(reader, customScalarAdapters)
+          0 -> _items = Item.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,7 +70,7 @@ public object GetThumbnailsQuery_ResponseAdapter {
       `value`: GetThumbnailsQuery.Products
     ) {
       writer.name("items")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item, false)))).toJson(writer,
+      Item.obj(false).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.items)
     }
   }
@@ -85,12 +88,12 @@ public object GetThumbnailsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _small_image = Adapters._nullable(Adapters._obj(Small_image, false)).fromJson(reader,
+          0 -> _sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _small_image = Small_image.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           // StringAdapter rejects a JSON null here, unlike the nullable adapters used for the
           // other fields.
-          2 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,16 +112,16 @@ public object GetThumbnailsQuery_ResponseAdapter {
       `value`: GetThumbnailsQuery.Item
     ) {
       writer.name("sku")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
 
       writer.name("small_image")
       // A null small_image is written as JSON null, so an item without an image still round-trips
       // through fromJson.
-      Adapters._nullable(Adapters._obj(Small_image, false)).toJson(writer, customScalarAdapters,
+      Small_image.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.small_image)
 
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -133,7 +136,7 @@ public object GetThumbnailsQuery_ResponseAdapter {
       var _url: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -148,7 +151,7 @@ public object GetThumbnailsQuery_ResponseAdapter {
       `value`: GetThumbnailsQuery.Small_image
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

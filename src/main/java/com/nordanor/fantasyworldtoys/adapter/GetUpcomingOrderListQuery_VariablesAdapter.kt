@@ -1,11 +1,14 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.nordanor.fantasyworldtoys.GetUpcomingOrderListQuery
 import com.nordanor.fantasyworldtoys.type.adapter.CustomerOrdersFilterInput_InputAdapter
 
@@ -28,19 +31,18 @@ public object GetUpcomingOrderListQuery_VariablesAdapter : Adapter<GetUpcomingOr
     // JSON null; the two are not the same to the server.
     if (value.filter is Optional.Present) {
       writer.name("filter")
-      Adapters._optional(Adapters._nullable(Adapters._obj(CustomerOrdersFilterInput_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.filter)
+      CustomerOrdersFilterInput_InputAdapter.obj(false).nullable().optional().toJson(writer, customScalarAdapters, value.filter)
     }
     if (value.pageSize is Optional.Present) {
       writer.name("pageSize")
       // pageSize and currentPage follow the same rule: only Present values are written, and those
       // may be null.
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters,
           value.pageSize)
     }
     if (value.currentPage is Optional.Present) {
       writer.name("currentPage")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters,
           value.currentPage)
     }
   }

@@ -1,10 +1,13 @@
 package com.nordanor.fantasyworldtoys.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.GetUrlResolverDataQuery
 import com.nordanor.fantasyworldtoys.type.UrlRewriteEntityTypeEnum
 import com.nordanor.fantasyworldtoys.type.adapter.UrlRewriteEntityTypeEnum_ResponseAdapter
@@ -21,7 +24,7 @@ public object GetUrlResolverDataQuery_ResponseAdapter {
       var _urlResolver: GetUrlResolverDataQuery.UrlResolver? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _urlResolver = Adapters._nullable(Adapters._obj(UrlResolver, false)).fromJson(reader,
+          0 -> _urlResolver = UrlResolver.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -37,7 +40,7 @@ public object GetUrlResolverDataQuery_ResponseAdapter {
       `value`: GetUrlResolverDataQuery.Data
     ) {
       writer.name("urlResolver")
-      Adapters._nullable(Adapters._obj(UrlResolver, false)).toJson(writer, customScalarAdapters,
+      UrlResolver.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.urlResolver)
     }
   }
@@ -63,17 +66,17 @@ public object GetUrlResolverDataQuery_ResponseAdapter {
       // unless its key appears.
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _canonical_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _entity_uid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _redirectCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _relative_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _canonical_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _entity_uid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _redirectCode = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _relative_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // type goes through the enum's own response adapter, wrapped so that a JSON null becomes
           // a null type rather than an error.
           5 -> _type =
-              Adapters._nullable(UrlRewriteEntityTypeEnum_ResponseAdapter).fromJson(reader,
+              UrlRewriteEntityTypeEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> _sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,26 +99,26 @@ public object GetUrlResolverDataQuery_ResponseAdapter {
       // Every field is written even when null, in RESPONSE_NAMES order, so the output always has
       // all seven keys.
       writer.name("canonical_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.canonical_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.canonical_url)
 
       writer.name("entity_uid")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.entity_uid)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.entity_uid)
 
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("redirectCode")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.redirectCode)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.redirectCode)
 
       writer.name("relative_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.relative_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.relative_url)
 
       writer.name("type")
-      Adapters._nullable(UrlRewriteEntityTypeEnum_ResponseAdapter).toJson(writer,
+      UrlRewriteEntityTypeEnum_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.type)
 
       writer.name("sku")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
     }
   }
 }

@@ -1,10 +1,15 @@
 package com.nordanor.fantasyworldtoys.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters that convert the slider fragment and its nested objects to and from JSON, one object
@@ -24,7 +29,7 @@ object CategorySliderFragementImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The items object is optional; a JSON null yields a null Items rather than an error.
           // Passing false to _obj means the nested adapter reads its own object bounds.
-          0 -> _items = Adapters._nullable(Adapters._obj(Items, false)).fromJson(reader, customScalarAdapters)
+          0 -> _items = Items.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -54,7 +59,7 @@ object CategorySliderFragementImpl_ResponseAdapter {
       `value`: com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement
     ) {
       writer.name("items")
-      Adapters._nullable(Adapters._obj(Items, false)).toJson(writer, customScalarAdapters, value.items)
+      Items.obj(false).nullable().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -82,19 +87,19 @@ object CategorySliderFragementImpl_ResponseAdapter {
       var _categories: List<com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _show_title = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _show_category_label = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _show_category_sub_title = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _is_slider = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _background_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _background_color = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _background_image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _background_image_ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _show_title = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _show_category_label = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _show_category_sub_title = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _is_slider = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _background_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _background_color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _background_image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _background_image_ratio = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Two levels of nullability: the whole list may be null, and each element inside it may
           // also be null, so a response like [null, {...}] parses without error.
-          10 -> _categories = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Category, false)))).fromJson(reader, customScalarAdapters)
+          10 -> _categories = Category.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -142,29 +147,29 @@ object CategorySliderFragementImpl_ResponseAdapter {
       `value`: com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Items
     ) {
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("show_title")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.show_title)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.show_title)
       writer.name("show_category_label")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.show_category_label)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.show_category_label)
       writer.name("show_category_sub_title")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.show_category_sub_title)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.show_category_sub_title)
       writer.name("is_slider")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_slider)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_slider)
       writer.name("background_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_type)
       writer.name("background_color")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_color)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_color)
       writer.name("background_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_image)
       writer.name("background_image_ratio")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_image_ratio)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_image_ratio)
       writer.name("categories")
       // Mirrors the read side: a null list is written as null, and null elements inside the list
       // are written as nulls rather than skipped.
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Category, false)))).toJson(writer, customScalarAdapters, value.categories)
+      Category.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.categories)
     }
   }
 
@@ -190,18 +195,18 @@ object CategorySliderFragementImpl_ResponseAdapter {
       var _sub_title: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _mobile_category_image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _mobile_category_image_ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _mobile_category_banner = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _mobile_category_banner_ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _mobile_category_icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _mobile_category_icon_ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _mobile_category_image_thumbnail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _mobile_category_image_thumbnail_ratio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _use_default_image = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _sub_title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _mobile_category_image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _mobile_category_image_ratio = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _mobile_category_banner = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _mobile_category_banner_ratio = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _mobile_category_icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _mobile_category_icon_ratio = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _mobile_category_image_thumbnail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _mobile_category_image_thumbnail_ratio = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _use_default_image = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _sub_title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -252,29 +257,29 @@ object CategorySliderFragementImpl_ResponseAdapter {
       `value`: com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category
     ) {
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("mobile_category_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_image)
       writer.name("mobile_category_image_ratio")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_image_ratio)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_image_ratio)
       writer.name("mobile_category_banner")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_banner)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_banner)
       writer.name("mobile_category_banner_ratio")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_banner_ratio)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_banner_ratio)
       writer.name("mobile_category_icon")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_icon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_icon)
       writer.name("mobile_category_icon_ratio")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_icon_ratio)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_icon_ratio)
       writer.name("mobile_category_image_thumbnail")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_image_thumbnail)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_image_thumbnail)
       writer.name("mobile_category_image_thumbnail_ratio")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_image_thumbnail_ratio)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_category_image_thumbnail_ratio)
       writer.name("use_default_image")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.use_default_image)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.use_default_image)
       writer.name("sub_title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sub_title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sub_title)
     }
   }
 }

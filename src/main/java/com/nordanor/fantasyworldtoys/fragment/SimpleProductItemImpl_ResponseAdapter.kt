@@ -1,8 +1,8 @@
 package com.nordanor.fantasyworldtoys.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -17,7 +17,7 @@ public object SimpleProductItemImpl_ResponseAdapter {
       while (true) {
         // Reads only __typename; selectName returns -1 for any other field, which ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +40,7 @@ public object SimpleProductItemImpl_ResponseAdapter {
       // __typename is written first, followed by the CommanProductItem fields, flattening both
       // into one JSON object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommanProductItemImpl_ResponseAdapter.CommanProductItem.toJson(writer, customScalarAdapters, value.commanProductItem)
     }
   }

@@ -1,10 +1,14 @@
 package com.nordanor.fantasyworldtoys.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.type.CurrencyEnum
 import com.nordanor.fantasyworldtoys.type.adapter.CurrencyEnum_ResponseAdapter
 
@@ -26,7 +30,7 @@ object StoreItemsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer _nullable allows a null list and the inner one a null entry, so [null,
           // {...}] reads as a two-element list.
-          0 -> _items = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item))))
+          0 -> _items = Item.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -42,7 +46,7 @@ object StoreItemsImpl_ResponseAdapter {
       // toJson always writes every field, writing null where a value is null, so reading back
       // gives an equal object.
       writer.name("items")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item))))
+      Item.obj().nullable().list().nullable()
             .toJson(writer, customScalarAdapters, value.items)
     }
   }
@@ -63,14 +67,14 @@ object StoreItemsImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // date_time_changed is kept as a raw string, and no date parsing is done here.
-          0 -> _action = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // _obj delegates the nested object to the Actual_balance adapter in this file, and
           // _nullable lets a JSON null become a null field.
-          1 -> _actual_balance = Adapters._nullable(Adapters._obj(Actual_balance))
+          1 -> _actual_balance = Actual_balance.obj().nullable()
               .fromJson(reader, customScalarAdapters)
-          2 -> _balance_change = Adapters._nullable(Adapters._obj(Balance_change))
+          2 -> _balance_change = Balance_change.obj().nullable()
               .fromJson(reader, customScalarAdapters)
-          3 -> _date_time_changed = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _date_time_changed = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,18 +89,18 @@ object StoreItemsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.nordanor.fantasyworldtoys.fragment.StoreItems.Item) {
       writer.name("action")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
 
       writer.name("actual_balance")
-      Adapters._nullable(Adapters._obj(Actual_balance))
+      Actual_balance.obj().nullable()
             .toJson(writer, customScalarAdapters, value.actual_balance)
 
       writer.name("balance_change")
-      Adapters._nullable(Adapters._obj(Balance_change))
+      Balance_change.obj().nullable()
             .toJson(writer, customScalarAdapters, value.balance_change)
 
       writer.name("date_time_changed")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.date_time_changed)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.date_time_changed)
     }
   }
 
@@ -115,10 +119,10 @@ object StoreItemsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // CurrencyEnum_ResponseAdapter decides how currency strings map to enum values; this
           // code only adds null handling on top of it.
-          0 -> _currency = Adapters._nullable(CurrencyEnum_ResponseAdapter)
+          0 -> _currency = CurrencyEnum_ResponseAdapter.nullable()
               .fromJson(reader, customScalarAdapters)
           // The amount is a Double, so something like 0.1 + 0.2 will not sum exactly to 0.3.
-          1 -> _value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -131,11 +135,11 @@ object StoreItemsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.nordanor.fantasyworldtoys.fragment.StoreItems.Actual_balance) {
       writer.name("currency")
-      Adapters._nullable(CurrencyEnum_ResponseAdapter)
+      CurrencyEnum_ResponseAdapter.nullable()
             .toJson(writer, customScalarAdapters, value.currency)
 
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -148,9 +152,9 @@ object StoreItemsImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _currency = Adapters._nullable(CurrencyEnum_ResponseAdapter)
+          0 -> _currency = CurrencyEnum_ResponseAdapter.nullable()
               .fromJson(reader, customScalarAdapters)
-          1 -> _value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,11 +167,11 @@ object StoreItemsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.nordanor.fantasyworldtoys.fragment.StoreItems.Balance_change) {
       writer.name("currency")
-      Adapters._nullable(CurrencyEnum_ResponseAdapter)
+      CurrencyEnum_ResponseAdapter.nullable()
             .toJson(writer, customScalarAdapters, value.currency)
 
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

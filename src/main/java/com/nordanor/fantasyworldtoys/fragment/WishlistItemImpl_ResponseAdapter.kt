@@ -1,8 +1,13 @@
 package com.nordanor.fantasyworldtoys.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -70,7 +75,7 @@ public object WishlistItemImpl_ResponseAdapter {
           // {...}] reads as a two-entry list whose first entry is null.
           0 -> items = Item.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           1 -> page_info = Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
-          2 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -95,7 +100,7 @@ public object WishlistItemImpl_ResponseAdapter {
       writer.name("page_info")
       Page_info.obj().nullable().toJson(writer, customScalarAdapters, value.page_info)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -122,15 +127,15 @@ public object WishlistItemImpl_ResponseAdapter {
       var quantity: Double? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> added_at = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> add_to_cart = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> added_at = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> add_to_cart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           5 -> product = Product.obj().nullable().fromJson(reader, customScalarAdapters)
           // quantity uses the non-null DoubleAdapter, so an explicit JSON null for it fails here,
           // not at the assertion below.
-          6 -> quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -176,19 +181,19 @@ public object WishlistItemImpl_ResponseAdapter {
       // __typename is written first, as the response lists it, so that a rewound read of this
       // output can evaluate the type condition.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("added_at")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.added_at)
+      StringAdapter.toJson(writer, customScalarAdapters, value.added_at)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("add_to_cart")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.add_to_cart)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.add_to_cart)
       writer.name("product")
       Product.obj().nullable().toJson(writer, customScalarAdapters, value.product)
       writer.name("quantity")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity)
 
       // The fragment's fields are written into the same JSON object, after the shared fields, and
       // only when the item matched the type condition while being read. A null fragment adds
@@ -228,19 +233,19 @@ public object WishlistItemImpl_ResponseAdapter {
       var price_range: com.nordanor.fantasyworldtoys.fragment.WishlistItem.Price_range? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> allow_click_and_collect_delivery = Adapters.NullableBooleanAdapter.fromJson(reader,
+          0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> allow_click_and_collect_delivery = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> allow_express_delivery = Adapters.NullableBooleanAdapter.fromJson(reader,
+          4 -> allow_express_delivery = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           // rating_summary is read with the non-null adapter and asserted below, so both a null
           // value and a missing value fail. Every other scalar here may be null.
-          5 -> rating_summary = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> rating_summary = DoubleAdapter.fromJson(reader, customScalarAdapters)
           6 -> stock_status = ProductStockStatus_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> small_image = Small_image.obj().nullable().fromJson(reader, customScalarAdapters)
           // price_range has no nullable() wrapper, so the object must be present, and the
           // assertion below also rejects a missing one.
@@ -270,24 +275,24 @@ public object WishlistItemImpl_ResponseAdapter {
       `value`: com.nordanor.fantasyworldtoys.fragment.WishlistItem.Product,
     ) {
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("sku")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
       writer.name("allow_click_and_collect_delivery")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.allow_click_and_collect_delivery)
       writer.name("allow_express_delivery")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.allow_express_delivery)
       writer.name("rating_summary")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rating_summary)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rating_summary)
       writer.name("stock_status")
       ProductStockStatus_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.stock_status)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("small_image")
       Small_image.obj().nullable().toJson(writer, customScalarAdapters, value.small_image)
       writer.name("price_range")
@@ -304,7 +309,7 @@ public object WishlistItemImpl_ResponseAdapter {
       var url: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -319,7 +324,7 @@ public object WishlistItemImpl_ResponseAdapter {
       `value`: com.nordanor.fantasyworldtoys.fragment.WishlistItem.Small_image,
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -404,7 +409,7 @@ public object WishlistItemImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // value and currency are both optional, so a price of {"value": null, "currency": null}
           // still reads without error.
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> currency = CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
@@ -422,7 +427,7 @@ public object WishlistItemImpl_ResponseAdapter {
       `value`: com.nordanor.fantasyworldtoys.fragment.WishlistItem.Regular_price,
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
       CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.currency)
     }
@@ -437,7 +442,7 @@ public object WishlistItemImpl_ResponseAdapter {
       var currency: CurrencyEnum? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> currency = CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
@@ -455,7 +460,7 @@ public object WishlistItemImpl_ResponseAdapter {
       `value`: com.nordanor.fantasyworldtoys.fragment.WishlistItem.Final_price,
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
       CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.currency)
     }
@@ -505,7 +510,7 @@ public object WishlistItemImpl_ResponseAdapter {
       var currency: CurrencyEnum? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> currency = CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
@@ -523,7 +528,7 @@ public object WishlistItemImpl_ResponseAdapter {
       `value`: com.nordanor.fantasyworldtoys.fragment.WishlistItem.Regular_price1,
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
       CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.currency)
     }
@@ -538,7 +543,7 @@ public object WishlistItemImpl_ResponseAdapter {
       var currency: CurrencyEnum? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> currency = CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
@@ -556,7 +561,7 @@ public object WishlistItemImpl_ResponseAdapter {
       `value`: com.nordanor.fantasyworldtoys.fragment.WishlistItem.Final_price1,
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
       CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.currency)
     }
@@ -574,9 +579,9 @@ public object WishlistItemImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // All paging values are optional, so a missing page_info field becomes null rather than
           // zero.
-          0 -> current_page = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> page_size = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> total_pages = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> current_page = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> page_size = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> total_pages = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -593,11 +598,11 @@ public object WishlistItemImpl_ResponseAdapter {
       `value`: com.nordanor.fantasyworldtoys.fragment.WishlistItem.Page_info,
     ) {
       writer.name("current_page")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.current_page)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.current_page)
       writer.name("page_size")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.page_size)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.page_size)
       writer.name("total_pages")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_pages)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_pages)
     }
   }
 }

@@ -1,11 +1,15 @@
 package com.nordanor.fantasyworldtoys.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.nordanor.fantasyworldtoys.type.BillingAddressInput
 
 /**
@@ -31,19 +35,19 @@ object BillingAddressInput_InputAdapter : Adapter<com.nordanor.fantasyworldtoys.
       writer.name("address")
       // The nested address is delegated to CartAddressInput_InputAdapter, so its required fields
       // must be set whenever this is Present with a non-null value.
-      Adapters._optional(Adapters._nullable(Adapters._obj(CartAddressInput_InputAdapter))).toJson(writer, customScalarAdapters, value.address)
+      CartAddressInput_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.address)
     }
     if (value.customer_address_id is Optional.Present) {
       writer.name("customer_address_id")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.customer_address_id)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.customer_address_id)
     }
     if (value.same_as_shipping is Optional.Present) {
       writer.name("same_as_shipping")
-      Adapters._optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.same_as_shipping)
+      NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters, value.same_as_shipping)
     }
     if (value.use_for_shipping is Optional.Present) {
       writer.name("use_for_shipping")
-      Adapters._optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.use_for_shipping)
+      NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters, value.use_for_shipping)
     }
   }
 }

@@ -1,11 +1,16 @@
 package com.nordanor.fantasyworldtoys.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.optional
 import com.nordanor.fantasyworldtoys.type.CartAddressInput
 
 /**
@@ -28,54 +33,54 @@ object CartAddressInput_InputAdapter : Adapter<com.nordanor.fantasyworldtoys.typ
     // city, country_code, firstname, lastname, street and telephone have no Optional check, so
     // they are written on every call and must hold real values.
     writer.name("city")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.city)
+    StringAdapter.toJson(writer, customScalarAdapters, value.city)
     // Optional fields follow the same rule throughout: Absent omits the key, Present(null) writes
     // "key": null.
     if (value.company is Optional.Present) {
       writer.name("company")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.company)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.company)
     }
     writer.name("country_code")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.country_code)
+    StringAdapter.toJson(writer, customScalarAdapters, value.country_code)
     if (value.customer_address_type is Optional.Present) {
       writer.name("customer_address_type")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.customer_address_type)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.customer_address_type)
     }
     writer.name("firstname")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstname)
+    StringAdapter.toJson(writer, customScalarAdapters, value.firstname)
     writer.name("lastname")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastname)
+    StringAdapter.toJson(writer, customScalarAdapters, value.lastname)
     // Latitude and longitude are sent as strings, not numbers, so the caller owns their
     // formatting.
     if (value.latitude is Optional.Present) {
       writer.name("latitude")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.latitude)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.latitude)
     }
     if (value.longitude is Optional.Present) {
       writer.name("longitude")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.longitude)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.longitude)
     }
     if (value.postcode is Optional.Present) {
       writer.name("postcode")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.postcode)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.postcode)
     }
     if (value.region is Optional.Present) {
       writer.name("region")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.region)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.region)
     }
     if (value.region_id is Optional.Present) {
       writer.name("region_id")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.region_id)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.region_id)
     }
     if (value.save_in_address_book is Optional.Present) {
       writer.name("save_in_address_book")
-      Adapters._optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.save_in_address_book)
+      NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters, value.save_in_address_book)
     }
     writer.name("street")
     // street is a required list whose elements may be null, for example ["1 Main St", null]; an
     // empty list is still written as [].
-    Adapters._list(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.street)
+    NullableStringAdapter.list().toJson(writer, customScalarAdapters, value.street)
     writer.name("telephone")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.telephone)
+    StringAdapter.toJson(writer, customScalarAdapters, value.telephone)
   }
 }
