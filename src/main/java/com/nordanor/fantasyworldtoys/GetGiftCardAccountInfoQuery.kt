@@ -1,12 +1,12 @@
 package com.nordanor.fantasyworldtoys
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.nordanor.fantasyworldtoys.adapter.GetGiftCardAccountInfoQuery_ResponseAdapter
 import com.nordanor.fantasyworldtoys.adapter.GetGiftCardAccountInfoQuery_VariablesAdapter
 import com.nordanor.fantasyworldtoys.selections.GetGiftCardAccountInfoQuerySelections

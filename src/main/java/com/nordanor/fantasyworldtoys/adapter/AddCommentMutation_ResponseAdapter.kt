@@ -64,7 +64,7 @@ object AddCommentMutation_ResponseAdapter {
         }
       }
       return AddCommentMutation.AddReturnComment(
-        return_ = _return
+        `return` = _return
       )
     }
 
@@ -74,7 +74,7 @@ object AddCommentMutation_ResponseAdapter {
       value: AddCommentMutation.AddReturnComment
     ) {
       writer.name("return")
-      Return.obj().nullable().toJson(writer, customScalarAdapters, value.return_)
+      Return.obj().nullable().toJson(writer, customScalarAdapters, value.`return`)
     }
   }
 

@@ -44,13 +44,13 @@ object BrandsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BrandsQuery.MdbrandList {
-      var items: List<BrandsQuery.Item?>? = null
+      var items: List<BrandsQuery.Item>? = null
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry may be null, so a response like [null, {...}] keeps its
           // null slots in place.
-          0 -> items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // total is read as given and is not checked against the number of items.
           1 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break

@@ -51,12 +51,12 @@ object CategoryDetailQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryDetailQuery.Categories {
-      var _items: List<CategoryDetailQuery.Item?>? = null
+      var _items: List<CategoryDetailQuery.Item>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each of its entries may be null; an empty JSON array gives an empty
           // list, not null.
-          0 -> _items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -23,14 +23,14 @@ object CountryQuery_ResponseAdapter {
      )
     
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CountryQuery.Data {
-      var _countries: List<CountryQuery.Country?>? = null
+      var _countries: List<CountryQuery.Country>? = null
       while (true) {
         // selectName gives the index of the next key in RESPONSE_NAMES. Any other value ends the
         // loop, so reading stops at the first key not listed or at the end of the object.
         when (reader.selectName(RESPONSE_NAMES)) {
           // The chain reads "countries" as a nullable list of nullable Country objects. Both the
           // list and each of its entries may be JSON null.
-          0 -> _countries = CountryQuery_ResponseAdapter.Country.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _countries = CountryQuery_ResponseAdapter.Country.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,7 +58,7 @@ object CountryQuery_ResponseAdapter {
      * Every field here is nullable, so a missing key or a JSON null gives null and never throws.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CountryQuery.Country {
-      var _available_regions: List<CountryQuery.Available_region?>? = null
+      var _available_regions: List<CountryQuery.Available_region>? = null
       var _full_name_english: String? = null
       var _full_name_locale: String? = null
       var _id: String? = null
@@ -68,7 +68,7 @@ object CountryQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Regions use the same nullable list of nullable objects as countries, so one null
           // region does not discard its siblings.
-          0 -> _available_regions = CountryQuery_ResponseAdapter.Available_region.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _available_regions = CountryQuery_ResponseAdapter.Available_region.obj().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> _full_name_english = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _full_name_locale = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)

@@ -81,7 +81,7 @@ object CreateReviewMutation_ResponseAdapter {
       var product: CreateReviewMutation.Product? = null
       // The list itself is required, but its elements may be null, which matches the reader
       // nullable().list() used below.
-      var ratings_breakdown: List<CreateReviewMutation.Ratings_breakdown?>? = null
+      var ratings_breakdown: List<CreateReviewMutation.Ratings_breakdown>? = null
       var summary: String? = null
       var text: String? = null
       while (true) {
@@ -94,7 +94,7 @@ object CreateReviewMutation_ResponseAdapter {
           3 -> product = Product.obj().fromJson(reader, customScalarAdapters)
           // The order of the wrappers matters. list() around nullable() accepts [null, {...}] but
           // rejects a null list. Reversing them would accept a null list and reject null elements.
-          4 -> ratings_breakdown = Ratings_breakdown.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          4 -> ratings_breakdown = Ratings_breakdown.obj().list().fromJson(reader, customScalarAdapters)
           5 -> summary = StringAdapter.fromJson(reader, customScalarAdapters)
           6 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break

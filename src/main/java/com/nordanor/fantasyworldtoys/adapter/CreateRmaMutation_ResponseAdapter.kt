@@ -130,10 +130,10 @@ public object CreateRmaMutation_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateRmaMutation.Return {
       var uid: String? = null
-      var items: List<CreateRmaMutation.Item?>? = null
+      var items: List<CreateRmaMutation.Item>? = null
       var number: String? = null
       var status: ReturnStatus? = null
-      var comments: List<CreateRmaMutation.Comment?>? = null
+      var comments: List<CreateRmaMutation.Comment>? = null
       var customer: CreateRmaMutation.Customer? = null
 
       while(true) {
@@ -142,12 +142,12 @@ public object CreateRmaMutation_ResponseAdapter {
           // Two levels of null are allowed here: the list itself may be null, and so may each
           // entry. That is why the type is List<Item?>?.
           1 -> items =
-              Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           2 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> status =
               ReturnStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> comments =
-              Comment.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Comment.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // Customer has no nullable() wrapper, so a JSON null here fails inside the adapter and
           // never reaches the !! check.
           5 -> customer = Customer.obj().fromJson(reader, customScalarAdapters)

@@ -88,7 +88,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerTrackOrderQuery.GuestOrders {
-      var items: List<CustomerTrackOrderQuery.Item?>? = null
+      var items: List<CustomerTrackOrderQuery.Item>? = null
       var page_info: CustomerTrackOrderQuery.Page_info? = null
       var total_count: Int? = null
       var __typename: String? = null
@@ -97,7 +97,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // items is a non-null list whose entries may each be null; a JSON null for the list
           // itself is rejected by Adapters.list, and an absent key fails at the !! below.
-          0 -> items = Item.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          0 -> items = Item.obj().list().fromJson(reader, customScalarAdapters)
           1 -> page_info =
               Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> total_count =
@@ -157,13 +157,13 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       var id: String? = null
       var number: String? = null
       var order_date: String? = null
-      var invoices: List<CustomerTrackOrderQuery.Invoice?>? = null
+      var invoices: List<CustomerTrackOrderQuery.Invoice>? = null
       var mp_gift_wrap_amount: CustomerTrackOrderQuery.Mp_gift_wrap_amount? = null
-      var items: List<CustomerTrackOrderQuery.Item1?>? = null
+      var items: List<CustomerTrackOrderQuery.Item1>? = null
       var billing_address: CustomerTrackOrderQuery.Billing_address? = null
       var shipping_address: CustomerTrackOrderQuery.Shipping_address? = null
-      var payment_methods: List<CustomerTrackOrderQuery.Payment_method?>? = null
-      var shipments: List<CustomerTrackOrderQuery.Shipment?>? = null
+      var payment_methods: List<CustomerTrackOrderQuery.Payment_method>? = null
+      var shipments: List<CustomerTrackOrderQuery.Shipment>? = null
       var shipping_method: String? = null
       var status: String? = null
       var total: CustomerTrackOrderQuery.Total? = null
@@ -180,20 +180,20 @@ object CustomerTrackOrderQuery_ResponseAdapter {
           // invoices, unlike the other lists on Item, is not wrapped in Adapters.nullable, so a
           // JSON null here throws during parsing rather than producing null.
           3 -> invoices =
-              Invoice.obj().nullable().list().fromJson(reader, customScalarAdapters)
+              Invoice.obj().list().fromJson(reader, customScalarAdapters)
           4 -> mp_gift_wrap_amount =
               Mp_gift_wrap_amount.obj().nullable().fromJson(reader, customScalarAdapters)
           // Nested order lines use Item1; the outer list and each entry may be null.
           5 -> items =
-              Item1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Item1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           6 -> billing_address =
               Billing_address.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> shipping_address =
               Shipping_address.obj().nullable().fromJson(reader, customScalarAdapters)
           8 -> payment_methods =
-              Payment_method.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Payment_method.obj().list().nullable().fromJson(reader, customScalarAdapters)
           9 -> shipments =
-              Shipment.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Shipment.obj().list().nullable().fromJson(reader, customScalarAdapters)
           10 -> shipping_method =
               NullableStringAdapter.fromJson(reader, customScalarAdapters)
           11 -> status = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -379,14 +379,14 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       var mp_gift_tissuewrap_data: CustomerTrackOrderQuery.Mp_gift_tissuewrap_data? = null
       var mp_gift_gifttags_data: CustomerTrackOrderQuery.Mp_gift_gifttags_data? = null
       var mp_gift_wrap_message_data: CustomerTrackOrderQuery.Mp_gift_wrap_message_data? = null
-      var ax_status: List<CustomerTrackOrderQuery.Ax_status?>? = null
+      var ax_status: List<CustomerTrackOrderQuery.Ax_status>? = null
       var delivery_methods: CustomerTrackOrderQuery.Delivery_methods? = null
       var product_sale_price: CustomerTrackOrderQuery.Product_sale_price? = null
       var product_sku: String? = null
       var product_url_key: String? = null
-      var selected_options: List<CustomerTrackOrderQuery.Selected_option?>? = null
+      var selected_options: List<CustomerTrackOrderQuery.Selected_option>? = null
       var quantity_ordered: Double? = null
-      var discounts: List<CustomerTrackOrderQuery.Discount?>? = null
+      var discounts: List<CustomerTrackOrderQuery.Discount>? = null
       var row_total: CustomerTrackOrderQuery.Row_total? = null
       var __typename: String? = null
 
@@ -411,7 +411,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
           10 -> mp_gift_wrap_message_data =
               Mp_gift_wrap_message_data.obj().nullable().fromJson(reader, customScalarAdapters)
           11 -> ax_status =
-              Ax_status.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Ax_status.obj().list().nullable().fromJson(reader, customScalarAdapters)
           12 -> delivery_methods =
               Delivery_methods.obj().nullable().fromJson(reader, customScalarAdapters)
           // product_sale_price is parsed without Adapters.nullable, so a JSON null fails while
@@ -421,11 +421,11 @@ object CustomerTrackOrderQuery_ResponseAdapter {
           15 -> product_url_key =
               NullableStringAdapter.fromJson(reader, customScalarAdapters)
           16 -> selected_options =
-              Selected_option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Selected_option.obj().list().nullable().fromJson(reader, customScalarAdapters)
           17 -> quantity_ordered =
               NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           18 -> discounts =
-              Discount.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Discount.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // row_total, like product_sale_price, must be a non-null object; null or absence is an
           // error.
           19 -> row_total = Row_total.obj().fromJson(reader, customScalarAdapters)
@@ -1538,7 +1538,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       var lastname: String? = null
       var postcode: String? = null
       var region: String? = null
-      var street: List<String?>? = null
+      var street: List<String>? = null
       var telephone: String? = null
       var __typename: String? = null
       var customer_address_type: String? = null
@@ -1554,7 +1554,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
           5 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A JSON null for street throws inside Adapters.list; only individual lines may be null.
           6 -> street =
-              NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+              StringAdapter.list().fromJson(reader, customScalarAdapters)
           7 -> telephone = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           9 -> customer_address_type =
@@ -1633,7 +1633,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       var lastname: String? = null
       var postcode: String? = null
       var region: String? = null
-      var street: List<String?>? = null
+      var street: List<String>? = null
       var telephone: String? = null
       var __typename: String? = null
       var customer_address_type: String? = null
@@ -1648,7 +1648,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
           4 -> postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> street =
-              NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+              StringAdapter.list().fromJson(reader, customScalarAdapters)
           7 -> telephone = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           9 -> customer_address_type =
@@ -1716,7 +1716,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
         CustomerTrackOrderQuery.Payment_method {
       var name: String? = null
       var type: String? = null
-      var additional_data: List<CustomerTrackOrderQuery.Additional_datum?>? = null
+      var additional_data: List<CustomerTrackOrderQuery.Additional_datum>? = null
       var __typename: String? = null
 
       while (true) {
@@ -1724,7 +1724,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
           0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> additional_data =
-              Additional_datum.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Additional_datum.obj().list().nullable().fromJson(reader, customScalarAdapters)
           3 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1816,8 +1816,8 @@ object CustomerTrackOrderQuery_ResponseAdapter {
         CustomerTrackOrderQuery.Shipment {
       var id: String? = null
       var number: String? = null
-      var tracking: List<CustomerTrackOrderQuery.Tracking?>? = null
-      var items: List<CustomerTrackOrderQuery.Item2?>? = null
+      var tracking: List<CustomerTrackOrderQuery.Tracking>? = null
+      var items: List<CustomerTrackOrderQuery.Item2>? = null
       var __typename: String? = null
 
       while (true) {
@@ -1825,9 +1825,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> tracking =
-              Tracking.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Tracking.obj().list().nullable().fromJson(reader, customScalarAdapters)
           3 -> items =
-              Item2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Item2.obj().list().nullable().fromJson(reader, customScalarAdapters)
           4 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1980,7 +1980,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerTrackOrderQuery.Total {
-      var discounts: List<CustomerTrackOrderQuery.Discount1?>? = null
+      var discounts: List<CustomerTrackOrderQuery.Discount1>? = null
       var grand_total: CustomerTrackOrderQuery.Grand_total? = null
       var subtotal: CustomerTrackOrderQuery.Subtotal? = null
       var total_shipping: CustomerTrackOrderQuery.Total_shipping? = null
@@ -1990,7 +1990,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> discounts =
-              Discount1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Discount1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // Each total is parsed without Adapters.nullable, so a null grand_total, subtotal,
           // total_shipping or total_tax aborts the whole Total.
           1 -> grand_total = Grand_total.obj().fromJson(reader, customScalarAdapters)

@@ -28,7 +28,7 @@ object CustomerTrackOrderQuery_VariablesAdapter : Adapter<CustomerTrackOrderQuer
     // differs from sending an explicit null.
     if (value.filter is Optional.Present)	{
       writer.name("filter")
-      CustomerOrdersFilterInput_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.filter)
+      CustomerOrdersFilterInput_InputAdapter.obj().optional().toJson(writer, customScalarAdapters, value.filter)
     }
     if (value.pageSize is Optional.Present)	{
       writer.name("pageSize")

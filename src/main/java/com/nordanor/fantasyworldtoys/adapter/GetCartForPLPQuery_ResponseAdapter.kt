@@ -50,13 +50,13 @@ object GetCartForPLPQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.nordanor.fantasyworldtoys.GetCartForPLPQuery.Cart {
-      var _items: List<com.nordanor.fantasyworldtoys.GetCartForPLPQuery.Item?>? = null
+      var _items: List<com.nordanor.fantasyworldtoys.GetCartForPLPQuery.Item>? = null
       
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list and its entries may each be null, so a cart whose items is [null, {...}]
           // keeps the null entry in place.
-          0 -> _items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -77,16 +77,16 @@ object GetCommentListQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetCommentListQuery.Return {
       var number: String? = null
-      var comments: List<GetCommentListQuery.Comment?>? = null
-      var items: List<GetCommentListQuery.Item?>? = null
+      var comments: List<GetCommentListQuery.Comment>? = null
+      var items: List<GetCommentListQuery.Item>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list may be absent or null, and each element may also be null; the outer nullable
           // covers the list, the inner one each entry.
-          1 -> comments = Comment.obj().nullable().list().nullable().fromJson(reader,
+          1 -> comments = Comment.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> items = Item.obj().nullable().list().nullable().fromJson(reader,
+          2 -> items = Item.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }

@@ -106,7 +106,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
         GetCustomerOrderListQuery.Orders {
       var _total_count: Int? = null
       var _page_info: GetCustomerOrderListQuery.Page_info? = null
-      var _items: List<GetCustomerOrderListQuery.Item?>? = null
+      var _items: List<GetCustomerOrderListQuery.Item>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -114,7 +114,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
               customScalarAdapters) 
           // The list itself must be present and non-null, but each entry may be null. So a
           // response like [null, {...}] keeps the null entry at its position.
-          2 -> _items = Item.obj().nullable().list().fromJson(reader,
+          2 -> _items = Item.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -209,8 +209,8 @@ object GetCustomerOrderListQuery_ResponseAdapter {
       var _order_date: String? = null
       var _status: String? = null
       var _shipping_method: String? = null
-      var _items: List<GetCustomerOrderListQuery.Item1?>? = null
-      var _payment_methods: List<GetCustomerOrderListQuery.Payment_method?>? = null
+      var _items: List<GetCustomerOrderListQuery.Item1>? = null
+      var _payment_methods: List<GetCustomerOrderListQuery.Payment_method>? = null
       var _total: GetCustomerOrderListQuery.Total? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -226,8 +226,8 @@ object GetCustomerOrderListQuery_ResponseAdapter {
               NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and its entries may be null. This differs from Orders.items, where the
           // list itself is required.
-          5 -> _items = Item1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          6 -> _payment_methods = Payment_method.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _items = Item1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _payment_methods = Payment_method.obj().list().nullable().fromJson(reader, customScalarAdapters)
           7 -> _total = Total.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

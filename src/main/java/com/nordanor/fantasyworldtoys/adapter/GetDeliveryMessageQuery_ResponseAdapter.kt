@@ -53,12 +53,12 @@ object GetDeliveryMessageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetDeliveryMessageQuery.Customer {
       var _delivery_message:
-          List<GetDeliveryMessageQuery.Delivery_message?>? = null
+          List<GetDeliveryMessageQuery.Delivery_message>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The wrappers read inside out: each element may be null, the list itself may be null,
           // so [null, {...}] and null both decode.
-          0 -> _delivery_message = Delivery_message.obj().nullable().list().nullable()
+          0 -> _delivery_message = Delivery_message.obj().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -99,7 +99,7 @@ public object GetGuestUserAddressQuery_ResponseAdapter {
       var _prefix: String? = null
       var _region: String? = null
       var _region_id: String? = null
-      var _street: List<String?>? = null
+      var _street: List<String>? = null
       var _suffix: String? = null
       var _telephone: String? = null
       var _vat_id: String? = null
@@ -130,7 +130,7 @@ public object GetGuestUserAddressQuery_ResponseAdapter {
           14 -> _region_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Street is a list whose entries may each be null, but the list itself must be present:
           // a null or missing list is caught by the !! below.
-          15 -> _street = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+          15 -> _street = StringAdapter.list().fromJson(reader, customScalarAdapters)
           16 -> _suffix = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           17 -> _telephone = StringAdapter.fromJson(reader, customScalarAdapters)
           18 -> _vat_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)

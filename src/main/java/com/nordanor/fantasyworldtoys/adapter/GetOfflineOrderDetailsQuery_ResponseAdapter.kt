@@ -95,14 +95,14 @@ object GetOfflineOrderDetailsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.nordanor.fantasyworldtoys.GetOfflineOrderDetailsQuery.OfflineOrders {
       // The list starts as null so that the !! below can tell when "items" never appeared.
-      var items: List<com.nordanor.fantasyworldtoys.GetOfflineOrderDetailsQuery.Item?>? = null
+      var items: List<com.nordanor.fantasyworldtoys.GetOfflineOrderDetailsQuery.Item>? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only the entries may be null here. The list is not wrapped in nullable(), so a JSON
           // null for "items" is not accepted by this adapter, and the !! below applies the same
           // rule when the field is absent.
-          0 -> items = Item.obj().nullable().list().fromJson(reader,
+          0 -> items = Item.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -157,8 +157,8 @@ object GetOfflineOrderDetailsQuery_ResponseAdapter {
       var telephone: String? = null
       var customer_email: String? = null
       var delivery_method: String? = null
-      var items_ordered: List<com.nordanor.fantasyworldtoys.GetOfflineOrderDetailsQuery.Items_ordered?>? = null
-      var order_information: List<com.nordanor.fantasyworldtoys.GetOfflineOrderDetailsQuery.Order_information?>? = null
+      var items_ordered: List<com.nordanor.fantasyworldtoys.GetOfflineOrderDetailsQuery.Items_ordered>? = null
+      var order_information: List<com.nordanor.fantasyworldtoys.GetOfflineOrderDetailsQuery.Order_information>? = null
       var total: com.nordanor.fantasyworldtoys.GetOfflineOrderDetailsQuery.Total? = null
 
       while(true) {
@@ -184,8 +184,8 @@ object GetOfflineOrderDetailsQuery_ResponseAdapter {
           // Both the list itself and each entry in it may be null, so a JSON null and [null,
           // {...}] both decode. toJson uses the same adapter chain, so a decoded value writes back
           // in the same shape.
-          14 -> items_ordered = Items_ordered.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          15 -> order_information = Order_information.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          14 -> items_ordered = Items_ordered.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          15 -> order_information = Order_information.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // total may be null as a whole, but if it is present, its inner objects must also be
           // present; see Total.fromJson.
           16 -> total = Total.obj().nullable().fromJson(reader, customScalarAdapters)

@@ -88,7 +88,7 @@ object GetOfflineOrderListQuery_ResponseAdapter {
      */
     val RESPONSE_NAMES = listOf("items", "total_count", "page_info")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetOfflineOrderListQuery.OfflineOrders {
-      var items: List<GetOfflineOrderListQuery.Item?>? = null
+      var items: List<GetOfflineOrderListQuery.Item>? = null
       var total_count: Int? = null
       var page_info: GetOfflineOrderListQuery.Page_info? = null
 
@@ -96,7 +96,7 @@ object GetOfflineOrderListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is read without nullable(), while each element is nullable. A list
           // like [null, {...}] is accepted, but a JSON null for the whole list is not.
-          0 -> items = Item.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          0 -> items = Item.obj().list().fromJson(reader, customScalarAdapters)
           1 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> page_info = Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop

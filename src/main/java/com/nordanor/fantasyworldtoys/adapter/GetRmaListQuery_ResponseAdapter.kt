@@ -100,7 +100,7 @@ public object GetRmaListQuery_ResponseAdapter {
         GetRmaListQuery.Returns {
       var page_info: GetRmaListQuery.Page_info? = null
       var total_count: Int? = null
-      var items: List<GetRmaListQuery.Item?>? = null
+      var items: List<GetRmaListQuery.Item>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -109,7 +109,7 @@ public object GetRmaListQuery_ResponseAdapter {
           1 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The list itself and each element in it may be null. An element that is null stays as a
           // null entry, so the list length still matches the JSON array.
-          2 -> items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,7 +202,7 @@ public object GetRmaListQuery_ResponseAdapter {
       var number: String? = null
       var order: GetRmaListQuery.Order? = null
       var shipping: GetRmaListQuery.Shipping? = null
-      var items: List<GetRmaListQuery.Item1?>? = null
+      var items: List<GetRmaListQuery.Item1>? = null
       var customer: GetRmaListQuery.Customer1? = null
 
       while (true) {
@@ -214,7 +214,7 @@ public object GetRmaListQuery_ResponseAdapter {
           2 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> order = Order.obj().nullable().fromJson(reader, customScalarAdapters)
           4 -> shipping = Shipping.obj().nullable().fromJson(reader, customScalarAdapters)
-          5 -> items = Item1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          5 -> items = Item1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // Customer1 is read without nullable(), so a JSON null for this key cannot be decoded
           // into an empty customer.
           6 -> customer = Customer1.obj().fromJson(reader, customScalarAdapters)
@@ -296,7 +296,7 @@ public object GetRmaListQuery_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetRmaListQuery.Shipping {
       var address: GetRmaListQuery.Address? = null
-      var tracking: List<GetRmaListQuery.Tracking?>? = null
+      var tracking: List<GetRmaListQuery.Tracking>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -305,7 +305,7 @@ public object GetRmaListQuery_ResponseAdapter {
           0 -> address = Address.obj().nullable().fromJson(reader,
               customScalarAdapters)
           1 -> tracking =
-              Tracking.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Tracking.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -339,7 +339,7 @@ public object GetRmaListQuery_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetRmaListQuery.Address {
       var contact_name: String? = null
-      var street: List<String?>? = null
+      var street: List<String>? = null
       var city: String? = null
 
       while (true) {
@@ -347,7 +347,7 @@ public object GetRmaListQuery_ResponseAdapter {
           0 -> contact_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Without nullable() on the list, a JSON null for street cannot be decoded as a list,
           // and a missing street is then rejected by the `!!` below.
-          1 -> street = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+          1 -> street = StringAdapter.list().fromJson(reader, customScalarAdapters)
           2 -> city = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }

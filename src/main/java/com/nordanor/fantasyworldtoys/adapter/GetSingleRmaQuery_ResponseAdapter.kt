@@ -91,8 +91,8 @@ object GetSingleRmaQuery_ResponseAdapter {
       var number: String? = null
       var created_at: String? = null
       var order: GetSingleRmaQuery.Order? = null
-      var comments: List<GetSingleRmaQuery.Comment?>? = null
-      var items: List<GetSingleRmaQuery.Item1?>? = null
+      var comments: List<GetSingleRmaQuery.Comment>? = null
+      var items: List<GetSingleRmaQuery.Item1>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -100,8 +100,8 @@ object GetSingleRmaQuery_ResponseAdapter {
           2 -> order = Order.obj(false).nullable().fromJson(reader, customScalarAdapters)
           // Both the list and each entry are nullable here, so [null, {...}] parses to a list
           // holding a null entry, not to an empty list.
-          3 -> comments = Comment.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          4 -> items = Item1.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> comments = Comment.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> items = Item1.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -141,7 +141,7 @@ object GetSingleRmaQuery_ResponseAdapter {
       var increment_id: String? = null
       var status: String? = null
       var shipping_address: GetSingleRmaQuery.Shipping_address? = null
-      var items: List<GetSingleRmaQuery.Item?>? = null
+      var items: List<GetSingleRmaQuery.Item>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> increment_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -149,7 +149,7 @@ object GetSingleRmaQuery_ResponseAdapter {
           // makes the whole parse fail, not just this field.
           1 -> status = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> shipping_address = Shipping_address.obj(false).nullable().fromJson(reader, customScalarAdapters)
-          3 -> items = Item.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> items = Item.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
             else -> break
         }
       }
@@ -192,7 +192,7 @@ object GetSingleRmaQuery_ResponseAdapter {
       var lastname: String? = null
       var postcode: String? = null
       var region: String? = null
-      var street: List<String?>? = null
+      var street: List<String>? = null
       var telephone: String? = null
       var __typename: String? = null
       while(true) {
@@ -207,7 +207,7 @@ object GetSingleRmaQuery_ResponseAdapter {
           5 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // street is a required list whose entries may be null. A null street fails the read,
           // while ["Main St", null] is kept as two entries.
-          6 -> street = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+          6 -> street = StringAdapter.list().fromJson(reader, customScalarAdapters)
           7 -> telephone = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
@@ -331,7 +331,7 @@ object GetSingleRmaQuery_ResponseAdapter {
       var uid: String? = null
       var status: ReturnItemStatus? = null
       var request_quantity: Double? = null
-      var custom_attributes: List<GetSingleRmaQuery.Custom_attribute?>? = null
+      var custom_attributes: List<GetSingleRmaQuery.Custom_attribute>? = null
       var order_item: GetSingleRmaQuery.Order_item? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -342,7 +342,7 @@ object GetSingleRmaQuery_ResponseAdapter {
           // request_quantity is a required Double, so an integer such as 2 in the JSON comes back
           // as 2.0.
           2 -> request_quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> custom_attributes = Custom_attribute.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> custom_attributes = Custom_attribute.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           // order_item is the only object in Item1 read without _nullable. A null here fails,
           // while null nested objects elsewhere are allowed.
           4 -> order_item = Order_item.obj(false).fromJson(reader, customScalarAdapters)
@@ -423,7 +423,7 @@ object GetSingleRmaQuery_ResponseAdapter {
       var product_name: String? = null
       var product_sku: String? = null
       var quantity_ordered: Double? = null
-      var selected_options: List<GetSingleRmaQuery.Selected_option?>? = null
+      var selected_options: List<GetSingleRmaQuery.Selected_option>? = null
       var small_image: GetSingleRmaQuery.Small_image? = null
       var delivery_info: GetSingleRmaQuery.Delivery_info? = null
       while(true) {
@@ -433,7 +433,7 @@ object GetSingleRmaQuery_ResponseAdapter {
           // to parse.
           1 -> product_sku = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> quantity_ordered = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> selected_options = Selected_option.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> selected_options = Selected_option.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           4 -> small_image = Small_image.obj(false).nullable().fromJson(reader, customScalarAdapters)
           5 -> delivery_info = Delivery_info.obj(false).nullable().fromJson(reader, customScalarAdapters)
             else -> break

@@ -21,13 +21,13 @@ public object GetStoreLocatorListQuery_ResponseAdapter {
 
     public override fun fromJson(reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters): GetStoreLocatorListQuery.Data {
-      var _storeLocatorList: List<GetStoreLocatorListQuery.StoreLocatorList?>? = null
+      var _storeLocatorList: List<GetStoreLocatorListQuery.StoreLocatorList>? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The outer nullable allows a null list, the inner one null entries, so a response like
           // [null, {...}] keeps its null element instead of failing.
           0 -> _storeLocatorList =
-              StoreLocatorList.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              StoreLocatorList.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

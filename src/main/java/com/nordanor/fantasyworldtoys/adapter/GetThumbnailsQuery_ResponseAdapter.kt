@@ -50,12 +50,12 @@ public object GetThumbnailsQuery_ResponseAdapter {
 
     public override fun fromJson(reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters): GetThumbnailsQuery.Products {
-      var _items: List<GetThumbnailsQuery.Item?>? = null
+      var _items: List<GetThumbnailsQuery.Item>? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each item may be null; null items are kept in place, so callers must
           // skip them.
-          0 -> _items = Item.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _items = Item.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -78,8 +78,8 @@ public object ProductsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProductsQuery.Products {
-      var _aggregations: List<ProductsQuery.Aggregation?>? = null
-      var _items: List<ProductsQuery.Item?>? = null
+      var _aggregations: List<ProductsQuery.Aggregation>? = null
+      var _items: List<ProductsQuery.Item>? = null
       var _total_count: Int? = null
       var _page_info: ProductsQuery.Page_info? = null
       var _sort_fields: ProductsQuery.Sort_fields? = null
@@ -87,10 +87,10 @@ public object ProductsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null, so a response like [null, {...}] keeps its
           // null entries. Callers must skip them rather than assume every element is present.
-          0 -> _aggregations = Aggregation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _aggregations = Aggregation.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // The list may contain null items, and every item that is not null still needs its
           // price_range. A single item without one makes the whole read fail.
-          1 -> _items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // total_count stays null when the key is absent. It is not set to zero.
           2 -> _total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           3 -> _page_info = Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -141,7 +141,7 @@ public object ProductsQuery_ResponseAdapter {
       var _attribute_code: String? = null
       var _count: Int? = null
       var _label: String? = null
-      var _options: List<ProductsQuery.Option?>? = null
+      var _options: List<ProductsQuery.Option>? = null
       loop@while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // StringAdapter does not accept a JSON null. A null attribute_code makes the read fail
@@ -149,7 +149,7 @@ public object ProductsQuery_ResponseAdapter {
           0 -> _attribute_code = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _options = Option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _options = Option.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -279,7 +279,7 @@ public object ProductsQuery_ResponseAdapter {
       var _name: String? = null
       var _sku: String? = null
       var _type_id: String? = null
-      var _product_labels: List<ProductsQuery.Product_label?>? = null
+      var _product_labels: List<ProductsQuery.Product_label>? = null
       var _price_range: ProductsQuery.Price_range? = null
       loop@while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -287,7 +287,7 @@ public object ProductsQuery_ResponseAdapter {
           1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _type_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _product_labels = Product_label.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _product_labels = Product_label.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // No nullable() here, so a JSON null for price_range fails at this point. An absent key
           // passes here and fails at the assertion below.
           5 -> _price_range = Price_range.obj().fromJson(reader, customScalarAdapters)
@@ -701,11 +701,11 @@ public object ProductsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProductsQuery.Sort_fields {
       var _default: String? = null
-      var _options: List<ProductsQuery.Option1?>? = null
+      var _options: List<ProductsQuery.Option1>? = null
       loop@while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _default = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _options = Option1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _options = Option1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }

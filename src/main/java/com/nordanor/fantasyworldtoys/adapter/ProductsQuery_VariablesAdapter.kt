@@ -25,7 +25,7 @@ object ProductsQuery_VariablesAdapter : Adapter<ProductsQuery> {
         // not the same as sending "filter": null.
         if (value.filter is Optional.Present) {
             writer.name("filter")
-            ProductAttributeFilterInput_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.filter)
+            ProductAttributeFilterInput_InputAdapter.obj().optional().toJson(writer, customScalarAdapters, value.filter)
         }
 
         // pageSize and currentPage follow the same rule: Absent omits the key and Present(null)
@@ -42,7 +42,7 @@ object ProductsQuery_VariablesAdapter : Adapter<ProductsQuery> {
 
         if (value.sort is Optional.Present) {
             writer.name("sort")
-            ProductAttributeSortInput_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.sort)
+            ProductAttributeSortInput_InputAdapter.obj().optional().toJson(writer, customScalarAdapters, value.sort)
         }
 
         // search is not Optional and is always written, with StringAdapter, so it can never be

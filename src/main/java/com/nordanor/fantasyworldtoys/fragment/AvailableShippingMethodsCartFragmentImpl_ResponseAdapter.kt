@@ -29,7 +29,7 @@ object AvailableShippingMethodsCartFragmentImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.nordanor.fantasyworldtoys.fragment.AvailableShippingMethodsCartFragment {
       var id: String? = null
-      var shipping_addresses: List<com.nordanor.fantasyworldtoys.fragment.AvailableShippingMethodsCartFragment.Shipping_address?>? = null
+      var shipping_addresses: List<com.nordanor.fantasyworldtoys.fragment.AvailableShippingMethodsCartFragment.Shipping_address>? = null
       var __typename: String? = null
 
       // Fields may arrive in any order. The loop ends when selectName returns a value no branch
@@ -39,7 +39,7 @@ object AvailableShippingMethodsCartFragmentImpl_ResponseAdapter {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // Only the elements may be null here; the list itself is required, so a null list fails
           // on the !! below.
-          1 -> shipping_addresses = Shipping_address.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          1 -> shipping_addresses = Shipping_address.obj().list().fromJson(reader, customScalarAdapters)
           2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -75,17 +75,17 @@ object AvailableShippingMethodsCartFragmentImpl_ResponseAdapter {
         "__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.nordanor.fantasyworldtoys.fragment.AvailableShippingMethodsCartFragment.Shipping_address {
-      var available_shipping_methods: List<com.nordanor.fantasyworldtoys.fragment.AvailableShippingMethodsCartFragment.Available_shipping_method?>? = null
-      var street: List<String?>? = null
+      var available_shipping_methods: List<com.nordanor.fantasyworldtoys.fragment.AvailableShippingMethodsCartFragment.Available_shipping_method>? = null
+      var street: List<String>? = null
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and its elements may be null; a missing key also leaves null, which
           // passes through unchanged.
-          0 -> available_shipping_methods = Available_shipping_method.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> available_shipping_methods = Available_shipping_method.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // The street list is required, but its lines may be null.
-          1 -> street = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+          1 -> street = StringAdapter.list().fromJson(reader, customScalarAdapters)
           2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -75,7 +75,7 @@ object BannerSliderFragementImpl_ResponseAdapter {
       var background_image: String? = null
       var background_image_ratio: String? = null
       var slider_banner_images:
-          List<com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement.Slider_banner_image?>? =
+          List<com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement.Slider_banner_image>? =
           null
 
       while (true) {
@@ -97,7 +97,7 @@ object BannerSliderFragementImpl_ResponseAdapter {
           // Both the list and each element may be null; obj(true) buffers each element so its
           // fields can be read twice, once here and once by the nested fragment adapter.
           9 -> slider_banner_images =
-              Slider_banner_image.obj(true).nullable().list().nullable().fromJson(reader,
+              Slider_banner_image.obj(true).list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }

@@ -31,7 +31,7 @@ public object CartDataFragementImpl_ResponseAdapter {
       var is_virtual: Boolean? = null
       var total_quantity: Double? = null
       var shipping_addresses:
-          List<com.nordanor.fantasyworldtoys.fragment.CartDataFragement.Shipping_address?>? =
+          List<com.nordanor.fantasyworldtoys.fragment.CartDataFragement.Shipping_address>? =
           null
       // Names not in RESPONSE_NAMES make selectName return a value outside 0..4, which ends the
       // loop, so the remaining fields are left for the fragment adapters read after the rewind.
@@ -44,7 +44,7 @@ public object CartDataFragementImpl_ResponseAdapter {
           // The list itself must be present, but each entry may be null; a null entry stays null
           // in the result rather than being dropped.
           4 -> shipping_addresses =
-              Shipping_address.obj().nullable().list()
+              Shipping_address.obj().list()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -65,7 +65,7 @@ internal object CartItemPricesFragementImpl_ResponseAdapter {
       var price: com.nordanor.fantasyworldtoys.fragment.CartItemPricesFragement.Price? = null
       var row_total: com.nordanor.fantasyworldtoys.fragment.CartItemPricesFragement.Row_total?
           = null
-      var discounts: List<com.nordanor.fantasyworldtoys.fragment.CartItemPricesFragement.Discount?>?
+      var discounts: List<com.nordanor.fantasyworldtoys.fragment.CartItemPricesFragement.Discount>?
           = null
       var total_item_discount:
           com.nordanor.fantasyworldtoys.fragment.CartItemPricesFragement.Total_item_discount? =
@@ -79,7 +79,7 @@ internal object CartItemPricesFragementImpl_ResponseAdapter {
           // The wrappers read inside out: each discount entry may be null, and the whole list may
           // be null. So the response may hold null, [], or a list such as [null, {...}], and each
           // of these is kept as received.
-          2 -> discounts = Discount.obj().nullable().list().nullable().fromJson(reader,
+          2 -> discounts = Discount.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           3 -> total_item_discount = Total_item_discount.obj().nullable().fromJson(reader,
               customScalarAdapters)

@@ -22,14 +22,14 @@ public object CartItemsFragementImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.nordanor.fantasyworldtoys.fragment.CartItemsFragement {
-      var _items: List<com.nordanor.fantasyworldtoys.fragment.CartItemsFragement.Item?>? = null
+      var _items: List<com.nordanor.fantasyworldtoys.fragment.CartItemsFragement.Item>? = null
       while(true) {
         // selectName returns the index of a known name in RESPONSE_NAMES, so the when branches
         // must follow that list's order. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null. An absent "items" key leaves _items null
           // rather than failing.
-          0 -> _items = Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _items = Item.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +57,7 @@ public object CartItemsFragementImpl_ResponseAdapter {
       var __typename: String? = null
       var id: String? = null
       var quantity: Double? = null
-      var errors: List<String?>? = null
+      var errors: List<String>? = null
       var preferred_date: String? = null
       var order_comment: String? = null
       var is_gift_wrapping_available: Boolean? = null
@@ -75,7 +75,7 @@ public object CartItemsFragementImpl_ResponseAdapter {
           // required and fails at the !! below when absent.
           2 -> quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // The list itself may be null, and so may each message inside it.
-          3 -> errors = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> errors = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           4 -> preferred_date = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> order_comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> is_gift_wrapping_available = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -160,12 +160,12 @@ public object CartItemsFragementImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.nordanor.fantasyworldtoys.fragment.CartItemsFragement.OnConfigurableCartItem {
-      var _configurable_options: List<com.nordanor.fantasyworldtoys.fragment.CartItemsFragement.Configurable_option?>? = null
+      var _configurable_options: List<com.nordanor.fantasyworldtoys.fragment.CartItemsFragement.Configurable_option>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list is required but its elements may be null. An absent key fails at the !!
           // below, whereas an explicit null value fails inside the list adapter.
-          0 -> _configurable_options = Configurable_option.obj().nullable().list().fromJson(reader,
+          0 -> _configurable_options = Configurable_option.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }

@@ -83,9 +83,9 @@ object CartPricesFragementImpl_ResponseAdapter {
       var mp_gift_wrap_amount:
           com.nordanor.fantasyworldtoys.fragment.CartPricesFragement.Mp_gift_wrap_amount? = null
       var applied_taxes:
-          List<com.nordanor.fantasyworldtoys.fragment.CartPricesFragement.Applied_tax?>? = null
-      var discount_description: List<String?>? = null
-      var discounts: List<com.nordanor.fantasyworldtoys.fragment.CartPricesFragement.Discount?>?
+          List<com.nordanor.fantasyworldtoys.fragment.CartPricesFragement.Applied_tax>? = null
+      var discount_description: List<String>? = null
+      var discounts: List<com.nordanor.fantasyworldtoys.fragment.CartPricesFragement.Discount>?
           = null
       var estimate_shipping_charge:
           com.nordanor.fantasyworldtoys.fragment.CartPricesFragement.Estimate_shipping_charge? =
@@ -108,15 +108,15 @@ object CartPricesFragementImpl_ResponseAdapter {
           // Two layers of nullability: the list itself may be null and so may any single entry, so
           // a response with applied_taxes [null, {...}] keeps the null slot at index 0.
           1 -> applied_taxes =
-              Applied_tax.obj().nullable().list().nullable().fromJson(reader,
+              Applied_tax.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           // Strings inside the list may be null, while the list wrapper may also be null, giving
           // List<String?>?.
           2 -> discount_description =
-              NullableStringAdapter.list().nullable().fromJson(reader,
+              StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           3 -> discounts =
-              Discount.obj().nullable().list().nullable().fromJson(reader,
+              Discount.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           4 -> estimate_shipping_charge =
               Estimate_shipping_charge.obj().nullable().fromJson(reader,

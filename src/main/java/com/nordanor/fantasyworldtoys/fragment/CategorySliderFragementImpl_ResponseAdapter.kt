@@ -84,7 +84,7 @@ object CategorySliderFragementImpl_ResponseAdapter {
       var _background_image_ratio: String? = null
       // The outer and inner nullability are independent: a null list and a list of null entries
       // are both valid outcomes.
-      var _categories: List<com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category?>? = null
+      var _categories: List<com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -99,7 +99,7 @@ object CategorySliderFragementImpl_ResponseAdapter {
           9 -> _background_image_ratio = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Two levels of nullability: the whole list may be null, and each element inside it may
           // also be null, so a response like [null, {...}] parses without error.
-          10 -> _categories = Category.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          10 -> _categories = Category.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }

@@ -55,21 +55,21 @@ object CommanProductItemImpl_ResponseAdapter {
       var _only_x_left_in_stock: Double? = null
       var _delivery_error_info: String? = null
       var _stock_status: ProductStockStatus? = null
-      var _product_labels: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Product_label?>? = null
+      var _product_labels: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Product_label>? = null
       var _allow_click_and_collect_delivery: Boolean? = null
-      var _popular_brands: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Popular_brand?>? = null
-      var _available_stores: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store?>? = null
+      var _popular_brands: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Popular_brand>? = null
+      var _available_stores: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store>? = null
       var _short_description: com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Short_description? = null
       var _description: com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Description? = null
       var _specification: com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Specification? = null
       var _additional_info: com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Additional_info? = null
-      var _media_gallery: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Media_gallery?>? = null
+      var _media_gallery: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Media_gallery>? = null
       var _rating_summary: Double? = null
       var _review_count: Int? = null
       var _reviews: com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Reviews? = null
       var _small_image: com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Small_image? = null
       var _price_range: com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Price_range? = null
-      var _related_products: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Related_product?>? = null
+      var _related_products: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Related_product>? = null
       // The loop ends when selectName returns a value outside the listed indices, which is how the
       // end of the object is signalled; field names not in RESPONSE_NAMES are skipped by the
       // reader.
@@ -85,12 +85,12 @@ object CommanProductItemImpl_ResponseAdapter {
           7 -> _delivery_error_info = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> _stock_status = ProductStockStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           9 -> _product_labels =
-              Product_label.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Product_label.obj().list().nullable().fromJson(reader, customScalarAdapters)
           10 -> _allow_click_and_collect_delivery = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           11 -> _popular_brands =
-              Popular_brand.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Popular_brand.obj().list().nullable().fromJson(reader, customScalarAdapters)
           12 -> _available_stores =
-              Available_store.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Available_store.obj().list().nullable().fromJson(reader, customScalarAdapters)
           13 -> _short_description =
               Short_description.obj().nullable().fromJson(reader, customScalarAdapters)
           14 -> _description =
@@ -102,7 +102,7 @@ object CommanProductItemImpl_ResponseAdapter {
           // obj(true) buffers each gallery entry so that Media_gallery can rewind and read the
           // same entry a second time for the ProductVideo fields.
           17 -> _media_gallery =
-              Media_gallery.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Media_gallery.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           // rating_summary and review_count use the non-null adapters, so a JSON null here fails
           // at once instead of being stored.
           18 -> _rating_summary =  DoubleAdapter.fromJson(reader, customScalarAdapters)
@@ -118,7 +118,7 @@ object CommanProductItemImpl_ResponseAdapter {
           // Buffered for the same reason as media_gallery: Related_product always rewinds to read
           // its entry again.
           23 -> _related_products =
-              Related_product.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Related_product.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -359,7 +359,7 @@ object CommanProductItemImpl_ResponseAdapter {
       var _google_url: String? = null
       var _email: String? = null
       var _ax_store_id: Int? = null
-      var _duration: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Duration?>? = null
+      var _duration: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Duration>? = null
       var _distance: String? = null
       var _out_of_stock: Boolean? = null
       var _qty: Int? = null
@@ -379,7 +379,7 @@ object CommanProductItemImpl_ResponseAdapter {
           11 -> _ax_store_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Nested list of opening-time entries; both the list and each entry may be null.
           12 -> _duration =
-              Duration.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Duration.obj().list().nullable().fromJson(reader, customScalarAdapters)
           13 -> _distance = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           14 -> _out_of_stock = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           15 -> _qty = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -767,12 +767,12 @@ object CommanProductItemImpl_ResponseAdapter {
      * null.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Reviews {
-      var _items: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Item?>? = null
+      var _items: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Item>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // No outer nullable(), so a null items value fails while reading.
           0 -> _items =
-              Item.obj().nullable().list().fromJson(reader,
+              Item.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -807,7 +807,7 @@ object CommanProductItemImpl_ResponseAdapter {
       var _summary: String? = null
       var _text: String? = null
       var _created_at: String? = null
-      var _ratings_breakdown: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Ratings_breakdown?>? = null
+      var _ratings_breakdown: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Ratings_breakdown>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // average_rating is a non-null Double, so a null rating aborts reading the whole review.
@@ -819,7 +819,7 @@ object CommanProductItemImpl_ResponseAdapter {
           4 -> _created_at = StringAdapter.fromJson(reader, customScalarAdapters)
           // The breakdown list is required, but each entry in it may be null.
           5 -> _ratings_breakdown =
-              Ratings_breakdown.obj().nullable().list().fromJson(reader, customScalarAdapters)
+              Ratings_breakdown.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1241,7 +1241,7 @@ object CommanProductItemImpl_ResponseAdapter {
       var _name: String? = null
       var _sku: String? = null
       var _rating_summary: Double? = null
-      var _product_labels: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Product_label1?>? = null
+      var _product_labels: List<com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Product_label1>? = null
       var _price_range: com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Price_range1? = null
       var _small_image: com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Small_image1? = null
       while(true) {
@@ -1252,7 +1252,7 @@ object CommanProductItemImpl_ResponseAdapter {
           // The non-null DoubleAdapter rejects a JSON null rating.
           3 -> _rating_summary =  DoubleAdapter.fromJson(reader, customScalarAdapters)
           4 -> _product_labels =
-              Product_label1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Product_label1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // No nullable() wrapper, so a null price_range fails while reading.
           5 -> _price_range =
               Price_range1.obj().fromJson(reader, customScalarAdapters)

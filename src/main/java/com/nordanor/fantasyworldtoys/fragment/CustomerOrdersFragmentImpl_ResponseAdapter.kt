@@ -45,7 +45,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment {
-      var items: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Item?>? = null
+      var items: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Item>? = null
       var page_info: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Page_info? = null
       var total_count: Int? = null
       var __typename: String? = null
@@ -56,7 +56,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is required, but its entries may be null. An explicit null for the
           // whole list fails here, before the !! check is reached.
-          0 ->           items = Item.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          0 ->           items = Item.obj().list().fromJson(reader, customScalarAdapters)
           1 ->           page_info = Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
           2 ->           total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           3 ->           __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -114,16 +114,16 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Item {
-      var invoices: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Invoice?>? = null
+      var invoices: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Invoice>? = null
       var mp_gift_wrap_amount: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Mp_gift_wrap_amount? = null
       var billing_address: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Billing_address? = null
       var shipping_address: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Shipping_address? = null
       var id: String? = null
-      var items: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Item1?>? = null
+      var items: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Item1>? = null
       var number: String? = null
       var order_date: String? = null
-      var payment_methods: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Payment_method?>? = null
-      var shipments: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Shipment?>? = null
+      var payment_methods: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Payment_method>? = null
+      var shipments: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Shipment>? = null
       var shipping_method: String? = null
       var status: String? = null
       var total: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Total? = null
@@ -133,7 +133,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The invoices list is required, with nullable entries. This differs from items,
           // payment_methods and shipments, which may be null as a whole.
-          0 ->           invoices = Invoice.obj().nullable().list().fromJson(reader,
+          0 ->           invoices = Invoice.obj().list().fromJson(reader,
               customScalarAdapters)
           1 ->           mp_gift_wrap_amount =
               Mp_gift_wrap_amount.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -145,15 +145,15 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
           // Because of the outer nullable(), both a JSON null and a missing key leave items as
           // null, and the constructor accepts that.
           5 ->           items =
-              Item1.obj().nullable().list().nullable().fromJson(reader,
+              Item1.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           6 ->           number = StringAdapter.fromJson(reader, customScalarAdapters)
           7 ->           order_date = StringAdapter.fromJson(reader, customScalarAdapters)
           8 ->           payment_methods =
-              Payment_method.obj().nullable().list().nullable().fromJson(reader,
+              Payment_method.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           9 ->           shipments =
-              Shipment.obj().nullable().list().nullable().fromJson(reader,
+              Shipment.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           10 ->           shipping_method =
               NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -339,7 +339,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
       var lastname: String? = null
       var postcode: String? = null
       var region: String? = null
-      var street: List<String?>? = null
+      var street: List<String>? = null
       var telephone: String? = null
       var customer_address_type: String? = null
       var __typename: String? = null
@@ -358,7 +358,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
               customScalarAdapters)
           // street must be a list, but its entries may be null. For example, ["Main St", null]
           // decodes to a two-element list.
-          6 ->           street = NullableStringAdapter.list().fromJson(reader,
+          6 ->           street = StringAdapter.list().fromJson(reader,
               customScalarAdapters)
           7 ->           telephone = StringAdapter.fromJson(reader, customScalarAdapters)
           8 ->           customer_address_type =
@@ -441,7 +441,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
       var lastname: String? = null
       var postcode: String? = null
       var region: String? = null
-      var street: List<String?>? = null
+      var street: List<String>? = null
       var telephone: String? = null
       var customer_address_type: String? = null
       var __typename: String? = null
@@ -458,7 +458,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
               customScalarAdapters)
           5 ->           region = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          6 ->           street = NullableStringAdapter.list().fromJson(reader,
+          6 ->           street = StringAdapter.list().fromJson(reader,
               customScalarAdapters)
           7 ->           telephone = StringAdapter.fromJson(reader, customScalarAdapters)
           8 ->           customer_address_type =
@@ -550,14 +550,14 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
       var mp_gift_tissuewrap_data: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Mp_gift_tissuewrap_data? = null
       var mp_gift_gifttags_data: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Mp_gift_gifttags_data? = null
       var mp_gift_wrap_message_data: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Mp_gift_wrap_message_data? = null
-      var ax_status: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Ax_status?>? = null
+      var ax_status: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Ax_status>? = null
       var delivery_methods: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Delivery_methods? = null
       var product_sale_price: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Product_sale_price? = null
       var product_sku: String? = null
       var product_url_key: String? = null
-      var selected_options: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Selected_option?>? = null
+      var selected_options: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Selected_option>? = null
       var quantity_ordered: Double? = null
-      var discounts: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Discount?>? = null
+      var discounts: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Discount>? = null
       var row_total: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Row_total? = null
       var __typename: String? = null
 
@@ -586,7 +586,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
               Mp_gift_wrap_message_data.obj().nullable().fromJson(reader,
               customScalarAdapters)
           11 ->           ax_status =
-              Ax_status.obj().nullable().list().nullable().fromJson(reader,
+              Ax_status.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           12 ->           delivery_methods =
               Delivery_methods.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -598,14 +598,14 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
           15 ->           product_url_key =
               NullableStringAdapter.fromJson(reader, customScalarAdapters)
           16 ->           selected_options =
-              Selected_option.obj().nullable().list().nullable().fromJson(reader,
+              Selected_option.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           // The ordered quantity is read as a Double, not an Int. A value such as 2 is held as
           // 2.0.
           17 ->           quantity_ordered =
               NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           18 ->           discounts =
-              Discount.obj().nullable().list().nullable().fromJson(reader,
+              Discount.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           // row_total is required and non-null, like product_sale_price. A JSON null for it fails
           // here.
@@ -1777,7 +1777,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
         com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Payment_method {
       var name: String? = null
       var type: String? = null
-      var additional_data: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Additional_datum?>? = null
+      var additional_data: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Additional_datum>? = null
       var __typename: String? = null
 
       while (true) {
@@ -1785,7 +1785,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
           0 ->           name = StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->           type = StringAdapter.fromJson(reader, customScalarAdapters)
           2 ->           additional_data =
-              Additional_datum.obj().nullable().list().nullable().fromJson(reader,
+              Additional_datum.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           3 ->           __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -1877,8 +1877,8 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
         com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Shipment {
       var id: String? = null
       var number: String? = null
-      var tracking: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Tracking?>? = null
-      var items: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Item2?>? = null
+      var tracking: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Tracking>? = null
+      var items: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Item2>? = null
       var __typename: String? = null
 
       while (true) {
@@ -1886,10 +1886,10 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
           0 ->           id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->           number = StringAdapter.fromJson(reader, customScalarAdapters)
           2 ->           tracking =
-              Tracking.obj().nullable().list().nullable().fromJson(reader,
+              Tracking.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           3 ->           items =
-              Item2.obj().nullable().list().nullable().fromJson(reader,
+              Item2.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           4 ->           __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -2045,7 +2045,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Total {
-      var discounts: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Discount1?>? = null
+      var discounts: List<com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Discount1>? = null
       var grand_total: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Grand_total? = null
       var subtotal: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Subtotal? = null
       var total_shipping: com.nordanor.fantasyworldtoys.fragment.CustomerOrdersFragment.Total_shipping? = null
@@ -2055,7 +2055,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->           discounts =
-              Discount1.obj().nullable().list().nullable().fromJson(reader,
+              Discount1.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           // There is no nullable() wrapper here. A JSON null for grand_total fails in this call,
           // and an absent key fails at the !! below.

@@ -58,13 +58,13 @@ object CustomerReviewsImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.nordanor.fantasyworldtoys.fragment.CustomerReviews.Reviews {
-      var items_1: List<com.nordanor.fantasyworldtoys.fragment.CustomerReviews.Item?>? = null
+      var items_1: List<com.nordanor.fantasyworldtoys.fragment.CustomerReviews.Item>? = null
       var page_info_1: com.nordanor.fantasyworldtoys.fragment.CustomerReviews.Page_info? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The list itself must be present, but any single entry may be JSON null, so the list
           // can hold null items.
-          0 -> items_1 = Item.obj().nullable().list()
+          0 -> items_1 = Item.obj().list()
               .fromJson(reader, customScalarAdapters)
           1 -> page_info_1 = Page_info.obj().fromJson(reader, customScalarAdapters)
           else -> break
@@ -103,7 +103,7 @@ object CustomerReviewsImpl_ResponseAdapter {
       var created_at_1: String? = null
       var nickname_1: String? = null
       var product_1: com.nordanor.fantasyworldtoys.fragment.CustomerReviews.Product? = null
-      var ratings_breakdown_1: List<com.nordanor.fantasyworldtoys.fragment.CustomerReviews.Ratings_breakdown?>? = null
+      var ratings_breakdown_1: List<com.nordanor.fantasyworldtoys.fragment.CustomerReviews.Ratings_breakdown>? = null
       var summary_1: String? = null
       var text_1: String? = null
       while(true) {
@@ -117,7 +117,7 @@ object CustomerReviewsImpl_ResponseAdapter {
           3 -> product_1 = Product.obj().fromJson(reader, customScalarAdapters)
           // Same shape as items: the list is required but may contain null entries.
           4 -> ratings_breakdown_1 =
-              Ratings_breakdown.obj().nullable().list().fromJson(reader, customScalarAdapters)
+              Ratings_breakdown.obj().list().fromJson(reader, customScalarAdapters)
           5 -> summary_1 = StringAdapter.fromJson(reader, customScalarAdapters)
           6 -> text_1 = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break

@@ -53,13 +53,13 @@ public object DiscountCouponsFragementImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.nordanor.fantasyworldtoys.fragment.DiscountCouponsFragement {
-      var applied_coupons: List<com.nordanor.fantasyworldtoys.fragment.DiscountCouponsFragement.Applied_coupon?>? = null
+      var applied_coupons: List<com.nordanor.fantasyworldtoys.fragment.DiscountCouponsFragement.Applied_coupon>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null, e.g. [null, {"code":"X"}] gives a list of
           // two with the first entry null.
           0 -> applied_coupons =
-              Applied_coupon.obj().nullable().list().nullable().fromJson(reader,
+              Applied_coupon.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }

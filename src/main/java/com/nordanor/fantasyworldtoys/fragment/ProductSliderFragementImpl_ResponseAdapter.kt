@@ -178,7 +178,7 @@ object ProductSliderFragementImpl_ResponseAdapter {
       var sku: String? = null
       var featured_banner_image: com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement.Featured_banner_image? = null
       var short_description: com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement.Short_description? = null
-      var media_gallery: List<com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement.Media_gallery?>? = null
+      var media_gallery: List<com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement.Media_gallery>? = null
       var mobile_grid_image: com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement.Mobile_grid_image? = null
       var mobile_slider_image: com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement.Mobile_slider_image? = null
       var price_range: com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement.Price_range? = null
@@ -192,7 +192,7 @@ object ProductSliderFragementImpl_ResponseAdapter {
           4 -> short_description = Short_description.obj().nullable().fromJson(reader, customScalarAdapters)
           // obj(true) buffers each entry so Media_gallery can rewind and read it again for its
           // fragments; plain obj() here would stream the entry once and leave nothing to rewind.
-          5 -> media_gallery = Media_gallery.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          5 -> media_gallery = Media_gallery.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           6 -> mobile_grid_image = Mobile_grid_image.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> mobile_slider_image = Mobile_slider_image.obj().nullable().fromJson(reader, customScalarAdapters)
           // price_range is the only field of Product read without nullable(), so a JSON null here

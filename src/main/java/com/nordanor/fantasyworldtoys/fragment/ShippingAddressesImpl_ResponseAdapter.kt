@@ -60,14 +60,14 @@ object ShippingAddressesImpl_ResponseAdapter {
         com.nordanor.fantasyworldtoys.fragment.ShippingAddresses.Cart {
       var __typename: String? = null
       var shipping_addresses:
-          List<com.nordanor.fantasyworldtoys.fragment.ShippingAddresses.Shipping_address?>? = null
+          List<com.nordanor.fantasyworldtoys.fragment.ShippingAddresses.Shipping_address>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list itself must be present, but each element may be null; an empty list is
           // accepted and passes the !! below.
           1 -> shipping_addresses =
-              Shipping_address.obj().nullable().list().fromJson(reader,
+              Shipping_address.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -130,14 +130,14 @@ object ShippingAddressesImpl_ResponseAdapter {
       var firstname: String? = null
       var lastname: String? = null
       var company: String? = null
-      var street: List<String?>? = null
+      var street: List<String>? = null
       var city: String? = null
       var region: com.nordanor.fantasyworldtoys.fragment.ShippingAddresses.Region? = null
       var postcode: String? = null
       var telephone: String? = null
       var country: com.nordanor.fantasyworldtoys.fragment.ShippingAddresses.Country? = null
       var available_shipping_methods:
-          List<com.nordanor.fantasyworldtoys.fragment.ShippingAddresses.Available_shipping_method?>? =
+          List<com.nordanor.fantasyworldtoys.fragment.ShippingAddresses.Available_shipping_method>? =
           null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -146,7 +146,7 @@ object ShippingAddressesImpl_ResponseAdapter {
           2 -> company = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The street list must be present, but its individual lines may be null.
           3 -> street =
-              NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+              StringAdapter.list().fromJson(reader, customScalarAdapters)
           4 -> city = StringAdapter.fromJson(reader, customScalarAdapters)
           // Region as a whole may be null, and so may each of its fields, so a missing or null
           // region passes through unchecked.
@@ -158,7 +158,7 @@ object ShippingAddressesImpl_ResponseAdapter {
           // Both the list and its elements may be null; a missing key leaves this null too, since
           // no !! is applied below.
           9 -> available_shipping_methods =
-              Available_shipping_method.obj().nullable().list().nullable().fromJson(reader,
+              Available_shipping_method.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }

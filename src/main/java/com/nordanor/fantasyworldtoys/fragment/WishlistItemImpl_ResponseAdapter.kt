@@ -65,7 +65,7 @@ public object WishlistItemImpl_ResponseAdapter {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.nordanor.fantasyworldtoys.fragment.WishlistItem.Items_v2 {
-      var items: List<com.nordanor.fantasyworldtoys.fragment.WishlistItem.Item?>? = null
+      var items: List<com.nordanor.fantasyworldtoys.fragment.WishlistItem.Item>? = null
       var page_info: com.nordanor.fantasyworldtoys.fragment.WishlistItem.Page_info? = null
       var __typename: String? = null
       loop@ while (true) {
@@ -73,7 +73,7 @@ public object WishlistItemImpl_ResponseAdapter {
           // obj(true) makes the Item adapter buffer its object so that Item.fromJson can call
           // rewind on it. The list itself must be present, while each entry may be null, so [null,
           // {...}] reads as a two-entry list whose first entry is null.
-          0 -> items = Item.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          0 -> items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
           1 -> page_info = Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop

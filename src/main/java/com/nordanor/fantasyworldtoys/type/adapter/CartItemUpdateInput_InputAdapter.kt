@@ -45,7 +45,7 @@ object CartItemUpdateInput_InputAdapter : Adapter<com.nordanor.fantasyworldtoys.
       writer.name("customizable_options")
       // Each non-null entry is serialized by CustomizableOptionInput_InputAdapter; a null list and
       // null entries are both allowed.
-      CustomizableOptionInput_InputAdapter.obj().nullable().list().nullable().optional().toJson(writer, customScalarAdapters, value.customizable_options)
+      CustomizableOptionInput_InputAdapter.obj().list().nullable().optional().toJson(writer, customScalarAdapters, value.customizable_options)
     }
     if (value.gift_message is Optional.Present) {
       writer.name("gift_message")

@@ -30,7 +30,7 @@ object ConfigurableProductCartItemInput_InputAdapter : Adapter<ConfigurableProdu
       writer.name("customizable_options")
       // Wrapping order gives an optional, nullable list whose elements may themselves be null
       // objects.
-      CustomizableOptionInput_InputAdapter.obj().nullable().list().nullable().optional().toJson(writer,
+      CustomizableOptionInput_InputAdapter.obj().list().nullable().optional().toJson(writer,
           customScalarAdapters, value.customizable_options)
     }
     // Written without a presence check because data is a required, non-optional field.

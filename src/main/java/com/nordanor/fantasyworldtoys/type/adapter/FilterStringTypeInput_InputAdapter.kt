@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -33,7 +34,7 @@ object FilterStringTypeInput_InputAdapter : Adapter<FilterStringTypeInput> {
       writer.name("in")
       // The list may be null and its elements may be null too, so Present(listOf(null)) writes
       // [null].
-      NullableStringAdapter.list().nullable().optional().toJson(writer,
+      StringAdapter.list().nullable().optional().toJson(writer,
           customScalarAdapters, value.`in`)
     }
     if(value.match is Optional.Present) {

@@ -27,47 +27,47 @@ object PaymentMethodInput_InputAdapter : Adapter<PaymentMethodInput> {
     // code.
     if(value.hosted_pro is Optional.Present) {
       writer.name("hosted_pro")
-      HostedProInput_InputAdapter.obj().nullable().optional()
+      HostedProInput_InputAdapter.obj().optional()
           .toJson(writer, customScalarAdapters, value.hosted_pro)
     }
     // Present(null) writes "klarna": null, while Absent leaves the key out; keep the two apart
     // when building the input.
     if(value.klarna is Optional.Present) {
       writer.name("klarna")
-      KlarnaInput_InputAdapter.obj().nullable().optional().toJson(writer,
+      KlarnaInput_InputAdapter.obj().optional().toJson(writer,
           customScalarAdapters, value.klarna)
     }
     // Each payment block uses its own nested adapter, so the JSON shape of each comes from that
     // adapter, not this one.
     if(value.payflow_express is Optional.Present) {
       writer.name("payflow_express")
-      PayflowExpressInput_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.payflow_express)
+      PayflowExpressInput_InputAdapter.obj().optional().toJson(writer, customScalarAdapters, value.payflow_express)
     }
     if(value.payflow_link is Optional.Present) {
       writer.name("payflow_link")
-      PayflowLinkInput_InputAdapter.obj().nullable().optional().toJson(writer,
+      PayflowLinkInput_InputAdapter.obj().optional().toJson(writer,
           customScalarAdapters, value.payflow_link)
     }
     if(value.payflowpro is Optional.Present) {
       writer.name("payflowpro")
-      PayflowProInput_InputAdapter.obj().nullable().optional().toJson(writer,
+      PayflowProInput_InputAdapter.obj().optional().toJson(writer,
           customScalarAdapters, value.payflowpro)
     }
     // The vault block goes through the token adapter, not the payflowpro adapter used just above.
     if(value.payflowpro_cc_vault is Optional.Present) {
       writer.name("payflowpro_cc_vault")
-      VaultTokenInput_InputAdapter.obj().nullable().optional().toJson(writer,
+      VaultTokenInput_InputAdapter.obj().optional().toJson(writer,
           customScalarAdapters, value.payflowpro_cc_vault)
     }
     if(value.paypal_express is Optional.Present) {
       writer.name("paypal_express")
-      PaypalExpressInput_InputAdapter.obj().nullable().optional().toJson(writer,
+      PaypalExpressInput_InputAdapter.obj().optional().toJson(writer,
           customScalarAdapters, value.paypal_express)
     }
     // Unlike the nested blocks above, this field is a plain nullable string.
     if(value.purchase_order_number is Optional.Present) {
       writer.name("purchase_order_number")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
+      StringAdapter.optional().toJson(writer, customScalarAdapters,
           value.purchase_order_number)
     }
   }

@@ -20,7 +20,7 @@ public object WishlistItemInput_InputAdapter : com.apollographql.apollo3.api.Ada
 
       // Both the list and each entry may be null, so a list containing null entries is written
       // as-is.
-      EnteredOptionInput_InputAdapter.obj().nullable().list().nullable().optional()
+      EnteredOptionInput_InputAdapter.obj().list().nullable().optional()
           .toJson(writer, customScalarAdapters, value.entered_options)
     }
     if (value.parent_sku is com.apollographql.apollo3.api.Optional.Present) {
@@ -36,7 +36,7 @@ public object WishlistItemInput_InputAdapter : com.apollographql.apollo3.api.Ada
     if (value.selected_options is com.apollographql.apollo3.api.Optional.Present) {
       writer.name(("selected_options"))
 
-      com.apollographql.apollo3.api.NullableStringAdapter.list().nullable().optional()
+      com.apollographql.apollo3.api.StringAdapter.list().nullable().optional()
           .toJson(writer, customScalarAdapters, value.selected_options)
     }
     // Sku is a non-null String and always written last, after the optional fields.

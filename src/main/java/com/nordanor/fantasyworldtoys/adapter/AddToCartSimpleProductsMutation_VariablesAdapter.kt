@@ -1,0 +1,27 @@
+package com.nordanor.fantasyworldtoys.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.nordanor.fantasyworldtoys.AddToCartSimpleProductsMutation
+import com.nordanor.fantasyworldtoys.type.adapter.SimpleProductCartItemInput_InputAdapter
+
+object AddToCartSimpleProductsMutation_VariablesAdapter : Adapter<AddToCartSimpleProductsMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      AddToCartSimpleProductsMutation = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: AddToCartSimpleProductsMutation,
+  ) {
+    writer.name("cartId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.cartId)
+    writer.name("cartItems")
+    SimpleProductCartItemInput_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.cartItems)
+  }
+}

@@ -1,0 +1,24 @@
+package com.nordanor.fantasyworldtoys.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.nordanor.fantasyworldtoys.type.PayflowExpressInput
+
+object PayflowExpressInput_InputAdapter : Adapter<PayflowExpressInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PayflowExpressInput = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: PayflowExpressInput,
+  ) {
+    writer.name("payer_id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.payer_id)
+    writer.name("token")
+    StringAdapter.toJson(writer, customScalarAdapters, value.token)
+  }
+}
