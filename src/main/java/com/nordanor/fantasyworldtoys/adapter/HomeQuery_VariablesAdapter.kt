@@ -1,0 +1,24 @@
+package com.nordanor.fantasyworldtoys.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.nordanor.fantasyworldtoys.HomeQuery
+
+object HomeQuery_VariablesAdapter : Adapter<HomeQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      HomeQuery = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: HomeQuery,
+  ) {
+    writer.name("pageSize")
+    IntAdapter.toJson(writer, customScalarAdapters, value.pageSize)
+    writer.name("currentPage")
+    IntAdapter.toJson(writer, customScalarAdapters, value.currentPage)
+  }
+}
