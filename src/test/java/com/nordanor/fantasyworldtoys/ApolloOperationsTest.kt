@@ -1,0 +1,109 @@
+package com.nordanor.fantasyworldtoys
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
+import com.apollographql.apollo3.api.json.MapJsonWriter
+import com.apollographql.apollo3.api.parseJsonResponse
+import com.nordanor.fantasyworldtoys.selections.HomeQuerySelections
+import com.nordanor.fantasyworldtoys.type.BillingAddressInput
+import com.nordanor.fantasyworldtoys.type.FilterEqualTypeInput
+import com.nordanor.fantasyworldtoys.type.ProductAttributeFilterInput
+import okio.Buffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.security.MessageDigest
+
+class ApolloOperationsTest {
+
+  private fun variables(op: Operation<*>): Map<String, Any?> {
+    val writer = MapJsonWriter()
+    writer.beginObject()
+    op.serializeVariables(writer, CustomScalarAdapters.Empty)
+    writer.endObject()
+    @Suppress("UNCHECKED_CAST")
+    return writer.root() as Map<String, Any?>
+  }
+
+  @Test
+  fun productFilterSendsPresentValuesAndLeavesAbsentOnesOut() {
+    val query = ProductFilterQuery(
+      filter = Optional.Present(ProductAttributeFilterInput(url_key = Optional.Present(FilterEqualTypeInput(eq = Optional.Present("lego-city"))))),
+      pageSize = Optional.Present(null),
+      search = "",
+    )
+
+    val vars = variables(query)
+
+    assertEquals(listOf("filter", "pageSize", "search"), vars.keys.toList())
+    assertEquals(mapOf("url_key" to mapOf("eq" to "lego-city")), vars["filter"])
+    assertNull(vars["pageSize"])
+    assertFalse(vars.containsKey("currentPage"))
+  }
+
+  @Test
+  fun billingAddressGoesUnderTheVariableNameTheDocumentDeclares() {
+    val mutation = SetBillingAddressMutation(cartId = "c1", address = BillingAddressInput(same_as_shipping = Optional.Present(true)))
+
+    val vars = variables(mutation)
+
+    assertEquals(mapOf("cartId" to "c1", "billingAddress" to mapOf("same_as_shipping" to true)), vars)
+    vars.keys.forEach { assertTrue("$it not declared", mutation.document().contains("\$$it: ")) }
+  }
+
+  @Test
+  fun homeResponseWithNullsReadsOnlyTheFragmentItsTypenameNames() {
+    val body = """{"data":{"dashboard":{"items":[{"__typename":"BannerSlider","block_id":3,"block_type":null,
+      "position":1,"items":{"id":7,"title":"Sale","slider_banner_images":[]}},null],"page_info":null}}}"""
+
+    val response = HomeQuery(pageSize = 10, currentPage = 1)
+      .parseJsonResponse(BufferedSourceJsonReader(Buffer().writeUtf8(body)))
+
+    val items = response.data!!.dashboard!!.items!!
+    val banner = items[0]!!
+    assertEquals("BannerSlider", banner.__typename)
+    assertNull(banner.block_type)
+    assertEquals("Sale", banner.bannerSliderFragement!!.items!!.title)
+    assertNull(banner.categorySliderFragement)
+    assertNull(banner.productSliderFragement)
+    assertNull(items[1])
+    assertNull(response.data!!.dashboard!!.page_info)
+  }
+
+  @Test
+  fun homeDocumentSelectsWhatItsSelectionsDescribe() {
+    val fields = sortedSetOf<String>()
+    val variables = sortedSetOf<String>()
+    fun walk(selections: List<CompiledSelection>) {
+      for (s in selections) when (s) {
+        is CompiledField -> {
+          fields += s.name
+          s.arguments.forEach { (it.value as? CompiledVariable)?.let { v -> variables += v.name } }
+          walk(s.selections)
+        }
+        is CompiledFragment -> walk(s.selections)
+      }
+    }
+    walk(HomeQuerySelections.__root)
+
+    val document = HomeQuery.OPERATION_DOCUMENT
+    val body = document.substring(document.indexOf('{'))
+      .replace(Regex("\\([^)]*\\)"), "")
+      .replace(Regex("\\.\\.\\.\\s*\\w+|fragment \\w+ on \\w+"), "")
+    val docFields = Regex("[A-Za-z_]\\w*").findAll(body).map { it.value }.toSortedSet()
+    val docVariables = Regex("\\$(\\w+):").findAll(document).map { it.groupValues[1] }.toSortedSet()
+
+    assertEquals(fields, docFields)
+    assertEquals(variables, docVariables)
+    val sha = MessageDigest.getInstance("SHA-256").digest(document.toByteArray()).joinToString("") { "%02x".format(it) }
+    assertEquals(sha, HomeQuery.OPERATION_ID)
+  }
+}
