@@ -13,6 +13,9 @@ import com.nordanor.fantasyworldtoys.type.BillingAddressInput
 
 public data class SetBillingAddressMutation(
   public val cartId: String,
+  /**
+   * Sent as the document's ${'$'}billingAddress variable; callers name it address.
+   */
   public val address: BillingAddressInput,
 ) : Mutation<SetBillingAddressMutation.Data> {
   override fun id(): String = OPERATION_ID
