@@ -22,31 +22,31 @@ public object ProductAttributeSortInput_InputAdapter : com.apollographql.apollo3
 
       // The enum is written through its response adapter; nullable permits an explicit null when
       // the field is Present(null).
-      SortEnum_ResponseAdapter.optional()
+      SortEnum_ResponseAdapter.nullable().optional()
           .toJson(writer, customScalarAdapters, value.name)
     }
     if (value.new_sort_by is com.apollographql.apollo3.api.Optional.Present) {
       writer.name(("new_sort_by"))
 
-      SortEnum_ResponseAdapter.optional()
+      SortEnum_ResponseAdapter.nullable().optional()
           .toJson(writer, customScalarAdapters, value.new_sort_by)
     }
     if (value.position is com.apollographql.apollo3.api.Optional.Present) {
       writer.name(("position"))
 
-      SortEnum_ResponseAdapter.optional()
+      SortEnum_ResponseAdapter.nullable().optional()
           .toJson(writer, customScalarAdapters, value.position)
     }
     if (value.price is com.apollographql.apollo3.api.Optional.Present) {
       writer.name(("price"))
 
-      SortEnum_ResponseAdapter.optional()
+      SortEnum_ResponseAdapter.nullable().optional()
           .toJson(writer, customScalarAdapters, value.price)
     }
     if (value.relevance is com.apollographql.apollo3.api.Optional.Present) {
       writer.name(("relevance"))
 
-      SortEnum_ResponseAdapter.optional()
+      SortEnum_ResponseAdapter.nullable().optional()
           .toJson(writer, customScalarAdapters, value.relevance)
     }
   }
