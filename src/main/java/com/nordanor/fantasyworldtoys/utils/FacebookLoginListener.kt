@@ -5,5 +5,5 @@ package com.nordanor.fantasyworldtoys.utils
  */
 interface FacebookLoginListener {
     fun onCancel();
-    fun fbUserData(email: String?, name: String?, lastName: String?, fbUserId: String?)
+    fun fbUserData(email: String, name: String, lastName: String, fbUserId: String)
 }

@@ -27,6 +27,8 @@ import com.nordanor.fantasyworldtoys.utils.GoogleLoginUtil
 import com.nordanor.fantasyworldtoys.utils.LoginType
 import com.nordanor.fantasyworldtoys.utils.RemoteConfigUtils
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.show
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
@@ -94,7 +96,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
 
         mViewBinding.imbFB.setOnClickListener {
 
-                mViewModel.setLoginType(LoginType.LOGIN_TYPE_FACEBOOK.value)
+                mViewModel.loginType = LoginType.LOGIN_TYPE_FACEBOOK.value
                 FacebookLoginUtil.logInWithReadPermissions(this)
 
         }
@@ -110,8 +112,8 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
         mViewBinding.imbGoogle.setOnClickListener {
 
                 if (GoogleLoginUtil.mSignInClient != null) {
-                    mViewModel.setLoginType(LoginType.LOGIN_TYPE_GMAIL.value)
-                    val signInIntent = GoogleLoginUtil.mSignInClient?.signInIntent
+                    mViewModel.loginType = LoginType.LOGIN_TYPE_GMAIL.value
+                    val signInIntent = GoogleLoginUtil.mSignInClient!!.signInIntent
                     startActivityForResult(signInIntent, 100)
                 }
 
@@ -167,7 +169,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
             when (resource.status) {
                 Status.LOADING -> {
                     Utility.hideKeyboard(this@LoginActivity)
-                    Utility.show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
 
                 Status.SUCCESS -> {
@@ -196,13 +198,13 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
                             }
                         } else {
                             Log.d(TAG, "observeSocialLogin:redirectToSignup ${response}")
-                            Utility.hide(mViewBinding.progressBar)
+                            mViewBinding.progressBar.hide()
                             redirectToSignup()
                         }
                 }
                 Status.ERROR -> {
                     Utility.hideKeyboard(this@LoginActivity)
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     if (resource.code == 500 || resource.code == 503) {
                         Utility.showAlertMessage(context = this@LoginActivity) {
                             mViewModel.socialLogin()
@@ -213,7 +215,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
                 }
 
                 else -> {
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     if (mViewModel.preferenceManager.getString("email").toString() == "") {
                         redirectToSignup()
                     }
@@ -271,8 +273,8 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
                 firstName = account.givenName.toString(),
                 lastName = account.familyName.toString(),
                 email = account.email.toString(),
-                password = account.id.toString(),
-                socialType = "google"
+                socialId = account.id.toString(),
+                socialLoginType = "google"
             )
         } catch (e: ApiException) {
             Log.w(TAG, "signInResult:failed code=" + e.statusCode)

@@ -122,9 +122,9 @@ class LoginViewModel @Inject constructor(
                     _loginResponse.postValue(Resource.loading(null))
                     _loginResponse.value = userRepository.login(
                         LoginRequest(
-                            Email = emailAddress.get().toString(),
-                            Password = password.get().toString(),
-                            CartToken = if (preferenceManager.getCartCount() != 0) {
+                            email = emailAddress.get().toString(),
+                            password = password.get().toString(),
+                            quoteToken = if (preferenceManager.getCartCount() != 0) {
                                 preferenceManager.getGuestCartToken()
                             } else {
                                 ""
@@ -152,12 +152,12 @@ class LoginViewModel @Inject constructor(
                 _socialLoginResponse.postValue(Resource.loading(null))
                 _socialLoginResponse.value = userRepository.socialLogin(
                     SocialLoginRequest(
-                        Email = preferenceManager.getString("email").toString(),
-                        FirstName = preferenceManager.getString("firstName").toString(),
-                        LastName = preferenceManager.getString("lastName").toString(),
-                        Id = preferenceManager.getString("socialId").toString(),
-                        Platform = preferenceManager.getString("socialLoginType").toString(),
-                        CartToken = if (preferenceManager.getCartCount() != 0) {
+                        email = preferenceManager.getString("email").toString(),
+                        firstname = preferenceManager.getString("firstName").toString(),
+                        lastname = preferenceManager.getString("lastName").toString(),
+                        socialId = preferenceManager.getString("socialId").toString(),
+                        socialLoginType = preferenceManager.getString("socialLoginType").toString(),
+                        quoteToken = if (preferenceManager.getCartCount() != 0) {
                             preferenceManager.getGuestCartToken()
                         } else {
                             ""
@@ -182,8 +182,8 @@ class LoginViewModel @Inject constructor(
                 _otpResponse.postValue(Resource.loading(null))
                 _otpResponse.value = userRepository.otpLogin(
                     OtpRequest(
-                        RequestType = "login",
-                        MobileNumber = mobile.get().toString()
+                        eventType = "login",
+                        mobile = mobile.get().toString()
                     )
                 )
             }
@@ -269,11 +269,11 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             if (
                 forgotPasswordEmail.get()?.trim().toString().isEmpty() ||
-                isEmailValid(forgotPasswordEmail.get()?.trim().toString()).isNotEmpty()
+                forgotPasswordEmail.get()?.trim().toString().isEmailValid().isNotEmpty()
             ) {
                 _forgotPasswordRes.postValue(
                     Resource.error(
-                        isEmailValid(forgotPasswordEmail.get().toString()),
+                        forgotPasswordEmail.get().toString().isEmailValid(),
                         null,
                         -1
                     )
@@ -291,8 +291,8 @@ class LoginViewModel @Inject constructor(
     fun saveFCMToken() {
         val saveTokenRequest = SaveTokenRequest(
             DeviceInput(
-                Token = preferenceManager.getString("fcmToken") ?: "",
-                CreatedVia = "Android"
+                device_id = preferenceManager.getString("fcmToken") ?: "",
+                device_type = "Android"
             )
         )
         viewModelScope.launch {

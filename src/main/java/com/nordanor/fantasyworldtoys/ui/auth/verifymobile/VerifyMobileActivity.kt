@@ -20,6 +20,8 @@ import com.nordanor.fantasyworldtoys.utils.GoogleLoginUtil
 import com.nordanor.fantasyworldtoys.utils.SMSListener
 import com.nordanor.fantasyworldtoys.utils.SmsReceiverListener
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.show
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
@@ -148,7 +150,7 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
                         "KEY_GUEST_CART_TOKEN",
                         viewState.result.customerCart.id
                     )
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     // If saving the FCM token throws, the result is not set and the screen does
                     // not finish. HomeActivity is started on top of it instead.
                     try {
@@ -173,7 +175,7 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
                 }
 
                 is ViewState.Errors -> {
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     when (viewState.exception?.category) {
                         "graphql-input" -> {
                             Utility.showToast(this, viewState.exception?.message.orEmpty(), 0)
@@ -209,13 +211,13 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
             when (it?.status) {
                 Status.LOADING -> {
                     Utility.hideKeyboard(this@VerifyMobileActivity)
-                    Utility.show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
 
                 Status.SUCCESS -> {
                     Utility.hideKeyboard(this@VerifyMobileActivity)
                     Log.d("OTPFragment", "observeStatus: ${it.data}")
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     val response = it.data
                     if (response?.status == true) {
                         mViewBinding.status = response.status
@@ -229,7 +231,7 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
                 Status.ERROR -> {
                     Utility.hideKeyboard(this@VerifyMobileActivity)
                     mViewBinding.includeOtp.tvOTPTimer.visibility = View.GONE
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     // HTTP 500 and 503 are treated as retryable and offer a dialog. Any other code
                     // only shows the message.
                     if (it.code == 500 || it.code == 503) {
@@ -260,7 +262,7 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
             when (it.status) {
                 Status.LOADING -> {
                     Utility.hideKeyboard(this@VerifyMobileActivity)
-                    Utility.show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
 
                 Status.SUCCESS -> {
@@ -270,7 +272,7 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
                     mViewModel.isOTPVerified.set(true)
                     mViewModel.isMobileVerified.set(true)
                     Log.d("OTPFragment", "observeStatus: ${it.data}")
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     val response = it.data
                     // A valid OTP immediately triggers the login call, and its result is handled
                     // by the loginResponse observer below.
@@ -284,7 +286,7 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
 
                 Status.ERROR -> {
                     Utility.hideKeyboard(this@VerifyMobileActivity)
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     if (it.code == 500 || it.code == 503) {
                         Utility.showAlertMessage(this) {
                             mViewModel.onValidateOTPButtonClick()
@@ -306,7 +308,7 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
                     // An explicit false status ends the screen without login. A null status is
                     // handled the same way as true.
                     if (!(it.data?.status == null || it.data.status == true)) {
-                        Utility.hide(mViewBinding.progressBar)
+                        mViewBinding.progressBar.hide()
                         finish()
                         return@observe
                     }
@@ -325,7 +327,7 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
 
                 Status.ERROR -> {
                     Utility.hideKeyboard(this@VerifyMobileActivity)
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     if (it.code == 500 || it.code == 503) {
                         Utility.showAlertMessage(this) {
                             mViewModel.onLoginButtonClick()
@@ -337,13 +339,13 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
 
                 Status.LOADING -> {
                     Utility.hideKeyboard(this@VerifyMobileActivity)
-                    Utility.show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
 
                 Status.AUTHENTICATIONERROR -> {
                     Utility.hideKeyboard(this@VerifyMobileActivity)
                     it.message?.let { msg -> Utility.showToast(this@VerifyMobileActivity, msg, 0) }
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                 }
             }
         }

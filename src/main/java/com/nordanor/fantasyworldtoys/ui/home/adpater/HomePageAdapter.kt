@@ -41,6 +41,7 @@ import com.nordanor.fantasyworldtoys.ui.home.setViewPageScroller
 import com.nordanor.fantasyworldtoys.utils.MarginItemDecoration
 import com.nordanor.fantasyworldtoys.utils.ProductUtils
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.nordanor.fantasyworldtoys.utils.setHtmlContent
 import java.util.ArrayList
 import java.util.Timer
@@ -413,7 +414,7 @@ class HomePageAdapter(
                 val isFirstItemUixCommerce = BooleanArray(1)
 
                 if (products.isNullOrEmpty()){
-                    Utility.hide(holder.itemView)
+                    holder.itemView.hide()
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                 }else{
 
@@ -436,7 +437,7 @@ class HomePageAdapter(
                     holder.layoutStarProductsBinding.tvProductSliderTitle.text = dataBlocks[position]?.productSliderFragement?.items?.title
                     holder.layoutStarProductsBinding.carosuleView.setBannerCount(productDataList.size)
                     holder.layoutStarProductsBinding.carosuleView.setRecyclerBannerCallback(StarProductBannerCallback(isFirstItemUixCommerce, productDataList, this) )}else{
-                        Utility.hide(holder.itemView)
+                        holder.itemView.hide()
                         holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                     }
                 }
@@ -450,7 +451,7 @@ class HomePageAdapter(
                 if(data!=null)
                 {
                     if(data.categories.isNullOrEmpty()) {
-                        Utility.hide(holder.itemView)
+                        holder.itemView.hide()
                         holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                     }
                     else
@@ -467,7 +468,7 @@ class HomePageAdapter(
                 }
                 else
                 {
-                    Utility.hide(holder.itemView)
+                    holder.itemView.hide()
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                 }
 
@@ -479,12 +480,12 @@ class HomePageAdapter(
                 // category list.
                 if(categoryData==null || categoryData.items==null)
     {
-        Utility.hide(holder.itemView)
+        holder.itemView.hide()
         holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
     }else {
 
                 if (categoryData.items.categories.isNullOrEmpty()) {
-                    Utility.hide(holder.itemView)
+                    holder.itemView.hide()
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                 } else {
                     // The double bang makes a category slider with a null show_title throw; later
@@ -563,13 +564,13 @@ class HomePageAdapter(
                 // A null brand fragment or an empty or missing brand list collapses the row.
                 if(brandData==null)
                 {
-                    Utility.hide(holder.itemView)
+                    holder.itemView.hide()
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                 }
                 else
                 {
                 if (brandData.items?.brands.isNullOrEmpty()) {
-                    Utility.hide(holder.itemView)
+                    holder.itemView.hide()
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                 } else {
                     (holder as? BrandListHolder)?.apply {
@@ -596,7 +597,7 @@ class HomePageAdapter(
                 // An image block without its inner image item collapses the row.
                 val data = dataBlocks[position]?.bannerSliderImagesFragement?.items?.bannerSliderImagesItemsFragement
                 if(data == null){
-                    Utility.hide(holder.itemView)
+                    holder.itemView.hide()
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                 }else{
 
@@ -627,7 +628,7 @@ class HomePageAdapter(
                 val options = dataBlocks[position]?.genderSliderFragement?.items?.options
                 if(options.isNullOrEmpty())
                 {
-                    Utility.hide(holder.itemView)
+                    holder.itemView.hide()
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                 }
                 else {
@@ -701,7 +702,7 @@ class HomePageAdapter(
                         }
                         else
                         {
-                            Utility.hide(holder.itemView)
+                            holder.itemView.hide()
                             holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                         }
                     }
@@ -714,7 +715,7 @@ class HomePageAdapter(
                 val options = dataBlocks[position]?.ageSliderFragement?.items?.options
                 if(options.isNullOrEmpty())
                 {
-                    Utility.hide(holder.itemView)
+                    holder.itemView.hide()
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                 }
                 else {
@@ -740,7 +741,7 @@ class HomePageAdapter(
                         dataBlocks[position]?.productSliderFragement?.items?.title ?: ""
 
                     if (products.isNullOrEmpty()) {
-                        Utility.hide(holder.itemView)
+                        holder.itemView.hide()
                         holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                     } else {
 
@@ -812,17 +813,17 @@ class HomePageAdapter(
 
                 if(brandData==null)
                 {
-                    Utility.hide(holder.itemView)
+                    holder.itemView.hide()
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                 }
                 else if(brandData.items==null)
                 {
-                    Utility.hide(holder.itemView)
+                    holder.itemView.hide()
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                 }
                 else {
                     if (brandData.items.slider_banner_images.isNullOrEmpty()) {
-                        Utility.hide(holder.itemView)
+                        holder.itemView.hide()
                         holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                     } else {
 

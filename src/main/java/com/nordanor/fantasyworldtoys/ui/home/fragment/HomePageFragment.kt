@@ -34,6 +34,8 @@ import com.nordanor.fantasyworldtoys.utils.EventAttribute
 import com.nordanor.fantasyworldtoys.utils.EventName
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.show
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.google.gson.Gson
 import com.jcodecraeer.xrecyclerview.XRecyclerView
 import dagger.hilt.android.AndroidEntryPoint
@@ -196,7 +198,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
                 // The next page is requested only while pages remain. For example, with curPage 3
                 // and totalPages 3, no request is made and the footer just closes.
                 if(currentPage < totalPages){
-                    Utility.show(binding.progressBarView)
+                    binding.progressBarView.show()
                     binding.rvHomePage.loadMoreComplete()
                     // The page number is raised before the request so the Success branch sees a
                     // page above 1 and appends through updateData.
@@ -439,7 +441,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
                 is ViewState.Success -> {
 
                     isLoading = false
-                    Utility.hide(binding.progressBarView)
+                    binding.progressBarView.hide()
 
                     // Page 1 sets up the layout manager and adapter and adds the items. Later
                     // pages go through updateData.

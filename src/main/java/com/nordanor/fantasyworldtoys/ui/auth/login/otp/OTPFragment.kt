@@ -46,9 +46,7 @@ import java.util.regex.Pattern
 class OTPFragment : BaseFragment<LoginViewModel>() {
 
     private lateinit var mViewBinding: FragmentOtpBinding
-    private val mViewModel: LoginViewModel by viewModels()
-
-    override fun getMViewModel() = mViewModel
+    override val mViewModel: LoginViewModel by viewModels()
 
     private var param1: String? = null
     private var param2: String? = null
@@ -77,7 +75,7 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewBinding.viewModel = getMViewModel()
+        mViewBinding.viewModel = mViewModel
 
         // The result of this request is not handled here. The consent-based SmsRetriever flow
         // below runs no matter what the user chooses.
@@ -86,7 +84,7 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
             200
         )
 
-        getMViewModel().setLoginType(LoginType.LOGIN_TYPE_MOBILE.value)
+        mViewModel.loginType = LoginType.LOGIN_TYPE_MOBILE.value
         observeOtpLogin()
         observeValidateOTP()
         observeSocialLogin()
@@ -96,7 +94,7 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
         SMSListener.bindListener(object : SmsReceiverListener.OTPListener {
             override fun onOTPReceived(extractedOTP: String) {
                 Log.d(TAG, "onOTPReceived: $extractedOTP")
-                getMViewModel().setOTPFromSms(extractedOTP)
+                mViewModel.setOTPFromSms(extractedOTP)
             }
         })
 
@@ -174,17 +172,17 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
 
 
     private fun observeOtpLogin() {
-        getMViewModel().otpResponse.observe(viewLifecycleOwner) { state ->
+        mViewModel.otpResponse.observe(viewLifecycleOwner) { state ->
             when (state.status) {
                 Status.LOADING -> {
                     hideKeyboard(requireActivity())
-                    show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
 
                 Status.SUCCESS -> {
                     hideKeyboard(requireActivity())
                     Log.d(TAG, "observeStatus: " + state.data)
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     state.data?.let {
                         if (it.status) {
                             mViewBinding.status = it.status
@@ -197,12 +195,12 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
 
                 Status.ERROR -> {
                     hideKeyboard(requireActivity())
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     // On 500 and 503 the user gets a retry dialog that resends the same request.
                     // Other errors show a toast.
                     if (state.code == 500 || state.code == 503) {
                         showAlertMessage(requireContext()) {
-                            getMViewModel().onOTPLoginButtonClick()
+                            mViewModel.onOTPLoginButtonClick()
                         }
                     } else {
                         showToast(requireContext(), state.message, Toast.LENGTH_SHORT)
@@ -212,7 +210,7 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
                 Status.AUTHENTICATIONERROR -> {
                     hideKeyboard(requireActivity())
                     state.message?.let { showToast(requireContext(), it, Toast.LENGTH_SHORT) }
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                 }
 
                 else -> {}
@@ -221,32 +219,32 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
     }
 
     private fun observeValidateOTP() {
-        getMViewModel().validateOtpResponse.observe(viewLifecycleOwner) { state ->
+        mViewModel.validateOtpResponse.observe(viewLifecycleOwner) { state ->
             when (state.status) {
                 Status.LOADING -> {
                     hideKeyboard(requireActivity())
-                    show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
 
                 Status.SUCCESS -> {
                     Log.d(TAG, "observeStatus: " + state.data)
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     val data = state.data
                     if (data?.status == true) {
                         // A valid OTP with no customer means the mobile number is not registered
                         // yet. The flow moves to sign-up with that number instead of logging in.
                         if (data.customer != null) {
-                            getMViewModel().setUserData(state.data)
+                            mViewModel.setUserData(state.data)
 
                             trackUserLoginWithIdentity(data.customer)
 
                             // Login ends only after the cart token arrives. Its success branch in
                             // customerCartTokenLiveData finishes the activity.
-                            getMViewModel().fetchCustomerCartToken()
+                            mViewModel.fetchCustomerCartToken()
 
                         } else {
                             val intent = Intent(requireContext(), SignUpActivity::class.java)
-                            intent.putExtra("mobile", getMViewModel().mobile.get())
+                            intent.putExtra("mobile", mViewModel.mobile.get())
                             requireContext().startActivity(intent)
                         }
                     } else {
@@ -260,17 +258,17 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
                     // MoEngage Track Login Event
                     MoEngageLogger.trackLoginEvent(
                         requireContext(),
-                        getMViewModel().loginType,
+                        mViewModel.loginType,
                         true
                     )
 
                     hideKeyboard(requireActivity())
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     // This uses the same retry rule as observeOtpLogin, with validation as the
                     // request being resent.
                     if (state.code == 500 || state.code == 503) {
                         showAlertMessage(requireContext()) {
-                            getMViewModel().onValidateOTPButtonClick()
+                            mViewModel.onValidateOTPButtonClick()
                         }
                     } else {
                         showToast(requireContext(), state.message, Toast.LENGTH_SHORT)
@@ -285,19 +283,19 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
         // This observer uses the activity, not viewLifecycleOwner, as its lifecycle owner. It
         // therefore outlives this fragment's view while the activity is alive, yet still touches
         // mViewBinding.
-        getMViewModel().customerCartTokenLiveData.observe(requireActivity()) {
+        mViewModel.customerCartTokenLiveData.observe(requireActivity()) {
             when (it) {
                 is ViewState.Loading -> {
-                    show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
 
                 is ViewState.Error -> {
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     hideKeyboard(requireActivity())
                 }
 
                 is ViewState.Errors -> {
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     hideKeyboard(requireActivity())
                     // The cart-token error is routed by its category string. "internal" and
                     // unknown categories offer a retry. "graphql-no-such-entity" does nothing
@@ -313,7 +311,7 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
 
                         "internal" -> {
                             showAlertMessage(requireContext()) {
-                                getMViewModel().fetchCustomerCartToken()
+                                mViewModel.fetchCustomerCartToken()
                             }
                         }
 
@@ -323,7 +321,7 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
 
                         else -> {
                             showAlertMessage(requireContext()) {
-                                getMViewModel().fetchCustomerCartToken()
+                                mViewModel.fetchCustomerCartToken()
                             }
                         }
                     }
@@ -332,11 +330,11 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
                 is ViewState.Success -> {
                     // Login Process Completed Successfully
                     hideKeyboard(requireActivity())
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     val data = it.result as CreateCartTokenQuery.Data
                     // The customer cart id is stored under the guest cart token key, so later cart
                     // calls use the logged-in customer's cart.
-                    getMViewModel().preferenceManager.setString(
+                    mViewModel.preferenceManager.setString(
                         "KEY_GUEST_CART_TOKEN",
                         data.customerCart.id
                     )
@@ -345,7 +343,7 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
                     // The catch then opens DeliveryMethodActivity instead, and the is-check below
                     // is reached only for a LoginActivity host.
                     try {
-                        (activity as LoginActivity).setLoggedIn(true)
+                        (activity as LoginActivity).isLoggedIn = true
                         if (activity is LoginActivity) {
                             // For a login started from a notification, the notification id and
                             // type are copied into the result Intent, so the caller can resume
@@ -357,11 +355,11 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
                                 )
                                 (activity as LoginActivity).intent.putExtra(
                                     "id_notification",
-                                    (activity as LoginActivity).getNotificationId()
+                                    (activity as LoginActivity).notificationId
                                 )
                                 (activity as LoginActivity).intent.putExtra(
                                     "type_notification",
-                                    (activity as LoginActivity).getNotificationType()
+                                    (activity as LoginActivity).notificationType
                                 )
                                 (activity as LoginActivity).setResult(
                                     Activity.RESULT_OK,
@@ -384,21 +382,21 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
     }
 
     private fun observeSocialLogin() {
-        getMViewModel().loginResponse.observe(viewLifecycleOwner) { state ->
+        mViewModel.loginResponse.observe(viewLifecycleOwner) { state ->
             when (state.status) {
                 Status.LOADING -> {
                     hideKeyboard(requireActivity())
-                    show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
 
                 Status.SUCCESS -> {
                     hideKeyboard(requireActivity())
                     Log.d(TAG, "observeStatus: " + state.data)
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     // A null status counts as success, so a response without the field still logs
                     // the user in.
                     if (state.data?.status == null || state.data.status == true) {
-                        getMViewModel().setUserData(state.data)
+                        mViewModel.setUserData(state.data)
 
                         trackUserLoginWithIdentity(state.data?.customer)
 
@@ -419,34 +417,34 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
                     // MoEngage Track Login Event
                     MoEngageLogger.trackLoginEvent(
                         requireContext(),
-                        getMViewModel().loginType,
+                        mViewModel.loginType,
                         true
                     )
 
                     showToast(requireContext(), state.message, Toast.LENGTH_SHORT)
                     hideKeyboard(requireActivity())
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                 }
 
                 else -> {}
             }
         }
 
-        getMViewModel().biometricResponse.observe(viewLifecycleOwner) { state ->
+        mViewModel.biometricResponse.observe(viewLifecycleOwner) { state ->
             when (state.status) {
                 Status.LOADING -> {
                     hideKeyboard(requireActivity())
-                    show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
 
                 Status.SUCCESS -> {
                     hideKeyboard(requireActivity())
                     Log.d(TAG, "observeStatus: " + state.data)
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     // As with social login, a null status counts as success. Only an explicit
                     // false shows the message.
                     if (state.data?.status == null || state.data.status == true) {
-                        getMViewModel().setUserData(state.data)
+                        mViewModel.setUserData(state.data)
 
                         trackUserLoginWithIdentity(state.data?.customer)
 
@@ -465,13 +463,13 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
                     // MoEngage Track Login Event
                     MoEngageLogger.trackLoginEvent(
                         requireContext(),
-                        getMViewModel().loginType,
+                        mViewModel.loginType,
                         true
                     )
 
                     showToast(requireContext(), state.message, Toast.LENGTH_SHORT)
                     hideKeyboard(requireActivity())
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                 }
 
                 else -> {}
@@ -515,7 +513,7 @@ class OTPFragment : BaseFragment<LoginViewModel>() {
 
     private fun trackUserLoginWithIdentity(customer: Customer?) {
         // MoEngage Track Login Event
-        MoEngageLogger.trackLoginEvent(requireContext(), getMViewModel().loginType)
+        MoEngageLogger.trackLoginEvent(requireContext(), mViewModel.loginType)
 
         // Missing customer fields become "", so trackUserProperties never receives null.
         val email = customer?.email ?: ""

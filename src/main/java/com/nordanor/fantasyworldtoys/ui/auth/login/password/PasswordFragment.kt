@@ -28,6 +28,8 @@ import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.utils.LoginType
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.show
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -87,7 +89,7 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
 
         // The login type is set to email after the observers are attached, so the tracked login
         // events report email login.
-        mViewModel.setLoginType(LoginType.LOGIN_TYPE_EMAIL.value)
+        mViewModel.loginType = LoginType.LOGIN_TYPE_EMAIL.value
     }
 
     fun observeStatus() {
@@ -98,7 +100,7 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
             when (it.status) {
                 Status.LOADING -> {
                     Utility.hideKeyboard(requireActivity())
-                    Utility.show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
                 Status.SUCCESS -> {
                     val result = it.data
@@ -141,7 +143,7 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
                             openVerifyMobileActivity.launch(intent)
                         }
                     } else {
-                        Utility.hide(mViewBinding.progressBar)
+                        mViewBinding.progressBar.hide()
 
                             // An explicit false status sends the user to OTP entry rather than
                             // showing an error.
@@ -154,7 +156,7 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
                     // The failure is tracked with the current login type. The extra true argument
                     // marks the event as an error.
                     MoEngageLogger.trackLoginEvent(requireContext(), mViewModel.loginType, true)
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     // Server errors 500 and 503 offer a retry dialog that resubmits the login.
                     // Every other code only shows the message.
                     if (it.code == 500 || it.code==503) {
@@ -175,7 +177,7 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
                             it1, Toast.LENGTH_SHORT
                         )
                     }
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                 }
                 else -> {}
             }
@@ -185,12 +187,12 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
             when (it.status) {
                 Status.LOADING -> {
                     Utility.hideKeyboard(requireActivity())
-                    Utility.show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
                 Status.SUCCESS -> {
                     Log.d("PasswordFragment", "observeStatus: " + it.data.toString())
                     val result = it.data
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     // Biometric login follows the same rule as password login, where a null status
                     // counts as success. It skips the mobile-existence check and goes straight to
                     // fetching the cart token.
@@ -203,7 +205,7 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
                 }
                 Status.ERROR -> {
                     Utility.hideKeyboard(requireActivity())
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     Utility.showToast(requireContext(), it.message, Toast.LENGTH_SHORT)
                 }
                 Status.AUTHENTICATIONERROR -> {
@@ -211,7 +213,7 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
                     it.message?.let { it1 ->
                         Utility.showToast(requireContext(), it1, Toast.LENGTH_SHORT)
                     }
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                 }
                 else -> {}
             }
@@ -220,10 +222,10 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
         mViewModel.customerCartTokenLiveData.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is ViewState.Loading -> {
-                    Utility.show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
                 is ViewState.Success -> {
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     Utility.hideKeyboard(requireActivity())
                     // The customer cart id is stored under the guest cart token key, so later cart
                     // calls use the logged-in customer's cart.
@@ -231,7 +233,7 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
                         viewState.result.customerCart.id
                     )
                     try {
-                        (activity as LoginActivity).setLoggedIn(true)
+                        (activity as LoginActivity).isLoggedIn = true
                         if (activity is LoginActivity) {
                             // When login was started from a notification, the notification extras
                             // are copied onto the host intent and returned as RESULT_OK so the
@@ -267,7 +269,7 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
                     }
                 }
                 is ViewState.Error -> {
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     Utility.hideKeyboard(requireActivity())
                 }
                 is ViewState.Errors -> {
@@ -278,7 +280,7 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
                      - internal
                      - graphql-input
                      * */
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     Utility.hideKeyboard(requireActivity())
                     // Authorization and input errors show the server message. No-such-entity is
                     // silent. Internal and unknown categories offer a retry of the cart token
@@ -339,7 +341,7 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
                 ) { result: ActivityResult ->
                     when (result.resultCode) {
                         122 -> {
-                            (activity as LoginActivity).setLoggedIn(true)
+                            (activity as LoginActivity).isLoggedIn = true
                             if (activity is LoginActivity) {
                                 if ((activity as LoginActivity).isFromNotification) {
                                     (activity as LoginActivity).intent.putExtra(

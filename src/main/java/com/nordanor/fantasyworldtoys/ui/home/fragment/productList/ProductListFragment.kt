@@ -38,6 +38,8 @@ import com.nordanor.fantasyworldtoys.utils.FaceBookEvents
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.show
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.nordanor.fantasyworldtoys.utils.widget.PaginationScrollListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.moengage.inapp.MoEInAppHelper
@@ -362,9 +364,9 @@ class ProductListFragment :
             // hidden and the adapter is refreshed unless the last page has been reached.
             override fun onPageEnd() {
                 if (isLoading && mViewBinding.llFilter.visibility == View.VISIBLE)
-                    Utility.show(mViewBinding.progressBar1)
+                    mViewBinding.progressBar1.show()
                 else {
-                    Utility.hide(mViewBinding.progressBar1)
+                    mViewBinding.progressBar1.hide()
                     if (!isLastPage && mViewBinding.llFilter.visibility == View.VISIBLE)
                         productListAdapter?.updateAdapter()
                 }
@@ -635,10 +637,10 @@ class ProductListFragment :
         mViewModel.wishListLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is ViewState.Loading -> {
-                    Utility.show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
                 is ViewState.Success -> {
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     mViewModel.saveWishListIds(it.result)
                     // Only the wishlist entry whose sku matches the just-added item is logged. If
                     // nothing matches, nothing is logged.
@@ -659,7 +661,7 @@ class ProductListFragment :
                         )
                 }
                 is ViewState.Errors -> {
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     when (it.exception?.category) {
                         "graphql-authorization" -> {
                             Utility.showToast(
@@ -697,7 +699,7 @@ class ProductListFragment :
                 }
                 is ViewState.Error -> {
 
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                 }
 
             }
@@ -708,15 +710,15 @@ class ProductListFragment :
         mViewModel.removeWishListLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is ViewState.Loading -> {
-                    Utility.show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
                 is ViewState.Success -> {
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     mViewModel.removeWishListId()
                 }
                 is ViewState.Errors -> {
 
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     when (it.exception?.category) {
                         "graphql-authorization" -> {
                             Utility.showToast(
@@ -752,7 +754,7 @@ class ProductListFragment :
                     }
                 }
                 is ViewState.Error -> {
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
 
                 }
 
@@ -792,7 +794,7 @@ class ProductListFragment :
     }
     private fun observeProducts() {
         mViewModel.productsLiveData.observe(viewLifecycleOwner) {
-            Utility.hide(mViewBinding.progressBar1)
+            mViewBinding.progressBar1.hide()
             when (it) {
                 is ViewState.Loading -> {
                     progressDialog.show()
@@ -824,12 +826,12 @@ class ProductListFragment :
                             ?: 1)
                 }
                 is ViewState.Error -> {
-                    Utility.hide(mViewBinding.progressBar1)
+                    mViewBinding.progressBar1.hide()
                     isLoading = false
                     progressDialog.dismiss()
                 }
                 is ViewState.Errors -> {
-                    Utility.hide(mViewBinding.progressBar1)
+                    mViewBinding.progressBar1.hide()
                     isLoading = false
                     progressDialog.dismiss()
                     when (it.exception?.category) {
@@ -874,7 +876,7 @@ class ProductListFragment :
         mViewModel.productCart.observe(viewLifecycleOwner) {
 
 
-            Utility.hide(mViewBinding.progressBar1)
+            mViewBinding.progressBar1.hide()
             when (it) {
                 is ViewState.Loading -> {
 
@@ -1211,9 +1213,9 @@ class ProductListFragment :
                 // and do not rebuild.
                 if (data.products.items.isNullOrEmpty()) {
                     mViewBinding.mainLayout.setBackgroundColor(Color.parseColor("#FFFFFF"))
-                    Utility.show(mViewBinding.llEmptyCart)
-                    Utility.show(mViewBinding.rvProducts)
-                    Utility.hide(mViewBinding.llFilter)
+                    mViewBinding.llEmptyCart.show()
+                    mViewBinding.rvProducts.show()
+                    mViewBinding.llFilter.hide()
 
                     mViewBinding.emptyProductsBtn.setOnClickListener {
                         findNavController().navigate(R.id.homePageFragment)
@@ -1254,12 +1256,12 @@ class ProductListFragment :
                     // A total_count of null counts as zero, which shows the empty state.
                     if (data.products.total_count ?: 0 > 0) {
                         if (productListAdapter!!.isShowProducts) {
-                            Utility.show(mViewBinding.llFilter)
+                            mViewBinding.llFilter.show()
                         }
-                        Utility.hide(mViewBinding.llEmptyCart)
+                        mViewBinding.llEmptyCart.hide()
                     } else {
-                        Utility.show(mViewBinding.llEmptyCart)
-                        if (mViewBinding.llFilter.visibility == View.VISIBLE) Utility.hide(mViewBinding.llFilter)
+                        mViewBinding.llEmptyCart.show()
+                        if (mViewBinding.llFilter.visibility == View.VISIBLE) mViewBinding.llFilter.hide()
                         // This placeholder item is built but never handed to the adapter.
                         // updateProducts below receives listItems.
                         val notFoundItems = arrayListOf<ProductListQuery.Item>()
@@ -1322,7 +1324,7 @@ class ProductListFragment :
 
     private fun observeProductsFilter() {
         mViewModel.productsLiveFilterQuery.observe(viewLifecycleOwner) {
-            Utility.hide(mViewBinding.progressBar1)
+            mViewBinding.progressBar1.hide()
             when (it) {
                 is ViewState.Loading -> {
                 }
