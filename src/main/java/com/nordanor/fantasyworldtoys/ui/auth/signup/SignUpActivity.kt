@@ -87,7 +87,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
 
         GoogleLoginUtil.googleLogin(this)
         mViewBinding.imbGoogle.setOnClickListener {
-            val signInIntent = GoogleLoginUtil.mSignInClient?.signInIntent
+            val signInIntent = GoogleLoginUtil.mSignInClient!!.signInIntent
             // Request code 100 routes the result to handleSignInResult in onActivityResult. Both
             // places must use the same value.
             startActivityForResult(signInIntent, 100)
@@ -115,8 +115,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
         mViewBinding.checkBoxNewsLetter.setOnCheckedChangeListener { buttonView, isChecked ->
             mViewModel.isNewsLetterChecked.set(isChecked)
         }
-        highlightSubStrings(
-            mViewBinding.checkBoxTnC,
+        mViewBinding.checkBoxTnC.highlightSubStrings(
             arrayListOf(getString(R.string.terms_condition)),
             false,
             true,
@@ -135,15 +134,15 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
 
         // Social sign-up pre-fills the form from profile fields kept in preferences.
         if (isSocialLogin) {
-            mViewModel.firstName.set(getPreferenceManager().getString("firstName"))
-            mViewModel.lastName.set(getPreferenceManager().getString("lastName"))
+            mViewModel.firstName.set(preferenceManager.getString("firstName"))
+            mViewModel.lastName.set(preferenceManager.getString("lastName"))
             mViewModel.emailAddress.set(
-                getPreferenceManager().getString(
+                preferenceManager.getString(
                     "email"
                 )
             )
             mViewModel.mobile.set(
-                getPreferenceManager().getString(
+                preferenceManager.getString(
                     "mobile"
                 )
             )
@@ -241,7 +240,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
         mViewModel.registrationResponse.observe(this) {
             when (it.status) {
                 Status.LOADING -> {
-                    hideKeyboard()
+                    hideKeyboard(this)
                     mViewBinding.progressBar.show()
                 }
 
@@ -265,7 +264,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                             mViewModel.onRegistrationButtonClick()
                         }
                     else {
-                        showToast(it.message, type = 0)
+                        showToast(this, it.message, toastLength = 0)
                     }
                     Log.d(TAG, "observeStatus: " + it.message)
                 }
@@ -305,7 +304,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                 // silent.
                 when (result.exception?.category) {
                     "graphql-authorization" -> {
-                        showToast(result.exception.message ?: "", type = 0)
+                        showToast(this, result.exception.message ?: "", toastLength = 0)
                     }
 
                     "internal" -> {
@@ -315,7 +314,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                     }
 
                     "graphql-input" -> {
-                        showToast(result.exception.message ?: "", type = 0)
+                        showToast(this, result.exception.message ?: "", toastLength = 0)
                     }
 
                     "graphql-no-such-entity" -> {
@@ -338,12 +337,12 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
         mViewModel.otpResponse.observe(this) {
             when (it.status) {
                 Status.LOADING -> {
-                    hideKeyboard()
+                    hideKeyboard(this)
                     mViewBinding.progressBar.show()
                 }
 
                 Status.SUCCESS -> {
-                    hideKeyboard()
+                    hideKeyboard(this)
                     mViewBinding.progressBar.hide()
                     it.data?.let {
                         if (it.status) {
@@ -351,17 +350,17 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                             mViewModel.isOTPSent.set(true)
                         }
                     }
-                    showToast(it.data?.message, type = 1)
+                    showToast(this, it.data?.message, toastLength = 1)
                 }
                 Status.ERROR -> {
-                    hideKeyboard()
+                    hideKeyboard(this)
                     mViewBinding.progressBar.hide()
                     if (it.code == 500 || it.code == 503)
                         showAlertMessage {
                             mViewModel.onOTPLoginButtonClick()
                         }
                     else {
-                        showToast(it.message, type = 0)
+                        showToast(this, it.message, toastLength = 0)
                     }
                 }
 
@@ -374,12 +373,12 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
         mViewModel.validateOtpResponse.observe(this) {
             when (it.status) {
                 Status.LOADING -> {
-                    hideKeyboard()
+                    hideKeyboard(this)
                     mViewBinding.progressBar.show()
                 }
 
                 Status.SUCCESS -> {
-                    hideKeyboard()
+                    hideKeyboard(this)
                     mViewBinding.progressBar.hide()
                     trackSignUpEvent(it.data?.customer)
                     it.data?.let {
@@ -418,19 +417,19 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
 
                         }
                     }
-                    showToast(it.data?.message, type = 1)
+                    showToast(this, it.data?.message, toastLength = 1)
 
                 }
 
                 Status.ERROR -> {
-                    hideKeyboard()
+                    hideKeyboard(this)
                     mViewBinding.progressBar.hide()
                     if (it.code == 500 || it.code == 503)
                         showAlertMessage {
                             mViewModel.onValidateOTPButtonClick()
                         }
                     else {
-                        showToast(it.message, type = 0)
+                        showToast(this, it.message, toastLength = 0)
                     }
                 }
 
@@ -439,7 +438,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
         }
         mViewModel.showErrorMessage.observe(this) {
             if (it != null) {
-                showToast(getString(it), type = 0)
+                showToast(this, getString(it), toastLength = 0)
             }
         }
     }
@@ -448,12 +447,12 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
         mViewModel.socialLoginResponse.observe(this) {
             when (it.status) {
                 Status.LOADING -> {
-                    hideKeyboard()
+                    hideKeyboard(this)
                     mViewBinding.progressBar.show()
                 }
 
                 Status.SUCCESS -> {
-                    hideKeyboard()
+                    hideKeyboard(this)
                     var userResponse = it.data
                     trackSignUpEvent(userResponse?.customer)
                     Log.d("LoginActivity", "observeSocialLogin: " + userResponse)
@@ -466,15 +465,15 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                         mViewModel.fetchCustomerCartToken()
 
                     } else {
-                        mViewModel.firstName.set(getPreferenceManager().getString("firstName"))
-                        mViewModel.lastName.set(getPreferenceManager().getString("lastName"))
+                        mViewModel.firstName.set(preferenceManager.getString("firstName"))
+                        mViewModel.lastName.set(preferenceManager.getString("lastName"))
                         mViewModel.emailAddress.set(
-                            getPreferenceManager().getString(
+                            preferenceManager.getString(
                                 "email"
                             )
                         )
                         mViewModel.mobile.set(
-                            getPreferenceManager().getString(
+                            preferenceManager.getString(
                                 "mobile"
                             )
                         )
@@ -493,7 +492,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                 }
 
                 Status.ERROR -> {
-                    hideKeyboard()
+                    hideKeyboard(this)
                     if (it.code == 500 || it.code == 503)
                         showAlertMessage {
                             // The retry runs only if the view model kept the last sign-up flag. If
@@ -505,7 +504,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                             }
                         }
                     else {
-                        showToast(it.message, type = 0)
+                        showToast(this, it.message, toastLength = 0)
                     }
                     mViewBinding.progressBar.hide()
 
@@ -517,7 +516,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
 
         mViewModel.showFbMobileErrorLiveBool.observe(this) {
             if (it) {
-                showToast(getString(R.string.label_verify_mobile_number), type = 0)
+                showToast(this, getString(R.string.label_verify_mobile_number), toastLength = 0)
                 // The flag is reset after being shown so the toast does not appear again when the
                 // observer re-attaches.
                 mViewModel.showFbMobileErrorLiveBool.postValue(false)
@@ -605,10 +604,10 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                     account.familyName.toString(),
                     account.email.toString(),
                     account.id.toString(),
-                    auth = "google"
+                    socialLoginType = "google"
                 )
             } else {
-                showToast(getString(R.string.label_verify_mobile_number), type = 0)
+                showToast(this, getString(R.string.label_verify_mobile_number), toastLength = 0)
             }
 
         } catch (e: ApiException) {
@@ -644,7 +643,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
 
     private fun getCmsPages(identifier: String): CmsPages? {
         val cmsPages =
-            getPreferenceManager().getMobileInitResponse()!!.cmsPages
+            preferenceManager.getMobileInitResponse()!!.cmsPages
         for (cmsPage in cmsPages) {
             if (cmsPage.identifier == identifier) {
                 return cmsPage

@@ -102,7 +102,7 @@ class SignUpViewModel @Inject constructor(
                             ),
                             password.get().toString(),
                             // The guest cart is only handed over when it holds items
-                            quoteId =  if(preferenceManager.getCartCount() != 0) preferenceManager.getGuestCartToken() else ""
+                            quoteToken =  if(preferenceManager.getCartCount() != 0) preferenceManager.getGuestCartToken() else ""
                         )
                     )
                 }
@@ -190,9 +190,9 @@ class SignUpViewModel @Inject constructor(
                         if (isSignUpButton) mobile.get() else null,
                         preferenceManager.getString("socialId").toString(),
                         preferenceManager.getString("socialLoginType").toString(),
-                        quoteId = if(preferenceManager.getCartCount() != 0) preferenceManager.getGuestCartToken() else "",
+                        quoteToken = if(preferenceManager.getCartCount() != 0) preferenceManager.getGuestCartToken() else "",
                         countryreg = "+965",
-                        newsletter = isNewsLetterChecked.get() ?: false
+                        is_subscribed = isNewsLetterChecked.get() ?: false
                     )
                 )
             }

@@ -96,14 +96,12 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         }
-        customerCartToken = mViewModel.preferenceManager.customerCartToken
-        userData = mViewModel.preferenceManager.getObject(
-            "saveUserData",
-            LoginResponse::class.java
+        customerCartToken = mViewModel.preferenceManager.getCustomerCartToken()
+        userData = mViewModel.preferenceManager.getObject<LoginResponse>(
+            "saveUserData"
         )
-        customerDetail = mViewModel.preferenceManager.getObject(
-            key = "customerDetail",
-            Customer::class.java
+        customerDetail = mViewModel.preferenceManager.getObject<Customer>(
+            key = "customerDetail"
         )
         loggedInUserToken = mViewModel.preferenceManager.getString(key = "loggedInUserToken")
 
@@ -354,7 +352,7 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // The Facebook callback manager must already be set, or the !! throws. It is given every
         // result before the Google request code is checked.
-        FacebookLoginUtil.getCallbackManager()!!.onActivityResult(requestCode, resultCode, data)
+        FacebookLoginUtil.callbackManager.onActivityResult(requestCode, resultCode, data)
 
         super.onActivityResult(requestCode, resultCode, data)
         Log.d("LoginActivity", "onActivityResult: ${data?.data}")
@@ -379,8 +377,8 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
                     firstName = account.givenName.toString(),
                     lastName = account.familyName.toString(),
                     email = account.email.toString(),
-                    id = account.id.toString(),
-                    type = "google"
+                    socialId = account.id.toString(),
+                    socialLoginType = "google"
                 )
             } else {
                 Utility.showToast(this, getString(R.string.label_verify_mobile_number), 0)

@@ -150,21 +150,21 @@ class VerifyMobileViewModel @Inject constructor(
                 // last made, so observers can tell the two apart.
                 val request = if (resend) {
                     UpdateMobileOTPRequest(
-                        mobile = "${mobile.get() ?: ""}",
-                        countryCode = "",
-                        sendAgain = 1
+                        new_mobile = "${mobile.get() ?: ""}",
+                        old_mobile = "",
+                        resend = 1
                     )
                 } else {
                     UpdateMobileOTPRequest(
-                        mobile = "${mobile.get() ?: ""}",
-                        countryCode = ""
+                        new_mobile = "${mobile.get() ?: ""}",
+                        old_mobile = ""
                     )
                 }
 
                 // The network call runs on the IO dispatcher. Its Resource result is posted back
                 // for observers.
                 val otpResponse = withContext(Dispatchers.IO) {
-                    userRepository.updateMobileOTPRequest(updateMobileOTPRequest = request)
+                    userRepository.updateMobileOTPRequest(request = request)
                 }
 
                 _updateMobileOtpResponse.postValue(otpResponse)
@@ -270,9 +270,9 @@ class VerifyMobileViewModel @Inject constructor(
                     SocialLoginRequest(
                         email = preferenceManager.getString("email")
                             .toString(),
-                        firstName = preferenceManager.getString("firstName")
+                        firstname = preferenceManager.getString("firstName")
                             .toString(),
-                        lastName = preferenceManager.getString("lastName")
+                        lastname = preferenceManager.getString("lastName")
                             .toString(),
                         mobile = if (isSignUpButton)
                             mobile.get()
@@ -283,10 +283,10 @@ class VerifyMobileViewModel @Inject constructor(
 
                         socialLoginType = preferenceManager.getString("socialLoginType")
                             .toString(),
-                        cartId = if (preferenceManager.getCartCount() != 0) preferenceManager.getGuestCartToken()
+                        quoteToken = if (preferenceManager.getCartCount() != 0) preferenceManager.getGuestCartToken()
                         else "",
-                        countryReg = "+965",
-                        isSubscribed = isNewsLetterChecked.get()?:false
+                        countryreg = "+965",
+                        is_subscribed = isNewsLetterChecked.get()?:false
                     )
                 )
             }
@@ -349,9 +349,9 @@ class VerifyMobileViewModel @Inject constructor(
 
     fun saveFCMToken() {
         val fcmToken = SaveTokenRequest(
-            device = DeviceInput(
-                token = preferenceManager.getString("fcmToken") ?: "",
-                type = "Android"
+            device_input = DeviceInput(
+                device_id = preferenceManager.getString("fcmToken") ?: "",
+                device_type = "Android"
             )
         )
 
