@@ -260,7 +260,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                     // Only 500 and 503 offer a retry dialog. Any other error is shown once as a
                     // toast.
                     if (it.code == 500 || it.code == 503)
-                        showAlertMessage {
+                        showAlertMessage(this) {
                             mViewModel.onRegistrationButtonClick()
                         }
                     else {
@@ -308,7 +308,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                     }
 
                     "internal" -> {
-                        showAlertMessage {
+                        showAlertMessage(this) {
                             mViewModel.fetchCustomerCartToken()
                         }
                     }
@@ -322,7 +322,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                     }
 
                     else -> {
-                        showAlertMessage {
+                        showAlertMessage(this) {
                             mViewModel.fetchCustomerCartToken()
                         }
                     }
@@ -356,7 +356,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                     hideKeyboard(this)
                     mViewBinding.progressBar.hide()
                     if (it.code == 500 || it.code == 503)
-                        showAlertMessage {
+                        showAlertMessage(this) {
                             mViewModel.onOTPLoginButtonClick()
                         }
                     else {
@@ -425,7 +425,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                     hideKeyboard(this)
                     mViewBinding.progressBar.hide()
                     if (it.code == 500 || it.code == 503)
-                        showAlertMessage {
+                        showAlertMessage(this) {
                             mViewModel.onValidateOTPButtonClick()
                         }
                     else {
@@ -494,7 +494,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
                 Status.ERROR -> {
                     hideKeyboard(this)
                     if (it.code == 500 || it.code == 503)
-                        showAlertMessage {
+                        showAlertMessage(this) {
                             // The retry runs only if the view model kept the last sign-up flag. If
                             // it is null, the dialog does nothing.
                             mViewModel.retryIsSignupButton.get()?.let { it1 ->

@@ -200,6 +200,7 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -297,6 +298,7 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
                 Status.AUTHENTICATIONERROR -> {
                     //empty
                 }
+                else -> {}
             }
         }
         mViewModel.loginResponse.observe(this) {
@@ -345,6 +347,7 @@ class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyM
                     it.message?.let { msg -> Utility.showToast(this@VerifyMobileActivity, msg, 0) }
                     mViewBinding.progressBar.hide()
                 }
+                else -> {}
             }
         }
     }
