@@ -7,15 +7,15 @@ public final class R {
 
     public static final class anim {
 
-        public static final int fade_in = 2130772013;
+        public static final int fade_in = 2130968621;
 
-        public static final int rotation = 2130772027;
+        public static final int rotation = 2130968635;
 
-        public static final int slide_in_up = 2130772030;
+        public static final int slide_in_up = 2130968638;
 
-        public static final int slide_out_up = 2130772033;
+        public static final int slide_out_up = 2130968641;
 
-        public static final int zoom_inout = 2130772038;
+        public static final int zoom_inout = 2130968646;
 
         private anim() {
         }
@@ -37,37 +37,37 @@ public final class R {
 
     public static final class attr {
 
-        public static final int autoPlaying = 2130968662;
+        public static final int autoPlaying = 2130772054;
 
-        public static final int fullscreenBackgroundColor = 2130969138;
+        public static final int fullscreenBackgroundColor = 2130772530;
 
-        public static final int fullscreenTextColor = 2130969139;
+        public static final int fullscreenTextColor = 2130772531;
 
-        public static final int indicatorGravity = 2130969194;
+        public static final int indicatorGravity = 2130772586;
 
-        public static final int indicatorMargin = 2130969196;
+        public static final int indicatorMargin = 2130772588;
 
-        public static final int indicatorSelected = 2130969197;
+        public static final int indicatorSelected = 2130772589;
 
-        public static final int indicatorSize = 2130969198;
+        public static final int indicatorSize = 2130772590;
 
-        public static final int indicatorSpace = 2130969199;
+        public static final int indicatorSpace = 2130772591;
 
-        public static final int indicatorUnselected = 2130969200;
+        public static final int indicatorUnselected = 2130772592;
 
-        public static final int layoutBackground = 2130969255;
+        public static final int layoutBackground = 2130772647;
 
-        public static final int leftDrawable = 2130969328;
+        public static final int leftDrawable = 2130772720;
 
-        public static final int playInterval = 2130969528;
+        public static final int playInterval = 2130772920;
 
-        public static final int showIndicator = 2130969630;
+        public static final int showIndicator = 2130773022;
 
-        public static final int textHeading = 2130969800;
+        public static final int textHeading = 2130773192;
 
-        public static final int textSubTitle = 2130969817;
+        public static final int textSubTitle = 2130773209;
 
-        public static final int textTitle = 2130969818;
+        public static final int textTitle = 2130773210;
 
         private attr() {
         }
@@ -5038,14 +5038,14 @@ public final class R {
 
         static {
 
-            CustomProfileView = new int[]{2130969255, 2130969328, 2130969817, 2130969818};
+            CustomProfileView = new int[]{2130772647, 2130772720, 2130773209, 2130773210};
 
-            FullscreenAttrs = new int[]{2130969138, 2130969139};
+            FullscreenAttrs = new int[]{2130772530, 2130772531};
 
-            RecyclerBanner = new int[]{2130968662, 2130969194, 2130969196, 2130969197,
-                    2130969198, 2130969199, 2130969200, 2130969528, 2130969630};
+            RecyclerBanner = new int[]{2130772054, 2130772586, 2130772588, 2130772589,
+                    2130772590, 2130772591, 2130772592, 2130772920, 2130773022};
 
-            TooltipView = new int[]{2130969800};
+            TooltipView = new int[]{2130773192};
         }
 
         private styleable() {
