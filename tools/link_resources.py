@@ -3,7 +3,9 @@
 
 Reads target/aar-dirs.txt; writes target/resources.ap_, target/R.txt, target/aapt-app-R.java and
 one R.java per AAR package under target/generated-sources/aapt.
-Usage: link_resources.py [--extra-res DIR]   (or LINK_EXTRA_RES=DIR): a last -S, e.g. test layouts.
+Usage: link_resources.py [M2_REPO] [--extra-res DIR]
+  M2_REPO: local Maven repository holding android-all (default ~/.m2/repository; or ANDROID_ALL_JAR=jar)
+  --extra-res DIR (or LINK_EXTRA_RES=DIR): an extra, last -S, e.g. throwaway test layouts.
 """
 import glob, os, re, shutil, subprocess, sys
 
@@ -12,9 +14,7 @@ T = os.path.join(ROOT, 'target')
 APP_RES = os.path.join(ROOT, 'src/main/res')
 MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
 FW = '/usr/share/android-framework-res/framework-res.apk'
-ANDROID_ALL = os.environ.get('ANDROID_ALL_JAR') or os.path.expanduser(
-    '~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/'
-    'android-all-15-robolectric-14663667-2.jar')
+ANDROID_ALL = 'org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar'
 
 
 def run(cmd):
@@ -94,13 +94,13 @@ def write_ids(res_dirs):
     return os.path.join(T, 'aapt-ids')
 
 
-def build_shim(res_dirs):
+def build_shim(res_dirs, android_all):
     """A tiny package 'android' apk with the framework names that API-29 framework-res lacks."""
     have = set(re.findall(r'spec resource 0x\w+ android:(\w+/[\w.]+):', run(['aapt', 'dump', 'resources', FW])))
     want = set()
     for d in res_dirs:
         for f in xml_files(d):
-            text = read(f)
+            text = re.sub(r'<!--.*?-->', '', read(f), flags=re.S)
             want.update('attr/' + n for n in re.findall(r'name="android:(\w+)"', text))
             want.update('attr/' + n for n in re.findall(r'\?android:(?:attr/)?(\w+)', text))
             want.update('attr/' + n for n in re.findall(r'\sandroid:(\w+)\s*=', text))
@@ -113,7 +113,7 @@ def build_shim(res_dirs):
         return None
     types = sorted({m.split('/')[0] for m in missing})
     ids = {}
-    out = run(['javap', '-constants', '-cp', ANDROID_ALL] + ['android.R$' + t for t in types])
+    out = run(['javap', '-constants', '-cp', android_all] + ['android.R$' + t for t in types])
     for block in re.split(r'class android\.R\$', out)[1:]:
         t = block.split()[0]
         for n, v in re.findall(r'int (\w+) = (-?\d+);', block):
@@ -157,6 +157,7 @@ def write_library_rs(aar_dirs, final, app_package):
         pkg = re.search(r'package="([\w.]+)"', read(man))
         if pkg and pkg.group(1) != app_package:
             packages.setdefault(pkg.group(1), {}).update(read_rtxt(rtxt))
+    written = 0
     for pkg, syms in packages.items():
         by_type = {}
         for key in syms:
@@ -174,23 +175,28 @@ def write_library_rs(aar_dirs, final, app_package):
             src.append('    }\n')
         src.append('}\n')
         write(os.path.join(out_root, pkg.replace('.', '/'), 'R.java'), ''.join(src))
-    return len(packages)
+        written += 1
+    return written
 
 
 def main():
     args = sys.argv[1:]
     extra = os.environ.get('LINK_EXTRA_RES')
-    if args[:1] == ['--extra-res'] and len(args) == 2:
-        extra = args[1]
-    elif args:
+    if '--extra-res' in args:
+        i = args.index('--extra-res')
+        extra = args[i + 1] if i + 1 < len(args) else sys.exit(__doc__)
+        del args[i:i + 2]
+    if len(args) > 1 or args and args[0].startswith('-'):
         sys.exit(__doc__)
+    repo = os.path.expanduser(args[0] if args else '~/.m2/repository')
+    android_all = os.environ.get('ANDROID_ALL_JAR') or os.path.join(repo, ANDROID_ALL)
     with open(os.path.join(T, 'aar-dirs.txt')) as f:
-        aar_dirs = [l.strip() for l in f if l.strip()]
+        aar_dirs = [os.path.join(ROOT, l.strip()) for l in f if l.strip()]
     app_package = re.search(r'package="([\w.]+)"', read(MANIFEST)).group(1)
     aar_res = copy_aar_res(aar_dirs)
     extra_res = [os.path.abspath(extra)] if extra else []
     ids_dir = write_ids([APP_RES] + aar_res + extra_res)
-    shim = build_shim([APP_RES] + aar_res + extra_res)
+    shim = build_shim([APP_RES] + aar_res + extra_res, android_all)
     gen = os.path.join(T, 'aapt-gen')
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
@@ -202,9 +208,9 @@ def main():
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     cmd += ['-J', gen, '--output-text-symbols', T, '-F', os.path.join(T, 'resources.ap_')]
-    out = run(cmd)
-    if out.strip():
-        print(out.strip()[-2000:])
+    out = '\n'.join(l for l in run(cmd).splitlines() if 'nothing matches overlay' not in l).strip()
+    if out:
+        print(out[-2000:])
     shutil.move(os.path.join(gen, app_package.replace('.', '/'), 'R.java'), os.path.join(T, 'aapt-app-R.java'))
     n = write_library_rs(aar_dirs, read_rtxt(os.path.join(T, 'R.txt')), app_package)
     print('link_resources: linked %d res dirs into target/resources.ap_, %d library R classes'
