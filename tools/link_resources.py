@@ -99,7 +99,7 @@ def build_shim(res_dirs, android_all):
     have = set(re.findall(r'spec resource 0x\w+ android:(\w+/[\w.]+):', run(['aapt', 'dump', 'resources', FW])))
     want = set()
     for d in res_dirs:
-        for f in xml_files(d):
+        for f in xml_files(d) + ([MANIFEST] if d == APP_RES else []):
             text = re.sub(r'<!--.*?-->', '', read(f), flags=re.S)
             want.update('attr/' + n for n in re.findall(r'name="android:(\w+)"', text))
             want.update('attr/' + n for n in re.findall(r'\?android:(?:attr/)?(\w+)', text))
@@ -118,14 +118,14 @@ def build_shim(res_dirs, android_all):
         t = block.split()[0]
         for n, v in re.findall(r'int (\w+) = (-?\d+);', block):
             ids[t + '/' + n] = int(v)
-    values = {'attr': '<attr name="%s" format="float"/>', 'color': '<color name="%s">#00000000</color>',
+    values = {'attr': '<attr name="%s"/>', 'attr/lStar': '<attr name="%s" format="float"/>', 'color': '<color name="%s">#00000000</color>',
               'dimen': '<dimen name="%s">0dp</dimen>', 'string': '<string name="%s"></string>',
               'integer': '<integer name="%s">0</integer>', 'bool': '<bool name="%s">false</bool>'}
     body = ''
     for m in missing:
         t, n = m.split('/')
         if m in ids and t in values:
-            body += '  %s\n  <public type="%s" name="%s" id="0x%08x"/>\n' % (values[t] % n, t, n, ids[m])
+            body += '  %s\n  <public type="%s" name="%s" id="0x%08x"/>\n' % (values.get(m, values[t]) % n, t, n, ids[m])
         else:
             print('link_resources: android:%s is in neither framework-res nor android-all' % m)
     write(os.path.join(shim, 'res/values/values.xml'), '<resources>\n%s</resources>\n' % body)
