@@ -146,6 +146,13 @@ public class ItemLayoutWishlistBindingImpl extends ItemLayoutWishlistBinding imp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags atomically. A setter that runs during binding then sets its

@@ -138,6 +138,13 @@ public class ItemLayoutWishlistBindingSw600dpImpl extends ItemLayoutWishlistBind
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and resets the flags in one locked step, so that updates made during binding

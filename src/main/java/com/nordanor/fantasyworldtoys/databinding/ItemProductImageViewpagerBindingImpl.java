@@ -117,6 +117,13 @@ public class ItemProductImageViewpagerBindingImpl extends ItemProductImageViewpa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock. A setter called during binding then sets its

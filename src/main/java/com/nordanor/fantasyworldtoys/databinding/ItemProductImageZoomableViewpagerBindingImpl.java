@@ -92,6 +92,13 @@ public class ItemProductImageZoomableViewpagerBindingImpl extends ItemProductIma
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock, so a URL set during binding marks itself

@@ -1,0 +1,62 @@
+package com.nordanor.fantasyworldtoys.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordanor.fantasyworldtoys.R;
+
+/**
+ * Base binding for the item_horizontal_category_list layout.
+ */
+public abstract class ItemHorizontalCategoryListBinding extends ViewDataBinding {
+
+    @Bindable
+    protected java.lang.Object mCategory;
+
+    protected ItemHorizontalCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setCategory(@Nullable java.lang.Object category);
+
+    @Nullable
+    public java.lang.Object getCategory() {
+        return mCategory;
+    }
+
+    @NonNull
+    public static ItemHorizontalCategoryListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemHorizontalCategoryListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHorizontalCategoryListBinding>inflateInternal(inflater, R.layout.item_horizontal_category_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemHorizontalCategoryListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemHorizontalCategoryListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ItemHorizontalCategoryListBinding>inflateInternal(inflater, R.layout.item_horizontal_category_list, null, false, component);
+    }
+    public static ItemHorizontalCategoryListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemHorizontalCategoryListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemHorizontalCategoryListBinding)bind(component, view, R.layout.item_horizontal_category_list);
+    }
+}

@@ -1,0 +1,51 @@
+package com.nordanor.fantasyworldtoys.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordanor.fantasyworldtoys.R;
+
+/**
+ * Base binding for the layout_coupon_list layout.
+ */
+public abstract class LayoutCouponListBinding extends ViewDataBinding {
+
+    protected LayoutCouponListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutCouponListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutCouponListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutCouponListBinding>inflateInternal(inflater, R.layout.layout_coupon_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutCouponListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutCouponListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<LayoutCouponListBinding>inflateInternal(inflater, R.layout.layout_coupon_list, null, false, component);
+    }
+    public static LayoutCouponListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutCouponListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutCouponListBinding)bind(component, view, R.layout.layout_coupon_list);
+    }
+}
