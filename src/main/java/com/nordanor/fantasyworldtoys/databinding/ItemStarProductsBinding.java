@@ -16,8 +16,13 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class ItemStarProductsBinding extends ViewDataBinding {
 
-    protected ItemStarProductsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView bannerVideoView;
+
+    protected ItemStarProductsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView bannerVideoView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bannerVideoView = bannerVideoView;
     }
 
     @NonNull

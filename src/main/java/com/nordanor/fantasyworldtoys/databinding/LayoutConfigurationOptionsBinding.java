@@ -16,8 +16,18 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class LayoutConfigurationOptionsBinding extends ViewDataBinding {
 
-    protected LayoutConfigurationOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvConfigurationOpt;
+
+    @NonNull
+    public final android.widget.TextView tvConfigureText;
+
+    protected LayoutConfigurationOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        androidx.recyclerview.widget.RecyclerView rvConfigurationOpt,
+        android.widget.TextView tvConfigureText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvConfigurationOpt = rvConfigurationOpt;
+        this.tvConfigureText = tvConfigureText;
     }
 
     @NonNull
