@@ -143,6 +143,14 @@ public class ActivityCartBindingSw600dpImpl extends ActivityCartBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        String notificationCount = mNotificationCount;
+        Boolean notificationBadgeVisible = mNotificationBadgeVisible;
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.actionBarNotification.setNotificationCount(notificationCount);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.actionBarNotification.setNotificationBadgeVisible(notificationBadgeVisible);
+        }
         executeBindingsOn(actionBarNotification);
     }
     // dirty flag

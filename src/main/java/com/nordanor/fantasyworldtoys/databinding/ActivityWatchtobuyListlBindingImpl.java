@@ -151,6 +151,14 @@ public class ActivityWatchtobuyListlBindingImpl extends ActivityWatchtobuyListlB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        String cartCount = mCartCount;
+        Boolean badgeVisible = mBadgeVisible;
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.detailsActionBar.setCartCount(cartCount);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.detailsActionBar.setBadgeVisible(badgeVisible);
+        }
         executeBindingsOn(detailsActionBar);
     }
     // dirty flag

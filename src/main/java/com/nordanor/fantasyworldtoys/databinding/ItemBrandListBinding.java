@@ -20,29 +20,34 @@ public abstract class ItemBrandListBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivBrand;
 
-    @Bindable
-    protected java.lang.Object mBrandName;
+    @NonNull
+    public final android.widget.TextView tvBrandName;
 
     @Bindable
-    protected java.lang.Object mLogo;
+    protected String mBrandName;
+
+    @Bindable
+    protected String mLogo;
 
     protected ItemBrandListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.ImageView ivBrand) {
+        android.widget.ImageView ivBrand,
+        android.widget.TextView tvBrandName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBrand = ivBrand;
+        this.tvBrandName = tvBrandName;
     }
 
-    public abstract void setBrandName(@Nullable java.lang.Object brandName);
+    public abstract void setBrandName(@Nullable String brandName);
 
     @Nullable
-    public java.lang.Object getBrandName() {
+    public String getBrandName() {
         return mBrandName;
     }
 
-    public abstract void setLogo(@Nullable java.lang.Object logo);
+    public abstract void setLogo(@Nullable String logo);
 
     @Nullable
-    public java.lang.Object getLogo() {
+    public String getLogo() {
         return mLogo;
     }
 

@@ -21,20 +21,22 @@ public class ItemBrandListBindingImpl extends ItemBrandListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivBrand, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemBrandListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBrandListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.ivBrand.setTag(null);
+        this.tvBrandName.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -63,10 +65,10 @@ public class ItemBrandListBindingImpl extends ItemBrandListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            setBrandName((java.lang.Object) variable);
+            setBrandName((String) variable);
         }
         else if (43 == variableId) {
-            setLogo((java.lang.Object) variable);
+            setLogo((String) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +77,7 @@ public class ItemBrandListBindingImpl extends ItemBrandListBinding {
     }
 
     @Override
-    public void setBrandName(@Nullable java.lang.Object BrandName) {
+    public void setBrandName(@Nullable String BrandName) {
         this.mBrandName = BrandName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,7 +86,7 @@ public class ItemBrandListBindingImpl extends ItemBrandListBinding {
         super.requestRebind();
     }
     @Override
-    public void setLogo(@Nullable java.lang.Object Logo) {
+    public void setLogo(@Nullable String Logo) {
         this.mLogo = Logo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -106,6 +108,14 @@ public class ItemBrandListBindingImpl extends ItemBrandListBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String brandName = mBrandName;
+        String logo = mLogo;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBrandName, brandName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadImageUrl(this.ivBrand, logo, false, false);
         }
     }
     // dirty flag

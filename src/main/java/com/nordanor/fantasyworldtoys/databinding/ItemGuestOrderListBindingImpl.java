@@ -98,7 +98,7 @@ public class ItemGuestOrderListBindingImpl extends ItemGuestOrderListBinding {
             setOrderViewModel((com.nordanor.fantasyworldtoys.ui.home.fragment.profile.orderdetails.OrderDetailsViewModel) variable);
         }
         else if (56 == variableId) {
-            setOrderItem((CustomerTrackOrderQuery.Item) variable);
+            setOrderItem((com.nordanor.fantasyworldtoys.CustomerTrackOrderQuery.Item) variable);
         }
         else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class ItemGuestOrderListBindingImpl extends ItemGuestOrderListBinding {
         super.requestRebind();
     }
     @Override
-    public void setOrderItem(@Nullable CustomerTrackOrderQuery.Item OrderItem) {
+    public void setOrderItem(@Nullable com.nordanor.fantasyworldtoys.CustomerTrackOrderQuery.Item OrderItem) {
         this.mOrderItem = OrderItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

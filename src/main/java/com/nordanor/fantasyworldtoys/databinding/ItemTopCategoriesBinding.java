@@ -27,7 +27,7 @@ public abstract class ItemTopCategoriesBinding extends ViewDataBinding {
     public final android.widget.TextView tvCategoryName;
 
     @Bindable
-    protected TopCategoriesFragement.Category mCategory;
+    protected com.nordanor.fantasyworldtoys.fragment.TopCategoriesFragement.Category mCategory;
 
     @Bindable
     protected com.nordanor.fantasyworldtoys.ui.home.HomeViewModel mViewModel;
@@ -42,10 +42,10 @@ public abstract class ItemTopCategoriesBinding extends ViewDataBinding {
         this.tvCategoryName = tvCategoryName;
     }
 
-    public abstract void setCategory(@Nullable TopCategoriesFragement.Category category);
+    public abstract void setCategory(@Nullable com.nordanor.fantasyworldtoys.fragment.TopCategoriesFragement.Category category);
 
     @Nullable
-    public TopCategoriesFragement.Category getCategory() {
+    public com.nordanor.fantasyworldtoys.fragment.TopCategoriesFragement.Category getCategory() {
         return mCategory;
     }
 

@@ -17,6 +17,12 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class LayoutProductDetailsExpandableRowBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageButton imbExpand;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
     @Bindable
     protected android.view.View mDescView;
 
@@ -26,8 +32,12 @@ public abstract class LayoutProductDetailsExpandableRowBinding extends ViewDataB
     @Bindable
     protected String mTitle;
 
-    protected LayoutProductDetailsExpandableRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected LayoutProductDetailsExpandableRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.ImageButton imbExpand,
+        android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imbExpand = imbExpand;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setDescView(@Nullable android.view.View descView);

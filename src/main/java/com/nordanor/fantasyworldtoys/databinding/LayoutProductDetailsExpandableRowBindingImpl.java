@@ -28,11 +28,15 @@ public class LayoutProductDetailsExpandableRowBindingImpl extends LayoutProductD
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutProductDetailsExpandableRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutProductDetailsExpandableRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageButton) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.imbExpand.setTag(null);
+        this.tvTitle.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -116,6 +120,14 @@ public class LayoutProductDetailsExpandableRowBindingImpl extends LayoutProductD
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String title = mTitle;
+        android.view.View descView = mDescView;
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.onDescriptionExpandClick(this.imbExpand, descView);
         }
     }
     // dirty flag
