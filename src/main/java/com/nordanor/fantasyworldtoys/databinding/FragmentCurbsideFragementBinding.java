@@ -26,7 +26,7 @@ public abstract class FragmentCurbsideFragementBinding extends ViewDataBinding {
     public final android.widget.FrameLayout frameLayoutHere;
 
     @NonNull
-    public final android.view.View iamHerePin;
+    public final android.widget.ImageView iamHerePin;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvCurbside;
@@ -38,7 +38,7 @@ public abstract class FragmentCurbsideFragementBinding extends ViewDataBinding {
         android.widget.Button callBtn,
         android.widget.Button continueShoppingBtn,
         android.widget.FrameLayout frameLayoutHere,
-        android.view.View iamHerePin,
+        android.widget.ImageView iamHerePin,
         androidx.recyclerview.widget.RecyclerView rvCurbside,
         android.widget.TextView tvLabelHere) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -17,10 +17,10 @@ import com.nordanor.fantasyworldtoys.R;
 public abstract class ItemHomePageBannerBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View bannerView;
+    public final android.widget.ImageView bannerView;
 
     protected ItemHomePageBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.view.View bannerView) {
+        android.widget.ImageView bannerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bannerView = bannerView;
     }

@@ -16,8 +16,18 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class ItemHorizontalWatchbuyListBinding extends ViewDataBinding {
 
-    protected ItemHorizontalWatchbuyListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivProduct;
+
+    @NonNull
+    public final android.widget.TextView tvProductName;
+
+    protected ItemHorizontalWatchbuyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        androidx.appcompat.widget.AppCompatImageView ivProduct,
+        android.widget.TextView tvProductName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivProduct = ivProduct;
+        this.tvProductName = tvProductName;
     }
 
     @NonNull

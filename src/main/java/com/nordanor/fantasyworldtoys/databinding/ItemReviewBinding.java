@@ -17,6 +17,9 @@ import com.nordanor.fantasyworldtoys.R;
 public abstract class ItemReviewBinding extends ViewDataBinding {
 
     @NonNull
+    public final com.nordanor.fantasyworldtoys.databinding.LayoutSeparatorBinding includeSeparator7;
+
+    @NonNull
     public final android.widget.TextView tvDate;
 
     @NonNull
@@ -47,6 +50,7 @@ public abstract class ItemReviewBinding extends ViewDataBinding {
     public final android.widget.RatingBar tvValueRating;
 
     protected ItemReviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        com.nordanor.fantasyworldtoys.databinding.LayoutSeparatorBinding includeSeparator7,
         android.widget.TextView tvDate,
         android.widget.TextView tvPrice,
         android.widget.RatingBar tvPriceRating,
@@ -58,6 +62,7 @@ public abstract class ItemReviewBinding extends ViewDataBinding {
         android.widget.TextView tvValue,
         android.widget.RatingBar tvValueRating) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.includeSeparator7 = includeSeparator7;
         this.tvDate = tvDate;
         this.tvPrice = tvPrice;
         this.tvPriceRating = tvPriceRating;

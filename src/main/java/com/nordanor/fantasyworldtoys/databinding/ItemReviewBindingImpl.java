@@ -7,7 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
+import com.nordanor.fantasyworldtoys.BR;
 import com.nordanor.fantasyworldtoys.R;
 
 /**
@@ -20,39 +22,46 @@ public class ItemReviewBindingImpl extends ItemReviewBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        // The includes sit directly under the root view (index 0).
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_separator"},
+            new int[] {1},
+            new int[] {R.layout.layout_separator});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvDate, 1);
-        sViewsWithIds.put(R.id.tvPrice, 2);
-        sViewsWithIds.put(R.id.tvPriceRating, 3);
-        sViewsWithIds.put(R.id.tvQuality, 4);
-        sViewsWithIds.put(R.id.tvQualityRating, 5);
-        sViewsWithIds.put(R.id.tvReviewBy, 6);
-        sViewsWithIds.put(R.id.tvReviewDescription, 7);
-        sViewsWithIds.put(R.id.tvReviewSummary, 8);
-        sViewsWithIds.put(R.id.tvValue, 9);
-        sViewsWithIds.put(R.id.tvValueRating, 10);
+        sViewsWithIds.put(R.id.tvDate, 2);
+        sViewsWithIds.put(R.id.tvPrice, 3);
+        sViewsWithIds.put(R.id.tvPriceRating, 4);
+        sViewsWithIds.put(R.id.tvQuality, 5);
+        sViewsWithIds.put(R.id.tvQualityRating, 6);
+        sViewsWithIds.put(R.id.tvReviewBy, 7);
+        sViewsWithIds.put(R.id.tvReviewDescription, 8);
+        sViewsWithIds.put(R.id.tvReviewSummary, 9);
+        sViewsWithIds.put(R.id.tvValue, 10);
+        sViewsWithIds.put(R.id.tvValueRating, 11);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemReviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+        super(bindingComponent, root, 1
+            , (com.nordanor.fantasyworldtoys.databinding.LayoutSeparatorBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.RatingBar) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.RatingBar) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.RatingBar) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.RatingBar) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.RatingBar) bindings[10]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.RatingBar) bindings[11]
             );
+        setContainedBinding(this.includeSeparator7);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -62,8 +71,9 @@ public class ItemReviewBindingImpl extends ItemReviewBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeSeparator7.invalidateAll();
         requestRebind();
     }
 
@@ -73,6 +83,9 @@ public class ItemReviewBindingImpl extends ItemReviewBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeSeparator7.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -85,8 +98,25 @@ public class ItemReviewBindingImpl extends ItemReviewBinding {
 
 
     @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeSeparator7.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeSeparator7((com.nordanor.fantasyworldtoys.databinding.LayoutSeparatorBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeSeparator7(com.nordanor.fantasyworldtoys.databinding.LayoutSeparatorBinding IncludeSeparator7, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -98,10 +128,12 @@ public class ItemReviewBindingImpl extends ItemReviewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeSeparator7);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): includeSeparator7
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -19,10 +19,20 @@ public abstract class ItemStarProductsBinding extends ViewDataBinding {
     @NonNull
     public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView bannerVideoView;
 
+    @NonNull
+    public final android.widget.TextView tvProductName;
+
+    @NonNull
+    public final android.widget.TextView tvProductPrice;
+
     protected ItemStarProductsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView bannerVideoView) {
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView bannerVideoView,
+        android.widget.TextView tvProductName,
+        android.widget.TextView tvProductPrice) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bannerVideoView = bannerVideoView;
+        this.tvProductName = tvProductName;
+        this.tvProductPrice = tvProductPrice;
     }
 
     @NonNull

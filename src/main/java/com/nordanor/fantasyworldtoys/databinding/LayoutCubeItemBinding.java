@@ -33,7 +33,7 @@ public abstract class LayoutCubeItemBinding extends ViewDataBinding {
     public final android.view.View materialCardView2;
 
     @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 pager;
+    public final androidx.viewpager.widget.ViewPager pager;
 
     @NonNull
     public final android.widget.TextView tvCategoryName;
@@ -53,7 +53,7 @@ public abstract class LayoutCubeItemBinding extends ViewDataBinding {
         android.widget.ImageView imvArrowLeft,
         android.widget.ImageView imvArrowRight,
         android.view.View materialCardView2,
-        androidx.viewpager2.widget.ViewPager2 pager,
+        androidx.viewpager.widget.ViewPager pager,
         android.widget.TextView tvCategoryName,
         android.widget.TextView tvPrice,
         android.widget.TextView tvProductSliderTitle) {

@@ -46,7 +46,7 @@ public class LayoutCubeItemBindingImpl extends LayoutCubeItemBinding {
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.view.View) bindings[5]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
