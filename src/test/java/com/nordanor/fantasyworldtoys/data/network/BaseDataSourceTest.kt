@@ -1,5 +1,6 @@
 package com.nordanor.fantasyworldtoys.data.network
 
+import android.app.Application
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -7,10 +8,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Response
 import java.net.UnknownHostException
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class BaseDataSourceTest {
 
     private val source = object : BaseDataSource() {
