@@ -346,7 +346,7 @@ interface ApiService {
         storeCode: String = "default",
         @Query("pageType") pageType: String = "Product",
         @Query("sku") sku: String,
-        @QueryMap(encoded = true) params: Map<String, String>
+        @QueryMap(encoded = true) params: Map<String, String?>
     ): Response<SimilerProductResponse>
 
     /**

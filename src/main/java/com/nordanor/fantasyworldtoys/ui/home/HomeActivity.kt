@@ -383,7 +383,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
     override fun onClick(clickData: ClickData): Boolean {
             val details = MoEngageLogger.inAppMessageClick(clickData)
             details?.let {
-              mViewModel.preferenceManager.utmSource =  details.utmInfo
+              mViewModel.preferenceManager.setUtmSource(details.utmInfo)
                 navigationWithPushData(details.promotionId, details.type, details.promotionName)
             }
         return true
@@ -406,7 +406,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
                     bindingInstance.bottomNavigationView.menu.findItem(R.id.homePageFragment).isChecked =
                         true
                     mViewBinding.executePendingBindings()
-                    mViewModel.fetchCartCount(if (mViewModel.isUserLoggedIn()) mViewModel.preferenceManager.customerCartToken else mViewModel.preferenceManager.guestCartToken)
+                    mViewModel.fetchCartCount(if (mViewModel.isUserLoggedIn()) mViewModel.preferenceManager.getCustomerCartToken() else mViewModel.preferenceManager.getGuestCartToken())
                 }
                 R.id.exploreFragment -> {
                     setHeader(getString(R.string.explore_categories))
@@ -475,7 +475,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
     fun setUpObserver() {
 
         mViewModel.actionBarStoreClick.observe(this) {
-            if (mViewModel.cartCount.toInt() > 0) {
+            if (mViewModel.getCartCount().toInt() > 0) {
                 AlertDeliveryMethodChange().show(
                     supportFragmentManager,
                     "DeliveryChange"
@@ -501,7 +501,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
             when (it?.status) {
                 Status.SUCCESS -> {
                     mViewModel.updateNotificationCount(it.data ?: 0)
-                    mViewBinding.notificationCount = mViewModel.notificationCount
+                    mViewBinding.notificationCount = mViewModel.getNotificationCount()
                     mViewBinding.notificationBadgeVisible = mViewModel.isNotificationBadgeVisible()
                     mViewBinding.executePendingBindings()
                 }
@@ -524,9 +524,9 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
                     Log.e("TAG", "setUpObserver: cart api called ")
                     mViewModel.updateCartCount(cartData.cart?.total_quantity?.toInt() ?: 0)
                     Log.e("TAG", "setUpObserver: cart count -> ${cartData.cart?.total_quantity}")
-                    Log.e("TAG", "setUpObserver: cart count -> ${mViewModel.cartCount}")
+                    Log.e("TAG", "setUpObserver: cart count -> ${mViewModel.getCartCount()}")
                     Log.e("TAG", "setUpObserver: cart count -> ${mViewModel.isCartBadgeVisible()}")
-                    mViewBinding.cartCount = mViewModel.cartCount
+                    mViewBinding.cartCount = mViewModel.getCartCount()
                     mViewBinding.badgeVisible = mViewModel.isCartBadgeVisible()
                     mViewBinding.executePendingBindings()
                 }
@@ -615,7 +615,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
                     upcomingDeliveryMainList.clear()
                     upcomingOrdersMainList.clear()
                     thumbnailsArrayList.clear()
-                    upcomingOrdersMainList.addAll(upcomingOrdersData.customer?.orders?.items ?: emptyList() )
+                    upcomingOrdersMainList.addAll(upcomingOrdersData.customer?.orders?.items?.filterNotNull() ?: emptyList() )
                     val storeList = ArrayList<String>()
                     //get unique Store list
                     upcomingOrdersMainList.forEach { order ->
@@ -1046,7 +1046,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
 
     override fun onCartCountChange() {
         try {
-            mViewBinding.cartCount = mViewModel.cartCount
+            mViewBinding.cartCount = mViewModel.getCartCount()
             mViewBinding.badgeVisible = mViewModel.isCartBadgeVisible()
             mViewBinding.executePendingBindings()
         } catch (e: Exception) {
@@ -1348,10 +1348,10 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
     }
 
     fun utmParamters(uri: String){
-        val utmUrl = mViewModel.preferenceManager.utmSource
-        mViewModel.preferenceManager.utmSource =  uri.substringAfter("?")
+        val utmUrl = mViewModel.preferenceManager.getUtmSource()
+        mViewModel.preferenceManager.setUtmSource(uri.substringAfter("?"))
         dateTimer()
-        Log.d("TAG112",mViewModel.preferenceManager.utmSource.toString())
+        Log.d("TAG112",mViewModel.preferenceManager.getUtmSource().toString())
 
     }
 
@@ -1365,7 +1365,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
         val futureTime = SimpleDateFormat("yyyy-MM-dd").format(calendar.time)
         Log.e("DATE_DATE :->",currentTime.toString() )
         Log.e("DUE_DATE",futureTime.toString() )
-        mViewModel.preferenceManager.utmDueDate = futureTime
-        Log.e("DUE_DATE",mViewModel.preferenceManager.utmDueDate.toString() )
+        mViewModel.preferenceManager.setUtmDueDate(futureTime)
+        Log.e("DUE_DATE",mViewModel.preferenceManager.getUtmDueDate().toString() )
     }
 }

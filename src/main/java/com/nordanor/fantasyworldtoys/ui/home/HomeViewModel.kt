@@ -252,6 +252,7 @@ class HomeViewModel @Inject constructor(
 
                         is ViewState.Error ->
                             _homePageDashboard.postValue(it)
+                        else -> {}
                     }
                 }
             }
@@ -290,6 +291,7 @@ class HomeViewModel @Inject constructor(
 
                         is ViewState.Error ->
                             _homePageDashboard.postValue(it)
+                        else -> {}
                     }
                 }
             }

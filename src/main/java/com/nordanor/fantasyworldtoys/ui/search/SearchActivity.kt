@@ -27,6 +27,7 @@ import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.FaceBookEvents
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.isTablet
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
 import com.nordanor.fantasyworldtoys.utils.textChanges
 import dagger.hilt.android.AndroidEntryPoint
@@ -153,33 +154,33 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
         isLoading = true
         val list = ArrayList<SearchRequest>()
         val searchRequestCatories = SearchRequest(
-            indexName = if (preferenceManager.storeCode == "default") "fwtlive_default_categories" else "fwtlive_ar_categories",
+            indexName = if (preferenceManager.getStoreCode() == "default") "fwtlive_default_categories" else "fwtlive_ar_categories",
             query = query.trim(),
             hitsPerPage = 5
         )
 
 
         val searchRequestProducts = SearchRequest(
-            indexName = if (preferenceManager.storeCode == "default") "fwtlive_default_products" else "fwtlive_ar_products",
+            indexName = if (preferenceManager.getStoreCode() == "default") "fwtlive_default_products" else "fwtlive_ar_products",
             query = query.trim(),
             hitsPerPage = 10
         )
 
         val searchRequestSuggestions = SearchRequest(
-            indexName = if (preferenceManager.storeCode == "default") "fwtlive_default_suggestions" else "fwtlive_ar_suggestions",
+            indexName = if (preferenceManager.getStoreCode() == "default") "fwtlive_default_suggestions" else "fwtlive_ar_suggestions",
             query = query.trim(),
             hitsPerPage = 5
         )
 
 
         val searchRequestSectionManufacturer = SearchRequest(
-            indexName = if (preferenceManager.storeCode == "default") "fwtlive_default_section_manufacturer" else "fwtlive_ar_section_manufacturer",
+            indexName = if (preferenceManager.getStoreCode() == "default") "fwtlive_default_section_manufacturer" else "fwtlive_ar_section_manufacturer",
             query = query.trim(),
             hitsPerPage = 5
         )
 
         val searchRequestSectionGender = SearchRequest(
-            indexName = if (preferenceManager.storeCode == "default") "fwtlive_default_section_gender" else "fwtlive_ar_section_gender",
+            indexName = if (preferenceManager.getStoreCode() == "default") "fwtlive_default_section_gender" else "fwtlive_ar_section_gender",
             query = query.trim(),
             hitsPerPage = 5
         )
@@ -201,7 +202,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
         // page number comes from mViewModel.pageHit, which the scroll listener advances.
         mViewModel.numericFilters.add("visibility_search=1")
         val searchRequestProducts = SearchRequest(
-            indexName = if (preferenceManager.storeCode == "default") "fwtlive_default_products" else "fwtlive_ar_products",
+            indexName = if (preferenceManager.getStoreCode() == "default") "fwtlive_default_products" else "fwtlive_ar_products",
             query = query,
             hitsPerPage = hitsPerPage,
             page = mViewModel.pageHit,
@@ -359,7 +360,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                 mViewBinding.llEmptyView?.visibility = View.GONE
             }
 
-            val rvSpan = if (Utility.isTablet(this)) 3 else 2
+            val rvSpan = if (this.isTablet()) 3 else 2
             val manager = GridLayoutManager(this, rvSpan)
             // Product cells take one column each. Every other row type (headers, suggestions,
             // categories, brands) takes the whole row: 2 columns on phones, 3 on tablets.
@@ -368,7 +369,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                     val item = mViewModel.searchDataList[position]
                     return when (item.type) {
                         "fwtlive_default_products", "fwtlive_ar_products" -> 1 // Products occupy 1 span
-                        else -> if (Utility.isTablet(this@SearchActivity)) 3 else 2 // Other types occupy all spans
+                        else -> if ((this@SearchActivity).isTablet()) 3 else 2 // Other types occupy all spans
                     }
                 }
             }

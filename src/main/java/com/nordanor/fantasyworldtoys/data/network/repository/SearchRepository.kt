@@ -14,6 +14,6 @@ class SearchRepository @Inject constructor(
         getResult {
             // The app id and key are passed per call as literal values, so every search uses the
             // same credentials regardless of store.
-            apiService.algoliaSearch(appId = "YOUR_ALGOLIA_APP_ID", apiKey = "YOUR_ALGOLIA_API_KEY",searchRequestObject = searchReq)
+            apiService.algoliaSearch(appID = "YOUR_ALGOLIA_APP_ID", apiKey = "YOUR_ALGOLIA_API_KEY",request = searchReq)
         }
 }

@@ -51,7 +51,7 @@ class HomePageAdapter(
     private val viewModel: HomeViewModel,
     private val deviceWidth: Int?,
     private val deviceDensity: Float,
-    private val homePageClickListener: HomePageClickListener,
+    val homePageClickListener: HomePageClickListener,
 
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -262,7 +262,7 @@ class HomePageAdapter(
                             // seconds; the task posts the runnable through the main looper handler
                             // because the Timer runs on its own thread and pager changes must
                             // happen on the main thread.
-                            timer.schedule(BannerAutoScrollTask(handler, runnable), 5000, 5000)
+                            timer.schedule(HandlerPostTask(handler, runnable), 5000, 5000)
                         } else {
                             holder.layoutBannerPagerBinding.tabLayout.visibility = View.GONE
                         }
@@ -341,9 +341,9 @@ class HomePageAdapter(
 
                         val horizontalProductListAdapter = HorizontalProductListAdapter(
                             viewModel,
-                            productList,
-                            showMore = if (holder.isWatchAndbuy) true else false,
-                            sliderTitle = title
+                            productList.filterNotNull().toMutableList(),
+                            isWatchToBuy = if (holder.isWatchAndbuy) true else false,
+                            itemsTitle = title
                         )
                         holder.layoutHorizontalProductSliderBinding.rvHorizontal.adapter =
                             horizontalProductListAdapter
@@ -367,7 +367,7 @@ class HomePageAdapter(
                             holder.layoutGridProductListBinding.tvProductSliderTitle.setVisibility(View.GONE)
                         else
                             holder.layoutGridProductListBinding.tvProductSliderTitle.setVisibility(View.VISIBLE)
-                        val productGridAdapter = ProductGridAdapter(viewModel, productList)
+                        val productGridAdapter = ProductGridAdapter(viewModel, productList.filterNotNull())
                         holder.layoutGridProductListBinding.rvProductGrid.adapter = productGridAdapter
                         sliderItems = dataBlocks[position]?.productSliderFragement?.items
                         if (sliderItems != null) {
@@ -723,7 +723,7 @@ class HomePageAdapter(
                         layoutShopByAgeBinding.tvAgeSliderTitle.text =
                             dataBlocks[position]?.ageSliderFragement?.items?.title ?: ""
                         layoutShopByAgeBinding.rvAgeSlider.adapter =
-                            ShopByAgeAdapter(viewModel,options,deviceWidth, deviceDensity,homePageClickListener)
+                            ShopByAgeAdapter(viewModel,options.filterNotNull(),deviceWidth, deviceDensity,homePageClickListener)
                         layoutShopByAgeBinding.rvAgeSlider.layoutManager =
                             GridLayoutManager(layoutShopByAgeBinding.rvAgeSlider.context, 3)
                     }
@@ -753,7 +753,7 @@ class HomePageAdapter(
                         // A custom scroller is installed on the pager, replacing its default
                         // paging scroller.
                         val scroller: ViewPageScroller? = ViewPageScroller(mContext)
-                        setViewPageScroller(holder.cubeItemBinding.pager, scroller)
+                        holder.cubeItemBinding.pager.setViewPageScroller(scroller)
                         val cubeImageViewPagerAdapter = CubeImageViewPagerAdapter(
                             products,
                             viewModel
@@ -786,7 +786,7 @@ class HomePageAdapter(
                         holder.setPageData(products[0])
                         holder.cubeItemBinding.pager.addOnPageChangeListener(CubePageChangeListener(
                             holder,
-                            products
+                            products.filterNotNull()
                         ))
 
                         holder.cubeItemBinding.imvArrowLeft.setOnClickListener{

@@ -19,9 +19,9 @@ class PagerPageChangeListener(
     override fun onPageSelected(position: Int) {
         // Reaching the last page resets the current page to the first one
         if (position == (slider_banner_images?.size ?: 1) - 1) {
-            holder.setCurrentPage(0)
+            holder.currentPage = 0
         } else {
-            holder.setCurrentPage(position)
+            holder.currentPage = position
         }
     }
 

@@ -47,7 +47,7 @@ class UpcomingDeliveryItemAdapter(private val viewModel: HomeViewModel) :
                     // Only the last item of a group shows the header block with delivery info,
                     // reference number, method and store location; other items show just the
                     // product.
-                    if(orderItem.isLast()) {
+                    if(orderItem.isLast) {
                         clHere.visibility = View.GONE
                         viewTop.visibility = View.VISIBLE
                         labelChangeTo.visibility = View.VISIBLE
@@ -81,7 +81,7 @@ class UpcomingDeliveryItemAdapter(private val viewModel: HomeViewModel) :
                 }else if(orderItem.productDeliveryMethod?.lowercase()?.contains(root.context.getString(R.string.code_curbside)) == true){
                     // Curbside shows the same block as click and collect but keeps the change-to
                     // and curbside labels hidden.
-                    if(orderItem.isLast()){
+                    if(orderItem.isLast){
                         clHere.visibility = View.GONE
                         viewTop.visibility = View.VISIBLE
                         labelDeliveryInfo.visibility = View.VISIBLE
@@ -110,7 +110,7 @@ class UpcomingDeliveryItemAdapter(private val viewModel: HomeViewModel) :
                     }
                 }else{
                     // Any other method, such as home delivery, also hides the store location.
-                    if(orderItem.isLast()) {
+                    if(orderItem.isLast) {
                         clHere.visibility = View.GONE
                         viewTop.visibility = View.VISIBLE
                         labelDeliveryInfo.visibility = View.VISIBLE
@@ -144,7 +144,7 @@ class UpcomingDeliveryItemAdapter(private val viewModel: HomeViewModel) :
                 tvDeliveryInfo.text =orderItem.productDeliveryInfo
                 // Repeats the isLast rule for viewTop after the branches, so the divider depends
                 // only on isLast whatever the delivery method.
-                if(orderItem.isLast()){
+                if(orderItem.isLast){
                     viewTop.visibility = View.VISIBLE
                 }else{
                     viewTop.visibility = View.GONE

@@ -9,7 +9,7 @@ import com.nordanor.fantasyworldtoys.utils.formatToViewDateDefaults
 
 class BetterPopupHelper(preferenceManager: PreferenceManager, context: Context) {
     init {
-        var initResponse = preferenceManager.mobileInitResponse
+        var initResponse = preferenceManager.getMobileInitResponse()
 
         if (initResponse?.betterpopupEnable == "1") {
             // Stored date marks when the popup may show again.
@@ -24,8 +24,8 @@ class BetterPopupHelper(preferenceManager: PreferenceManager, context: Context) 
             }
 
             if (!preferenceManager.getBoolean("advertisement")) {
-                Utility.showMaterialAlertDialog(context, null, null, preferenceManager.mobileInitResponse!!.betterpopupBackgroundColor!!)
-                val betterpopupCookieExp = preferenceManager.mobileInitResponse!!.betterpopupCookieExp!!
+                Utility.showMaterialAlertDialog(context, null, null, preferenceManager.getMobileInitResponse()!!.betterpopupBackgroundColor!!)
+                val betterpopupCookieExp = preferenceManager.getMobileInitResponse()!!.betterpopupCookieExp!!
                 // Expiry is a day count; a non-numeric value throws here. With 0 or less the flag
                 // stays unset, so the popup shows on every launch.
                 val i = Integer.parseInt(betterpopupCookieExp)

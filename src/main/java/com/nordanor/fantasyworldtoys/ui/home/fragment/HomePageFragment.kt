@@ -125,9 +125,9 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
                 // The cart count is requested with the customer token when signed in and the guest
                 // token otherwise.
                 val customerCartToken = if ((activity as HomeActivity).mViewModel.isUserLoggedIn() == true) {
-                    (activity as HomeActivity).mViewModel.preferenceManager.customerCartToken
+                    (activity as HomeActivity).mViewModel.preferenceManager.getCustomerCartToken()
                 }else{
-                    (activity as HomeActivity).mViewModel.preferenceManager.guestCartToken
+                    (activity as HomeActivity).mViewModel.preferenceManager.getGuestCartToken()
                 }
                 (activity as HomeActivity).mViewModel.fetchCartCount(customerCartToken)
                 if (preferenceManager.isUserLoggedIn()){
@@ -142,13 +142,13 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
 
         // This is a snapshot taken when the view is created. Later token updates go to
         // preferences, not to this field.
-        guestToken = mViewModel.preferenceManager.guestCartToken
+        guestToken = mViewModel.preferenceManager.getGuestCartToken()
 
         // A guest without a stored guest token gets one created. A signed-in user gets the
         // wishlist and the customer cart token fetched.
         if (mViewModel.isUserLoggedIn() == false) {
 
-            if (mViewModel.preferenceManager.guestCartToken.isNullOrEmpty()) {
+            if (mViewModel.preferenceManager.getGuestCartToken().isNullOrEmpty()) {
 
                 mViewModel.createGuestCartToken()
             }else if(mViewModel.isUserLoggedIn() == true){
@@ -162,9 +162,9 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
 
         // This is also a snapshot chosen by login state at view creation.
         cartToken = if ( mViewModel.isUserLoggedIn()) {
-            mViewModel.preferenceManager.customerCartToken
+            mViewModel.preferenceManager.getCustomerCartToken()
         }else {
-            mViewModel.preferenceManager.guestCartToken
+            mViewModel.preferenceManager.getGuestCartToken()
         }
 
 
@@ -213,9 +213,9 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
         binding.rvHomePage.setLimitNumberToCallLoadMore(5)
         // The cart count and notification count are refreshed every time the view is created.
         val customerCartToken = if ((activity as HomeActivity).mViewModel.isUserLoggedIn() == true) {
-            (activity as HomeActivity).mViewModel.preferenceManager.customerCartToken
+            (activity as HomeActivity).mViewModel.preferenceManager.getCustomerCartToken()
         }else{
-            (activity as HomeActivity).mViewModel.preferenceManager.guestCartToken
+            (activity as HomeActivity).mViewModel.preferenceManager.getGuestCartToken()
         }
         (activity as HomeActivity).mViewModel.fetchCartCount(customerCartToken)
         (activity as HomeActivity).refreshNotificationCount()
@@ -568,7 +568,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
 
         // A plain Error on the guest cart response fetches a new token that matches the login
         // state.
-        cartViewModel.guestCartRes.observe(viewLifecycleOwner) {
+        cartViewModel.getGuestCartRes().observe(viewLifecycleOwner) {
             Log.e("TAG", "observeViewModelChanges: response -> $it")
             when {
                 it is ViewState.Error -> {
@@ -608,7 +608,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
                 }
             }
         }
-        cartViewModel.cartDetailRes.observe(viewLifecycleOwner) {
+        cartViewModel.getCartDetailRes().observe(viewLifecycleOwner) {
             when (it) {
                 is ViewState.Success<CartDetailQuery.Data?> -> {
                 }
@@ -651,7 +651,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
                         "KEY_GUEST_CART_TOKEN", it.result.customerCart.id
                     )
                     if ((activity as HomeActivity).isFirstTimeLogin()) {
-                        (activity as HomeActivity).setFirstTimeLogin(false)
+                        (activity as HomeActivity).isFirstTimeLogin = false
                     }
                     // The count is requested with the id just received, not with the value from
                     // preferences.
@@ -693,7 +693,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
                         Log.e("TAG", "observeViewModelChanges: addToCartRes - > response -> $it")
                         // After add-to-cart, the count is always requested with the customer
                         // token, whatever the login state.
-                        val customerCartToken = mViewModel.preferenceManager.customerCartToken
+                        val customerCartToken = mViewModel.preferenceManager.getCustomerCartToken()
                         mViewModel.fetchCartCount(customerCartToken)
 
                     }
@@ -739,10 +739,10 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
                     // counts as 0.
                     mViewModel.updateCartCount(cartCountResponse.cart?.total_quantity?.toInt() ?: 0)
                     Log.e("TAG", "setUpObserver: cart count -> ${cartCountResponse.cart?.total_quantity}" )
-                    Log.e("TAG", "setUpObserver: cart count -> ${mViewModel.cartCount}" )
+                    Log.e("TAG", "setUpObserver: cart count -> ${mViewModel.getCartCount()}" )
                     Log.e("TAG", "setUpObserver: cart count -> ${mViewModel.isCartBadgeVisible()}" )
                     (activity as HomeActivity).bindingInstance.cartCount = mViewModel.cartCount
-                    (activity as HomeActivity).bindingInstance.isBadgeVisible = mViewModel.isCartBadgeVisible()
+                    (activity as HomeActivity).bindingInstance.badgeVisible = mViewModel.isCartBadgeVisible()
                     (activity as HomeActivity).bindingInstance.executePendingBindings()
                 }
                 is ViewState.Error -> {
@@ -778,19 +778,19 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
             if (it){
                 // The flag is reset first, so the replayed value does not switch tabs again.
                 mViewModel.redirectToBrandsListLiveData.postValue(false)
-                (activity as HomeActivity).isViewAllClicked = true
+                (activity as HomeActivity).viewAllClicked = true
                 (activity as HomeActivity).bindingInstance.bottomNavigationView.selectedItemId = R.id.exploreFragment
             }
         }
 
         // When coming from login, page 1 is reloaded once and the flag is cleared on the
         // activity's view model.
-        val isFromLoginObserver = (activity as HomeActivity).mViewModel.isFromLogin()
+        val isFromLoginObserver = (activity as HomeActivity).mViewModel.isFromLogin
         isFromLoginObserver.observe(viewLifecycleOwner) { isFromLogin ->
             if (isFromLogin) {
 
                 mViewModel.getHomePageData1(1, true, FetchPolicy.NetworkOnly)
-                (activity as HomeActivity).mViewModel.isFromLogin().postValue(false)
+                (activity as HomeActivity).mViewModel.isFromLogin.postValue(false)
             }
         }
 
@@ -821,7 +821,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
         HomePageAdapter(requireContext(), mViewModel, getDeviceWidth(), getDensity(), this)
     }
 
-    override fun onGenderItemClick(genderId: String, gender: String) {
+    override fun onGenderItemClick(genderId: String?, gender: String?) {
         val bundle = Bundle().apply {
             putString("INTENT_PLP_GENDER_ID", genderId)
             putString("INTENT_PLP_GENDER", gender)
@@ -833,7 +833,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
         findNavController().navigate(R.id.productListFragment, bundle)
     }
 
-    override fun onAgeItemClick(ageId: String, age: String) {
+    override fun onAgeItemClick(ageId: String?, age: String?) {
         val bundle = Bundle().apply {
             putString("INTENT_AGE_ID", ageId)
             putString("categoryName", age)
@@ -845,7 +845,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
         findNavController().navigate(R.id.productListFragment, bundle)
     }
 
-    override fun onBrandItemClick(brandId: String, brand: String,title:String) {
+    override fun onBrandItemClick(brandId: String?, brand: String?,title:String?) {
         val map = mutableMapOf(
             EventAttribute.TITLE.value to title,
             EventAttribute.BRAND_NAME.value to brand,
@@ -862,7 +862,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
         findNavController().navigate(R.id.productListFragment, bundle)
     }
 
-    override fun onViewAllClick(id: String, title: String, type: String) {
+    override fun onViewAllClick(id: String?, title: String?, type: String?) {
         when (type) {
             "productSlider" -> {
                 val bundle = Bundle().apply {
@@ -874,7 +874,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
                 findNavController().navigate(R.id.productListFragment, bundle)
             }
             "categorySlider" -> {
-                (activity as HomeActivity).isViewAllClicked = false
+                (activity as HomeActivity).viewAllClicked = false
                 (activity as HomeActivity).bindingInstance.bottomNavigationView.selectedItemId = R.id.exploreFragment
                 (activity as HomeActivity).navigateToScreen(R.id.exploreFragment)
             }
@@ -896,7 +896,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
         linkType: String?,
         linkId: String?,
         title: String?,
-        blockType: String,
+        blockType: String?,
         blockId: Int
     ) {
 
@@ -1001,7 +1001,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
         // first match wins. No match returns null.
         run loop@{
             mobileInitResponse.cmsPages.forEach {
-                if (it.id == identifier) {
+                if (it.identifier == identifier) {
                     listOfCmsPages = it
                     return@loop
                 }

@@ -17,6 +17,7 @@ import com.nordanor.fantasyworldtoys.ui.home.fragment.explore.adapter.ViewPagerE
 import com.nordanor.fantasyworldtoys.ui.home.fragment.explore.brand.BrandFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.explore.department.DepartmentFragment
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.isTablet
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
@@ -184,13 +185,13 @@ class ExploreFragment : HiltBaseFragment<ExplorerViewModel>(){
     fun getRightDrawable():Int{
         // Tablets get the "_1" variant of each indicator drawable. The same check is used in
         // getLeftDrawable, so both sides always come from the same set.
-        return if(Utility.isTablet(requireActivity() as Activity))
+        return if((requireActivity() as Activity).isTablet())
             R.drawable.right_tab_1
         else
             R.drawable.right_tab
     }
     fun getLeftDrawable():Int{
-        return if(Utility.isTablet(requireActivity() as Activity))
+        return if((requireActivity() as Activity).isTablet())
             R.drawable.left_tab_1
         else
             R.drawable.left_tab

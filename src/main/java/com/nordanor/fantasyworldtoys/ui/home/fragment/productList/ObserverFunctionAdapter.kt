@@ -21,6 +21,5 @@ internal class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : O
     function(value)
   }
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 }

@@ -38,6 +38,7 @@ import com.nordanor.fantasyworldtoys.utils.FaceBookEvents
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.isTablet
 import com.nordanor.fantasyworldtoys.utils.Utility.show
 import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.nordanor.fantasyworldtoys.utils.widget.PaginationScrollListener
@@ -304,7 +305,7 @@ class ProductListFragment :
         Log.d(TAG, "onViewCreated: ")
         progressDialog = FWTNewProgressDialog(requireContext())
 
-        mViewModel.spanCount = if (Utility.isTablet(requireActivity())) 3 else 2
+        mViewModel.spanCount = if (requireActivity().isTablet()) 3 else 2
         gridLayoutManager = GridLayoutManager(requireContext(), mViewModel.spanCount)
 
         // Cart item observation is registered only on a fresh, non-restored creation. It adds

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.nordanor.fantasyworldtoys.ProductFilterQuery
 import com.nordanor.fantasyworldtoys.ui.home.fragment.productList.adapter.ProductListAdapter
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.isTablet
 
 class ProductListSpanSizeLookup(
   private val aggregation: ArrayList<ProductFilterQuery.Aggregation>,
@@ -36,5 +37,5 @@ class ProductListSpanSizeLookup(
 
 // Full-row span: 3 columns on tablets, 2 on phones.
 private fun getGridView(fragment: ProductListFragment): Int {
-  return if (!Utility.isTablet(fragment.requireActivity())) 2 else 3
+  return if (!fragment.requireActivity().isTablet()) 2 else 3
 }

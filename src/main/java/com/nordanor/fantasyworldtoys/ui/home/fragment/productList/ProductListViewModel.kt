@@ -166,11 +166,11 @@ class ProductListViewModel @Inject constructor(
 
 
     init {
-        lauguageCode.set(preferenceManager.storeCode)
+        lauguageCode.set(preferenceManager.getStoreCode())
     }
 
 
-    fun isUserLoggedIn() = preferenceManager.isUserLoggedIn
+    fun isUserLoggedIn() = preferenceManager.isUserLoggedIn()
     /**
      * Fetches one page of 20 products. Only "navigationFilter" and "navigationSort" read
      * selectedFilter and the m* fields; the other search types take their ids from the arguments.
@@ -1191,7 +1191,7 @@ class ProductListViewModel @Inject constructor(
                 val cartItems = ArrayList<SimpleProductCartItemInput>()
 
                 // For guests, the SKU and qty are also stored locally before the server call.
-                if (!preferenceManager.isUserLoggedIn) {
+                if (!preferenceManager.isUserLoggedIn()) {
                     val guestCartItems = ArrayList<GuestCartModel>()
                     guestCartItems.add(GuestCartModel(sku = product.sku ?: "", qty = qty))
                     preferenceManager.setGuestProductsToCart(guestCartItems, false)

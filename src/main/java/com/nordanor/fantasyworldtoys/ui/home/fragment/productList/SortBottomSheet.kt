@@ -88,7 +88,7 @@ class SortBottomSheet(private val viewModel: ViewModel, private val sortListener
 
     // The field named by the option's value gets the direction; the shop sorts by that one.
     private fun sortInput(value: String, sortEnum: SortEnum): ProductAttributeSortInput {
-        val direction = Optional.presentIfNotNull<SortEnum?>(sortEnum)
+        val direction: Optional<SortEnum?> = Optional.Present(sortEnum)
         return when (value) {
             "name" -> ProductAttributeSortInput(name = direction)
             "position" -> ProductAttributeSortInput(position = direction)

@@ -26,6 +26,7 @@ import com.nordanor.fantasyworldtoys.utils.EventName
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.isTablet
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -82,7 +83,7 @@ class BrandFragment : Hilt_BrandFragment<BrandViewModel>(), SearchView.OnQueryTe
             // The button toggles between search mode and letter-filter mode. Opening search hides
             // the letter bar with INVISIBLE so the row keeps its height.
             if (mViewBinding.searchView.visibility != View.VISIBLE) {
-                mViewModel.get_onItemChange().set(false)
+                mViewModel._onItemChange.set(false)
                 mViewBinding.searchView.isVisible = true
                 mViewBinding.rvFilterBrand.isInvisible = true
                 mViewBinding.imBtSearch.background =
@@ -92,7 +93,7 @@ class BrandFragment : Hilt_BrandFragment<BrandViewModel>(), SearchView.OnQueryTe
                 // filter with an empty string so the full list comes back before the letter bar
                 // reappears.
                 mViewBinding.searchView.setQuery("", false)
-                mViewModel.get_onItemChange().set(true)
+                mViewModel._onItemChange.set(true)
                 brandAdapter.filter.filter("")
                 mViewBinding.searchView.visibility = View.GONE
                 mViewBinding.rvFilterBrand.isVisible = true
@@ -111,7 +112,7 @@ class BrandFragment : Hilt_BrandFragment<BrandViewModel>(), SearchView.OnQueryTe
     }
 
     private fun observeBrand() {
-        mViewModel.getBrandsLiveData().observe(viewLifecycleOwner) { viewState ->
+        mViewModel.brandsLiveData.observe(viewLifecycleOwner) { viewState ->
             if (viewState != null) {
                 when (viewState) {
                     is ViewState.Success -> {
@@ -193,7 +194,7 @@ class BrandFragment : Hilt_BrandFragment<BrandViewModel>(), SearchView.OnQueryTe
     }
 
     private fun observeSearchBrandsByAlphabet() {
-        mViewModel.getSearchBrandLiveData().observe(viewLifecycleOwner) {
+        mViewModel.searchBrandLiveData.observe(viewLifecycleOwner) {
             // Each letter chosen in the view model is applied to the same adapter filter that text
             // search uses, so the latest of the two wins.
             brandAdapter.filter.filter(it)
@@ -203,7 +204,7 @@ class BrandFragment : Hilt_BrandFragment<BrandViewModel>(), SearchView.OnQueryTe
     private fun brandRecyclerview() {
         // Tablets show four brand columns and phones three. The layout manager is also given to
         // the adapter, which needs it for its own layout work.
-        val span = if (Utility.isTablet(requireActivity())) 4 else 3
+        val span = if (requireActivity().isTablet()) 4 else 3
         val gridLayoutManager = GridLayoutManager(requireContext(), span)
         brandAdapter = BrandAdapter(gridLayoutManager, mViewModel, this)
         mViewBinding.brandAdapter = brandAdapter
@@ -237,12 +238,12 @@ class BrandFragment : Hilt_BrandFragment<BrandViewModel>(), SearchView.OnQueryTe
                 requireContext().getDrawable(R.drawable.white_right_round_close)
 
             brandAdapter.filter.filter(newText)
-            mViewModel.setSearchValue(newText)
+            mViewModel.searchValue = newText
         } else {
             mViewBinding.imBtSearch.background =
                 requireContext().getDrawable(R.drawable.white_right_round_corner)
 
-            mViewModel.setSearchValue("")
+            mViewModel.searchValue = ""
         }
         // Returning false lets the SearchView run its default handling as well.
         return false
@@ -250,7 +251,7 @@ class BrandFragment : Hilt_BrandFragment<BrandViewModel>(), SearchView.OnQueryTe
 
     override fun onBrandClick(id: String, name: String) {
         trackSelectedBrand(brandName = name)
-        (activity as HomeActivity).setViewAllClicked(true)
+        (activity as HomeActivity).viewAllClicked = true
         val bundle = Bundle()
         bundle.putString("INTENT_BRAND_ID", id)
         bundle.putString("INTENT_BRAND_NAME", name)

@@ -15,15 +15,14 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import kotlin.jvm.internal.Ref
 
 /**
  * Banner callback that binds each star product page: cues its first gallery video in an embedded
  * player, then fills name, price and click handling.
  */
-class ProductBannerCallback(
-    private val isVisible: Ref.BooleanRef,
-    private val sliderData: ArrayList<ProductSliderFragement.Product?>,
+class StarProductBannerCallback(
+    private val isVisible: BooleanArray,
+    private val sliderData: ArrayList<ProductSliderFragement.Product>,
     val adapter: HomePageAdapter
 ) : RecyclerBanner.RecyclerBannerCallback  {
     /**
@@ -60,7 +59,7 @@ class ProductBannerCallback(
                     super.onReady(youTubePlayer)
                     // Stores the ready player so isVisblityChnaged can tell whether any player
                     // exists.
-                    this@ProductBannerCallback.youTubePlayer = youTubePlayer
+                    this@StarProductBannerCallback.youTubePlayer = youTubePlayer
 
                     // Only the first gallery entry typed ProductVideo is used; products without
                     // one leave the player with nothing cued.
@@ -123,7 +122,7 @@ class ProductBannerCallback(
      */
     override fun isVisblityChnaged(position: Int, visible: Boolean) {
         if (youTubePlayer != null) {
-            this.isVisible.element = visible
+            this.isVisible[0] = visible
         }
     }
 }
