@@ -8,5 +8,5 @@ import kotlinx.coroutines.Deferred
  */
 private suspend fun ProductListFragment.onBrandClickTwo(one: Deferred<Unit>): ArrayList<ProductFilterQuery.Option> {
     one.await()
-    return mViewModel.appliedFilters
+    return mViewModel.getAppliedFilters()
 }

@@ -38,6 +38,7 @@ import com.nordanor.fantasyworldtoys.utils.FaceBookEvents
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.setAppLocale
 import com.nordanor.fantasyworldtoys.utils.Utility.isTablet
 import com.nordanor.fantasyworldtoys.utils.Utility.show
 import com.nordanor.fantasyworldtoys.utils.Utility.hide
@@ -134,13 +135,13 @@ class ProductListFragment :
         }
         // The category id is cleared first. Only the navigationCategory branch sets it again, so
         // ids from other modes do not leak into the queries.
-        mViewModel.setCategoryId("")
+        mViewModel.categoryId = ""
         when (schema) {
             "navigationAge" -> {
                 val intTest = arguments?.getString("INTENT_AGE_ID")
                 val intentName = arguments?.getString("categoryName")
                 trackPLPView(intentName ?: "")
-                mViewModel.setMAgeId(intTest)
+                mViewModel.mAgeId = intTest
                 mViewModel.setMainFilterCategoryName(intentName ?: "")
                 activityListener.headerTitle(intentName ?: "")
                 mViewModel.getProductList(
@@ -160,7 +161,7 @@ class ProductListFragment :
                 trackPLPView(queryName ?: "")
                 activityListener.headerTitle(queryName ?: "")
                 mViewModel.setMainFilterCategoryName(queryName ?: "")
-                mViewModel.setMGenderId(id)
+                mViewModel.mGenderId = id
                 mViewModel.getProductList(
                     "navigationGender",
                     genderId = id
@@ -180,7 +181,7 @@ class ProductListFragment :
 
                 mViewModel.setMainFilterCategoryName(paramBrandName ?: "")
 
-                mViewModel.setMBrandId(paramBrandId)
+                mViewModel.mBrandId = paramBrandId
                 activityListener.headerTitle(paramBrandName ?: "")
                 mViewModel.getProductList(
                     "navigationBrand",
@@ -200,16 +201,16 @@ class ProductListFragment :
                 trackPLPView(queryName ?: "")
                 activityListener.headerTitle(queryName ?: "")
                 mViewModel.setMainFilterCategoryName(queryName ?: "")
-                mViewModel.setSearchQuery(queryName)
+                mViewModel.searchQuery = queryName
 
                 mViewModel.getProductList(
                     "navigationQuery",
-                    mSearchQuery = queryName
+                    query = queryName
 
                 )
                 mViewModel.getProductFilter(
                     "navigationQuery",
-                    mSearchQuery = queryName
+                    query = queryName
 
                 )
                 launchedCategory = queryName ?: ""
@@ -224,7 +225,7 @@ class ProductListFragment :
                 //Saving Main Filter category for Filter main list;
                 activityListener.headerTitle(categoryName ?: "")
                 mViewModel.setMainFilterCategory(categoryId ?: "")
-                mViewModel.setCategoryId(categoryId ?: "")
+                mViewModel.categoryId = categoryId ?: ""
                 mViewModel.setMainFilterCategoryName(categoryName ?: "")
 
                 mViewModel.getCategoryDetail(categoryId ?: "")
@@ -293,9 +294,9 @@ class ProductListFragment :
         // The locale is applied from the stored language code on every view creation. Any code
         // other than "ar" falls back to English.
         if(mViewModel.lauguageCode.get()=="ar"){
-            Utility.setAppLocale(requireContext(),"ar")
+            requireContext().setAppLocale("ar")
         }else{
-            Utility.setAppLocale(requireContext(),"en")
+            requireContext().setAppLocale("en")
         }
         return mViewBinding.root
     }
@@ -352,7 +353,7 @@ class ProductListFragment :
                     mViewModel.currentPage++
                     mViewModel.getProductList(
                         "navigationFilter",
-                        isLoadMore = true
+                        loadMore = true
                     )
                 }
             }
@@ -815,8 +816,8 @@ class ProductListFragment :
                     // The adapter is built only after both the product list and the aggregation
                     // queries have succeeded. Whichever of the two arrives last triggers
                     // setProductListAdapter, from here or from observeProductsFilter.
-                    if (mViewModel.isSuccessAgression()
-                        && mViewModel.isSuccessProduct()
+                    if (mViewModel.isSuccessAgression
+                        && mViewModel.isSuccessProduct
                     ) {
                         setProductListAdapter(result, mViewModel.plpAggregation)
                     }
@@ -964,19 +965,19 @@ class ProductListFragment :
                                 brandId = paramBrandId
 
                             )
-                            mViewModel.setCategoryDetail(firstItemItems)
+                            mViewModel.categoryDetail = firstItemItems
                             // The sort and filter bar is hidden on category landing pages.
                             setSortFilterVisibility(!mViewModel.isCategoryLandingPage())
                         } else {
                             mViewModel.getProductList(
                                 "navigationFilter",
-                                catId = mViewModel.mCategoryId
+                                categoryId = mViewModel.mCategoryId
                             )
 
                             // Calling Filter Api
                             mViewModel.getProductFilter(
                                 "navigationFilter",
-                                catId = mViewModel.mCategoryId
+                                categoryId = mViewModel.mCategoryId
                             )
                         }
                     }
@@ -1204,7 +1205,7 @@ class ProductListFragment :
             }
 
             data.products.items?.let {
-                listItems.addAll(it)
+                listItems.addAll(it.filterNotNull())
             }
             // The first result builds the adapter and fetches cart details. Later results reuse
             // it: page 1 replaces the contents and later pages append.
@@ -1304,7 +1305,7 @@ class ProductListFragment :
             mViewModel.currentPage++
             mViewModel.getProductList(
                 mViewModel.mSearchType,
-                isLoadMore = true
+                loadMore = true
             )
         } else {
             isLastPage = true
@@ -1330,12 +1331,12 @@ class ProductListFragment :
                 is ViewState.Loading -> {
                 }
                 is ViewState.Success -> {
-                    Log.e("Tag ;", "Success FilterQuery:" + mViewModel.isSuccessProduct())
+                    Log.e("Tag ;", "Success FilterQuery:" + mViewModel.isSuccessProduct)
                     mViewModel.plpAggregation = it.result
                     // This is the same two-query gate as in observeProducts. A filter result that
                     // arrives before the product list only stores plpAggregation.
-                    if (mViewModel.isSuccessAgression()
-                        && mViewModel.isSuccessProduct()
+                    if (mViewModel.isSuccessAgression
+                        && mViewModel.isSuccessProduct
                     ) {
                         // The !! holds because the line above just assigned it.result to
                         // plpAggregation.

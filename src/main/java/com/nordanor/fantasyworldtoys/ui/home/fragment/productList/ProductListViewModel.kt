@@ -102,8 +102,8 @@ class ProductListViewModel @Inject constructor(
      * no sortBy.
      */
     private var sort = ProductSortBy(
-        null, Optional.presentIfNotNull(SortEnum.ASC),
-        null, null, "position"
+        Optional.Absent, Optional.presentIfNotNull(SortEnum.ASC),
+        Optional.Absent, Optional.Absent, "position"
     )
 
     val cartItemQtyList = ArrayList<QtyList>()
@@ -252,7 +252,7 @@ class ProductListViewModel @Inject constructor(
                             }
                             filterReq.gender = Optional.Present(
                                 FilterEqualTypeInput(
-                                    in_ = Optional.presentIfNotNull(
+                                    `in` = Optional.presentIfNotNull(
                                         list
                                     )
                                 )
@@ -274,7 +274,7 @@ class ProductListViewModel @Inject constructor(
                      // empty string, not left out.
                      filterReq.manufacturer = Optional.Present(
                          FilterEqualTypeInput(
-                             in_ = Optional.Present(
+                             `in` = Optional.Present(
                                  listOf(brandId?:"")
                              )
                          )
@@ -282,7 +282,7 @@ class ProductListViewModel @Inject constructor(
 
                      filterReq.category_id = Optional.Present(
                          FilterEqualTypeInput(
-                             in_ = Optional.Present(
+                             `in` = Optional.Present(
                                  listOf(categoryId?:"")
                              )
                          )
@@ -310,7 +310,7 @@ class ProductListViewModel @Inject constructor(
 
                                     filterReq.age_group = Optional.Present(
                                         FilterEqualTypeInput(
-                                            in_ = Optional.Present(
+                                            `in` = Optional.Present(
                                                 ageList
                                             )
                                         )
@@ -328,7 +328,7 @@ class ProductListViewModel @Inject constructor(
 
                                     filterReq.category_id = Optional.Present(
                                         FilterEqualTypeInput(
-                                            in_ = Optional.presentIfNotNull(
+                                            `in` = Optional.presentIfNotNull(
                                                 categoriesIds
                                             )
                                         )
@@ -344,7 +344,7 @@ class ProductListViewModel @Inject constructor(
                                 }
                                 filterReq.manufacturer = Optional.Present(
                                     FilterEqualTypeInput(
-                                        in_ = Optional.presentIfNotNull(
+                                        `in` = Optional.presentIfNotNull(
                                             brandIds
                                         )
                                     )
@@ -358,7 +358,7 @@ class ProductListViewModel @Inject constructor(
                                     }
                                     filterReq.gender = Optional.Present(
                                         FilterEqualTypeInput(
-                                            in_ = Optional.Present(
+                                            `in` = Optional.Present(
                                                 genderList
                                             )
                                         )
@@ -405,7 +405,7 @@ class ProductListViewModel @Inject constructor(
                         }
                         filterReq.category_id = Optional.Present(
                             FilterEqualTypeInput(
-                                in_ = Optional.presentIfNotNull(
+                                `in` = Optional.presentIfNotNull(
                                     categoriesIds
                                 )
                             )
@@ -418,7 +418,7 @@ class ProductListViewModel @Inject constructor(
                         brandIds.add(mBrandId ?: "")
                         filterReq.manufacturer = Optional.Present(
                             FilterEqualTypeInput(
-                                in_ = Optional.presentIfNotNull(
+                                `in` = Optional.presentIfNotNull(
                                     brandIds
                                 )
                             )
@@ -428,7 +428,7 @@ class ProductListViewModel @Inject constructor(
                         ageList.add(mAgeId ?: "")
                         filterReq.age_group = Optional.Present(
                             FilterEqualTypeInput(
-                                in_ = Optional.Present(
+                                `in` = Optional.Present(
                                     ageList
                                 )
                             )
@@ -452,7 +452,7 @@ class ProductListViewModel @Inject constructor(
                             }
                             filterReq.gender = Optional.Present(
                                 FilterEqualTypeInput(
-                                    in_ = Optional.presentIfNotNull(
+                                    `in` = Optional.presentIfNotNull(
                                         list
                                     )
                                 )
@@ -461,7 +461,7 @@ class ProductListViewModel @Inject constructor(
                             genderList.add(mGenderId ?: "")
                             filterReq.gender = Optional.Present(
                                 FilterEqualTypeInput(
-                                    in_ = Optional.presentIfNotNull(
+                                    `in` = Optional.presentIfNotNull(
                                         genderList
                                     )
                                 )
@@ -577,7 +577,7 @@ class ProductListViewModel @Inject constructor(
                             }
                             filterReq.gender = Optional.Present(
                                 FilterEqualTypeInput(
-                                    in_ = Optional.presentIfNotNull(
+                                    `in` = Optional.presentIfNotNull(
                                         list
                                     )
                                 )
@@ -596,7 +596,7 @@ class ProductListViewModel @Inject constructor(
                 "navigationBrandWithCategory" -> {
                     filterReq.manufacturer = Optional.Present(
                         FilterEqualTypeInput(
-                            in_ = Optional.Present(
+                            `in` = Optional.Present(
                                 listOf(brandId?:"")
                             )
                         )
@@ -604,7 +604,7 @@ class ProductListViewModel @Inject constructor(
 
                     filterReq.category_id = Optional.Present(
                         FilterEqualTypeInput(
-                            in_ = Optional.Present(
+                            `in` = Optional.Present(
                                 listOf(categoryId?:"")
                             )
                         )
@@ -630,7 +630,7 @@ class ProductListViewModel @Inject constructor(
 
                                     filterReq.age_group = Optional.Present(
                                         FilterEqualTypeInput(
-                                            in_ = Optional.Present(
+                                            `in` = Optional.Present(
                                                 ageList
                                             )
                                         )
@@ -648,7 +648,7 @@ class ProductListViewModel @Inject constructor(
 
                                     filterReq.category_id = Optional.Present(
                                         FilterEqualTypeInput(
-                                            in_ = Optional.presentIfNotNull(
+                                            `in` = Optional.presentIfNotNull(
                                                 categoriesIds
                                             )
                                         )
@@ -664,7 +664,7 @@ class ProductListViewModel @Inject constructor(
                                 }
                                 filterReq.manufacturer = Optional.Present(
                                     FilterEqualTypeInput(
-                                        in_ = Optional.presentIfNotNull(
+                                        `in` = Optional.presentIfNotNull(
                                             brandIds
                                         )
                                     )
@@ -678,7 +678,7 @@ class ProductListViewModel @Inject constructor(
                                     }
                                     filterReq.gender = Optional.Present(
                                         FilterEqualTypeInput(
-                                            in_ = Optional.Present(
+                                            `in` = Optional.Present(
                                                 genderList
                                             )
                                         )
@@ -717,7 +717,7 @@ class ProductListViewModel @Inject constructor(
                         }
                         filterReq.category_id = Optional.Present(
                             FilterEqualTypeInput(
-                                in_ = Optional.presentIfNotNull(
+                                `in` = Optional.presentIfNotNull(
                                     categoriesIds
                                 )
                             )
@@ -727,7 +727,7 @@ class ProductListViewModel @Inject constructor(
                         brandIds.add(mBrandId ?: "")
                         filterReq.manufacturer = Optional.Present(
                             FilterEqualTypeInput(
-                                in_ = Optional.presentIfNotNull(
+                                `in` = Optional.presentIfNotNull(
                                     brandIds
                                 )
                             )
@@ -737,7 +737,7 @@ class ProductListViewModel @Inject constructor(
                         ageList.add(mAgeId ?: "")
                         filterReq.age_group = Optional.Present(
                             FilterEqualTypeInput(
-                                in_ = Optional.Present(
+                                `in` = Optional.Present(
                                     ageList
                                 )
                             )
@@ -759,7 +759,7 @@ class ProductListViewModel @Inject constructor(
                             }
                             filterReq.gender = Optional.Present(
                                 FilterEqualTypeInput(
-                                    in_ = Optional.presentIfNotNull(
+                                    `in` = Optional.presentIfNotNull(
                                         list
                                     )
                                 )
@@ -768,7 +768,7 @@ class ProductListViewModel @Inject constructor(
                             genderList.add(mGenderId ?: "")
                             filterReq.gender = Optional.Present(
                                 FilterEqualTypeInput(
-                                    in_ = Optional.presentIfNotNull(
+                                    `in` = Optional.presentIfNotNull(
                                         genderList
                                     )
                                 )
@@ -831,7 +831,7 @@ class ProductListViewModel @Inject constructor(
             productListRepository.getCategoryDetail(categoryId)?.let {
                 when (it) {
                     is ViewState.Error -> {
-                        _categoriesLiveData.postValue(ViewState.Error(error = it))
+                        _categoriesLiveData.postValue(ViewState.Error(data = it))
                     }
                     is ViewState.Errors -> {
                         _categoriesLiveData.postValue(it)
@@ -839,6 +839,7 @@ class ProductListViewModel @Inject constructor(
                     is ViewState.Success -> {
                         _categoriesLiveData.postValue(it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -851,7 +852,7 @@ class ProductListViewModel @Inject constructor(
             productListRepository.getPrdouctDeatail(cadrtID)?.let {
                 when (it) {
                     is ViewState.Error -> {
-                        _productCart.postValue(ViewState.Error(error = it))
+                        _productCart.postValue(ViewState.Error(data = it))
                     }
                     is ViewState.Errors -> {
                         _productCart.postValue(it)
@@ -862,6 +863,7 @@ class ProductListViewModel @Inject constructor(
 
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -1043,7 +1045,7 @@ class ProductListViewModel @Inject constructor(
         val wishListId = preferenceManager.getString("wishListId")!!
         val removeWishListItem = RemoveProductsFromWishlistMutation(
             wishlistId = wishListId,
-            wishlistItemsIds = wishListItems
+            wishlistItemsId = wishListItems
         )
         _removeWishListLiveData.postValue(ViewState.Loading)
         viewModelScope.launch {
@@ -1193,7 +1195,7 @@ class ProductListViewModel @Inject constructor(
                 // For guests, the SKU and qty are also stored locally before the server call.
                 if (!preferenceManager.isUserLoggedIn()) {
                     val guestCartItems = ArrayList<GuestCartModel>()
-                    guestCartItems.add(GuestCartModel(sku = product.sku ?: "", qty = qty))
+                    guestCartItems.add(GuestCartModel(sku = product.sku ?: "", quantity = qty))
                     preferenceManager.setGuestProductsToCart(guestCartItems, false)
                 }
 
@@ -1221,9 +1223,9 @@ class ProductListViewModel @Inject constructor(
                 val cartItem = CartItemInput(
                     sku = product.sku ?: "",
                     quantity = qty,
-                    selected_shipping_method =  Optional.presentIfNotNull(shippingMethod),
-                    clickcollect_store_id = Optional.presentIfNotNull(storeId?.toInt()),
-                    shipping_method =  Optional.presentIfNotNull(expressDelivery ?: shippingOption)
+                    delivery_service =  Optional.presentIfNotNull(shippingMethod),
+                    ax_store_id = Optional.presentIfNotNull(storeId?.toInt()),
+                    delivery_method =  Optional.presentIfNotNull(expressDelivery ?: shippingOption)
                 )
 
                  cartItems.add(SimpleProductCartItemInput(data = cartItem))
@@ -1236,7 +1238,7 @@ class ProductListViewModel @Inject constructor(
                     cartRepository.addToCart(cartToken, cartItems)?.let {
                         when (it) {
                             is ViewState.Error -> {
-                                _addToCartRes.postValue(ViewState.Error(error = it))
+                                _addToCartRes.postValue(ViewState.Error(data = it))
                             }
                             is ViewState.Errors -> {
                                 _addToCartRes.postValue(it)
@@ -1244,6 +1246,7 @@ class ProductListViewModel @Inject constructor(
                             is ViewState.Success -> {
                                 _addToCartRes.postValue(it)
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -199,7 +199,7 @@ class DepartmentFragment : BaseFragment<DepartmentViewModel>() {
         Log.e("Tag Result", expandableCategoryList.toString())
         categoryExpandableAdapter = CategoryExpandableAdapter(
             requireActivity(),
-            expandableCategoryList,
+            expandableCategoryList.orEmpty().toMutableList(),
             mViewModel
         )
         linLayoutManager = LinearLayoutManager(context)
@@ -220,7 +220,7 @@ class DepartmentFragment : BaseFragment<DepartmentViewModel>() {
      * Track Selected department event
      */
     private fun trackSelectedDepartment(categoryName: String) {
-        val attributes: MutableMap<String, Any?> = mutableMapOf()
+        val attributes: MutableMap<String, Any> = mutableMapOf()
         attributes[EventAttribute.CATEGORY_NAME.value] = categoryName
         MoEngageLogger.trackEvent(
             requireContext(),

@@ -37,11 +37,11 @@ class BrandAdapter(
                 filtered.addAll(brandList!!)
             } else {
 
-                val char = constraint.toString().toLowerCase(Locale.ROOT)
+                val char = constraint.toString().lowercase(Locale.ROOT)
                 val c = char.trim().toString()
 
                 for (name in brandList!!) {
-                    if (name.name?.toLowerCase(Locale.ROOT)?.startsWith(c) == true) {
+                    if (name.name?.lowercase(Locale.ROOT)?.startsWith(c) == true) {
                         filtered.add(name)
                     }
                     // "#" selects brands whose name starts with a digit

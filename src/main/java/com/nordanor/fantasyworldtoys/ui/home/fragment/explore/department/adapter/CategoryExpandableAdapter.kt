@@ -221,7 +221,7 @@ class CategoryExpandableAdapter(
                 if (lastIndex == 0) {
                     lastIndex = adapterPosition;
                 }
-                expandableCategoryModelList[lastIndex].lastChildPosition = true
+                expandableCategoryModelList[lastIndex].isLastChildPosition = true
 
                 // The "view all" row goes right after the last inserted child; with no children it
                 // sits directly below the parent.
@@ -258,7 +258,7 @@ class CategoryExpandableAdapter(
 
                 // If no sub-child was inserted, currentIndex is still the child's own position, so
                 // the child row itself gets the last-child flag.
-                expandableCategoryModelList[currentIndex].lastChildPosition = true
+                expandableCategoryModelList[currentIndex].isLastChildPosition = true
                 notifyDataSetChanged()
 
             }
