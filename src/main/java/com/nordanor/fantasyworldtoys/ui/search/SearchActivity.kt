@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -106,7 +107,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                 val text = it.toString()
                 // The clear button's visibility follows the raw text, including text that will not
                 // trigger a search.
-                mViewModel.isVisibleShow.set(it.isNotEmpty())
+                mViewModel.isVisibleShow.set(!it.isNullOrEmpty())
                 Log.e("it.toString()", text)
                 // loadMore() writes the query back into the field, which fires the debounced
                 // watcher again. Because queryString already holds that text, the echo is ignored
@@ -239,7 +240,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                     isLoading = false
                     hideProgress()
                     Utility.showToast(
-                        this, it.message
+                        this, it.message, Toast.LENGTH_SHORT
                     )
                 }
 
@@ -251,13 +252,14 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                     // so the observer keeps running.
                     try {
                         Utility.showToast(
-                            this, it.message
+                            this, it.message, Toast.LENGTH_SHORT
                         )
                         logoutUser()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -302,7 +304,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                     // mode a header is added only while the list is still empty, so later pages do
                     // not repeat it.
                     if (header.isNotEmpty() && (searchResultType == SearchResultType.SUGGESTIONS || searchResultType == SearchResultType.RESULTS && mViewModel.searchDataList.isEmpty())) {
-                        mViewModel.searchDataList.add(SearchData(name = header, type = "header"))
+                        mViewModel.searchDataList.add(SearchData(type = "header", header = header))
                     }
                     hits.forEach { data ->
                         if (resultData.index.contains("fwtlive_default_suggestions")) {
@@ -310,7 +312,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                             if (!value.isNullOrEmpty() && value.trim().isNotEmpty()) {
                                 if (set.add(value.trim())) {
                                     val searchData = SearchData(
-                                        type = resultData.index, searchData = data
+                                        type = resultData.index, hit = data
                                     )
                                     mViewModel.searchDataList.add(searchData)
                                 }
@@ -319,7 +321,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
 
                         } else {
                             val searchData = SearchData(
-                                type = resultData.index, searchData = data
+                                type = resultData.index, hit = data
                             )
 
                             mViewModel.searchDataList.add(searchData)
@@ -331,8 +333,8 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                         // is then saved as the unsorted original and re-sorted with
                         // selectedSortIndex. The adapter below always receives the sorted list in
                         // RESULTS mode.
-                        mViewModel.searchDataList = mViewModel.deliverableProducts
-                        mViewModel.setOriginalResults(mViewModel.searchDataList)
+                        mViewModel.searchDataList = mViewModel.getDeliverableProducts()
+                        mViewModel.originalResults = mViewModel.searchDataList
                         mViewModel.searchDataList =
                             mViewModel.selectedSearchSort(mViewModel.selectedSortIndex)
                     }

@@ -89,7 +89,7 @@ class SearchViewModel @Inject constructor(
             // unless clearFilters runs first.
             filterOptions.add(SearchFilters(
                 context.getString(R.string.filter_price), "price.KWD.default",
-                priceList(it).map { p -> SearchFilterOptions(p, false) })
+                it.priceList().map { p -> SearchFilterOptions(p, false) })
             )
         }
         createFilter(context.getString(R.string.filter_gender), "gender", gender)
@@ -113,7 +113,7 @@ class SearchViewModel @Inject constructor(
 
         return if (deliveryType == "Express Delivery") {
             searchDataList.filterNotNull()
-                .filter { it.hit?.isExpressDelivery == true }
+                .filter { it.hit?.isExpressDelivery() == true }
                 .let { ArrayList(it) }
 
         } else if (deliveryType == "Click & Collect") {
