@@ -753,7 +753,7 @@ class HomePageAdapter(
                         // A custom scroller is installed on the pager, replacing its default
                         // paging scroller.
                         val scroller: ViewPageScroller? = ViewPageScroller(mContext)
-                        holder.cubeItemBinding.pager.setViewPageScroller(scroller)
+                        holder.cubeItemBinding.pager.setViewPageScroller(scroller!!)
                         val cubeImageViewPagerAdapter = CubeImageViewPagerAdapter(
                             products,
                             viewModel

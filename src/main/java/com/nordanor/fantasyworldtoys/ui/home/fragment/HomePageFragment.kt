@@ -650,7 +650,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
                     mViewModel.preferenceManager.setString(
                         "KEY_GUEST_CART_TOKEN", it.result.customerCart.id
                     )
-                    if ((activity as HomeActivity).isFirstTimeLogin()) {
+                    if ((activity as HomeActivity).isFirstTimeLogin) {
                         (activity as HomeActivity).isFirstTimeLogin = false
                     }
                     // The count is requested with the id just received, not with the value from
@@ -847,8 +847,8 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
 
     override fun onBrandItemClick(brandId: String?, brand: String?,title:String?) {
         val map = mutableMapOf(
-            EventAttribute.TITLE.value to title,
-            EventAttribute.BRAND_NAME.value to brand,
+            EventAttribute.TITLE.value to (title ?: ""),
+            EventAttribute.BRAND_NAME.value to (brand ?: ""),
         )
         mViewModel.trackEventScreen(requireContext(), EventName.BRAND_SLIDER.value, map)
 
