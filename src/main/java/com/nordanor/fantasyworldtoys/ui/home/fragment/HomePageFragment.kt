@@ -741,7 +741,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
                     Log.e("TAG", "setUpObserver: cart count -> ${cartCountResponse.cart?.total_quantity}" )
                     Log.e("TAG", "setUpObserver: cart count -> ${mViewModel.getCartCount()}" )
                     Log.e("TAG", "setUpObserver: cart count -> ${mViewModel.isCartBadgeVisible()}" )
-                    (activity as HomeActivity).bindingInstance.cartCount = mViewModel.cartCount
+                    (activity as HomeActivity).bindingInstance.cartCount = mViewModel.getCartCount()
                     (activity as HomeActivity).bindingInstance.badgeVisible = mViewModel.isCartBadgeVisible()
                     (activity as HomeActivity).bindingInstance.executePendingBindings()
                 }
