@@ -27,8 +27,8 @@ import javax.inject.Inject
 
 private const val TAG = "FWTFirebaseMessagingSer"
 
-@AndroidEntryPoint
-class FWTFirebaseMessagingService : FirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class FWTFirebaseMessagingService : Hilt_FWTFirebaseMessagingService() {
 
     @Inject
     lateinit var preferenceManager : PreferenceManager

@@ -26,10 +26,11 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.moengage.inapp.MoEInAppHelper
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CartActivity : BaseActionBarActivity<CartViewModel, ActivityCartBinding?>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CartActivity : Hilt_CartActivity<CartViewModel, ActivityCartBinding?>() {
 
     private val mViewModel: CartViewModel by viewModels()
   

@@ -10,8 +10,8 @@ import com.nordanor.fantasyworldtoys.utils.RemoteConfigUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MaintenanceModeActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MaintenanceModeActivity : Hilt_MaintenanceModeActivity() {
 
     private lateinit var mViewBinding: ActivityMaintanceModeBinding
     @Inject

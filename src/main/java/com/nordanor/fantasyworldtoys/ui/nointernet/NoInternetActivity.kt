@@ -10,8 +10,8 @@ import com.nordanor.fantasyworldtoys.utils.NetworkHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class NoInternetActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class NoInternetActivity : Hilt_NoInternetActivity() {
 
     private lateinit var mViewBinding: ActivityNoInternetBinding
 

@@ -29,13 +29,14 @@ import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
 import com.nordanor.fantasyworldtoys.utils.textChanges
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-@AndroidEntryPoint
-class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
+@AndroidEntryPoint(BaseActivity::class)
+class SearchActivity : Hilt_SearchActivity<SearchViewModel, ActivitySearchBinding>(),
     SearchAdapter.SearchItemClickListener, SortBottomSheet.SortListener,
     FilterBottomSheet.FilterListener {
 

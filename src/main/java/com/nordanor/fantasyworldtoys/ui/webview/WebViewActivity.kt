@@ -12,10 +12,11 @@ import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.databinding.ActivityWebviewBinding
 import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.Utility.neutralButton
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WebViewActivity : BaseActivity<WebViewViewModel, ActivityWebviewBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WebViewActivity : Hilt_WebViewActivity<WebViewViewModel, ActivityWebviewBinding>() {
     override val mViewModel: WebViewViewModel by viewModels()
     override fun getViewBinding(): ActivityWebviewBinding {
         return ActivityWebviewBinding.inflate(layoutInflater)

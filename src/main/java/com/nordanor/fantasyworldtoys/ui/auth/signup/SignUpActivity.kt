@@ -44,14 +44,15 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.tasks.Task
 import com.moengage.core.analytics.MoEAnalyticsHelper
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern
 
-@AndroidEntryPoint
-class SignUpActivity : BaseActivity<SignUpViewModel, ActivitySignUpBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class SignUpActivity : Hilt_SignUpActivity<SignUpViewModel, ActivitySignUpBinding>() {
 
     companion object {
         private const val TAG = "SignUpActivity"

@@ -24,6 +24,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -31,8 +32,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * cart before finishing. Session values are cached from preferences in onCreate and written back
  * in onResume, because onPause and onDestroy clear them while isLoggedIn is false.
  */
-@AndroidEntryPoint
-class VerifyMobileActivity : BaseActivity<VerifyMobileViewModel, ActivityVerifyMobileBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class VerifyMobileActivity : Hilt_VerifyMobileActivity<VerifyMobileViewModel, ActivityVerifyMobileBinding>() {
 
 
     companion object {

@@ -25,10 +25,11 @@ import com.nordanor.fantasyworldtoys.utils.ActivityListener
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AddressFormFragment : BaseViewModelFragment<AddressViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AddressFormFragment : Hilt_AddressFormFragment<AddressViewModel>() {
 
     private lateinit var binding: FragmentAddressFormBinding
     /**

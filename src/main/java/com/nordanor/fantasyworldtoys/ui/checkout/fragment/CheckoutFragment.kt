@@ -34,10 +34,11 @@ import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.Utility.positiveButton
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
+@AndroidEntryPoint(BaseFragment::class)
+class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
     CartSuccessListener {
     /**
      * The view model is scoped to the activity, so the delivery address, billing address and

@@ -32,12 +32,13 @@ import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-@AndroidEntryPoint
-class PaymentFragment : BaseFragment<CheckoutViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class PaymentFragment : Hilt_PaymentFragment<CheckoutViewModel>() {
 
     override val mViewModel: CheckoutViewModel by activityViewModels()
     lateinit var binding: FragmentPaymentBinding

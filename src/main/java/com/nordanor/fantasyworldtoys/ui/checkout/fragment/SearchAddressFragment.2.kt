@@ -35,11 +35,12 @@ import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.widget.AutocompleteSupportFragment
 import com.google.android.libraries.places.widget.listener.PlaceSelectionListener
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
-class SearchAddressFragment : BaseFragment<AddressViewModel>(), OnMapReadyCallback {
+@AndroidEntryPoint(BaseFragment::class)
+class SearchAddressFragment : Hilt_SearchAddressFragment<AddressViewModel>(), OnMapReadyCallback {
     private lateinit var binding: FragmentSerchAddressBinding
 
     private var fusedLocationProviderClient: FusedLocationProviderClient? = null

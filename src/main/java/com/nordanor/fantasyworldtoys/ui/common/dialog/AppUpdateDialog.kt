@@ -14,8 +14,8 @@ import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.nordanor.fantasyworldtoys.utils.Utility.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AppUpdateDialog(var isCancel:Boolean,var listener:VersionListener): BaseDialogFragment<AppUpdateDialogViewModel>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class AppUpdateDialog(var isCancel:Boolean,var listener:VersionListener): Hilt_AppUpdateDialog<AppUpdateDialogViewModel>() {
     private lateinit var binding: DialogAppUpdateBinding
     override val mViewModel: AppUpdateDialogViewModel by viewModels()
 

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Confirmation sheet before changing the delivery method; "yes" opens DeliveryMethodActivity, the
  * other buttons only close it.
  */
-@AndroidEntryPoint
-class AlertDeliveryMethodChange : BaseBottomSheetDialog() {
+@AndroidEntryPoint(BaseBottomSheetDialog::class)
+class AlertDeliveryMethodChange : Hilt_AlertDeliveryMethodChange() {
     private lateinit var mViewBinding: FragmentAlertDeliveryChangeBinding
 
     override fun onCreateView(

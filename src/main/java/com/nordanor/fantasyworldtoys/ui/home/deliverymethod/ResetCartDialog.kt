@@ -12,8 +12,8 @@ import com.nordanor.fantasyworldtoys.databinding.FragementResetCartBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ResetCartDialog(val viewModel: DeliveryMethodViewModel) : BaseBottomSheetDialog() {
+@AndroidEntryPoint(BaseBottomSheetDialog::class)
+class ResetCartDialog(val viewModel: DeliveryMethodViewModel) : Hilt_ResetCartDialog() {
 
     private lateinit var mViewBinding: FragementResetCartBinding
 

@@ -22,14 +22,15 @@ import com.nordanor.fantasyworldtoys.utils.EventName
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
 
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TrackGuestOrderFragment :
 
-    BaseFragment<TrackGuestOrderViewModel>() {
+    Hilt_TrackGuestOrderFragment<TrackGuestOrderViewModel>() {
 
     private lateinit var mViewBinding: BsTrackOrderBinding
 

@@ -37,12 +37,13 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class WatchToBuyDetailsActivity : BaseActivity<WatchToBuyDetailViewModel, ActivityWatchtobuyDetailBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WatchToBuyDetailsActivity : Hilt_WatchToBuyDetailsActivity<WatchToBuyDetailViewModel, ActivityWatchtobuyDetailBinding>() {
     override val mViewModel: WatchToBuyDetailViewModel by viewModels()
     private lateinit var progressDialog: FWTNewProgressDialog
 

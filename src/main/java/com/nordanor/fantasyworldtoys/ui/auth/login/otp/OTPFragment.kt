@@ -39,11 +39,12 @@ import com.nordanor.fantasyworldtoys.utils.Utility.showAlertMessage
 import com.nordanor.fantasyworldtoys.utils.Utility.showToast
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
 
-@AndroidEntryPoint
-class OTPFragment : BaseFragment<LoginViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class OTPFragment : Hilt_OTPFragment<LoginViewModel>() {
 
     private lateinit var mViewBinding: FragmentOtpBinding
     private val mViewModel: LoginViewModel by viewModels()

@@ -29,10 +29,11 @@ import com.nordanor.fantasyworldtoys.utils.LoginType
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
 
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PasswordFragment : BaseFragment<LoginViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class PasswordFragment : Hilt_PasswordFragment<LoginViewModel>() {
 
     private lateinit var mViewBinding: FragmentPasswordBinding
     /**

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Bottom sheet that asks the user to confirm the location. Call setType before showing it; the
  * flag is a plain field, so it is not kept if the fragment is recreated.
  */
-@AndroidEntryPoint
-class ConfirmLocationDialog : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class ConfirmLocationDialog : Hilt_ConfirmLocationDialog() {
 
     private lateinit var mViewBinding: DialogConfirmLocationBinding
 

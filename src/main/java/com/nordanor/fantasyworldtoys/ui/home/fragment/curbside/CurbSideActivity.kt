@@ -12,14 +12,15 @@ import com.nordanor.fantasyworldtoys.databinding.ActivityCurbSideBinding
 import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodActivity
 import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodViewModel
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Hosts the curbside navigation graph. Notification extras are read on entry so they can be
  * carried forward when the user backs out.
  */
-@AndroidEntryPoint
-class CurbSideActivity: BaseActivityMVVM<DeliveryMethodViewModel, ActivityCurbSideBinding>(){
+@AndroidEntryPoint(BaseActivity::class)
+class CurbSideActivity: Hilt_CurbSideActivity<DeliveryMethodViewModel, ActivityCurbSideBinding>(){
     override val mViewModel: DeliveryMethodViewModel by viewModels()
 
     override fun getViewBinding(): ActivityCurbSideBinding = ActivityCurbSideBinding.inflate(layoutInflater)

@@ -26,11 +26,12 @@ import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodViewMo
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.highlightSubStrings
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CurbsideFragement :
-    BaseFragment<DeliveryMethodViewModel>(), CurbSideMobile {
+    Hilt_CurbsideFragement<DeliveryMethodViewModel>(), CurbSideMobile {
 
     /**
      * Scoped to the host activity, so this fragment shares the view model and its curbside result

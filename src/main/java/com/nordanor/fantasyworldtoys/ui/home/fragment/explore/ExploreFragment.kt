@@ -19,10 +19,11 @@ import com.nordanor.fantasyworldtoys.ui.home.fragment.explore.department.Departm
 import com.nordanor.fantasyworldtoys.utils.Utility
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ExploreFragment : HiltBaseFragment<ExplorerViewModel>(){
+@AndroidEntryPoint(BaseFragment::class)
+class ExploreFragment : Hilt_ExploreFragment<ExplorerViewModel>(){
 
     private lateinit var mViewBinding : FragmentExploreBinding
     override val mViewModel: ExplorerViewModel by viewModels()

@@ -22,11 +22,12 @@ import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.setHtmlContent
 import com.nordanor.fantasyworldtoys.utils.setHtmlContentAR
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MoreFragment: BaseFragment<MoreViewModel>(),
+@AndroidEntryPoint(BaseFragment::class)
+class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
     ProductDetailListAdapterListener {
 
     override val mViewModel: MoreViewModel by viewModels()

@@ -25,11 +25,12 @@ import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.moengage.inapp.MoEInAppHelper
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProductDetailsFragment :
-    BaseFragment<ProductDetailsViewModel>(),
+    Hilt_ProductDetailsFragment<ProductDetailsViewModel>(),
     GiftWrapperDialog.OnGiftWrapperChanges,
     ProductDetailListAdapterListener,
     SuccessListener,

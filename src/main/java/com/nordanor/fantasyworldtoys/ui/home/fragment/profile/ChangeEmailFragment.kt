@@ -20,10 +20,11 @@ import com.nordanor.fantasyworldtoys.utils.EventName
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChangeEmailFragment : BasegFragment<ProfileViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ChangeEmailFragment : Hilt_ChangeEmailFragment<ProfileViewModel>() {
 
     private lateinit var mBinding: FragmentChangeEmailBinding
     protected override val mViewModel: ProfileViewModel by viewModels()

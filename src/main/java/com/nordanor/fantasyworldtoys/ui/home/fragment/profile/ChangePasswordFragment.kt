@@ -18,10 +18,11 @@ import com.nordanor.fantasyworldtoys.databinding.FragmentChangePasswordBinding
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment<ProfileViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
     private lateinit var mBinding: FragmentChangePasswordBinding
     private val mViewModel: ProfileViewModel by viewModels()
     private lateinit var progressDialog: FWTNewProgressDialog

@@ -29,10 +29,11 @@ import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyProfileFragment : BaseBindingFragment<ProfileViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MyProfileFragment : Hilt_MyProfileFragment<ProfileViewModel>() {
     override val mViewModel: ProfileViewModel by viewModels()
     private lateinit var mBinding: FragmentMyProfileBinding
     private lateinit var progressDialog: FWTNewProgressDialog

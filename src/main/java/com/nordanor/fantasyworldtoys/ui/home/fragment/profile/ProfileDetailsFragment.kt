@@ -25,10 +25,11 @@ import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.SMSListener
 import com.nordanor.fantasyworldtoys.utils.SmsReceiverListener
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ProfileDetailsFragment : BaseFragment2<ProfileViewModel>(), DeleteAccoutAlert.DeleteAccoutAlertListener {
+@AndroidEntryPoint(BaseFragment::class)
+class ProfileDetailsFragment : Hilt_ProfileDetailsFragment<ProfileViewModel>(), DeleteAccoutAlert.DeleteAccoutAlertListener {
 
     private lateinit var mBinding: FragmentProfileDetailsBinding
     private val viewModel: ProfileViewModel by viewModels()

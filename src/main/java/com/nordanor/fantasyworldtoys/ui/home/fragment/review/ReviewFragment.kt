@@ -16,10 +16,11 @@ import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.fragment.review.adapter.ReviewPageAdapter
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ReviewFragment : BaseFragment<ReviewViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ReviewFragment : Hilt_ReviewFragment<ReviewViewModel>() {
     private lateinit var progressDialog: FWTNewProgressDialog
     override val mViewModel: ReviewViewModel by viewModels()
     private lateinit var mAdapter: ReviewPageAdapter

@@ -24,10 +24,11 @@ import com.nordanor.fantasyworldtoys.utils.EventName
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DepartmentFragment : BaseFragment<DepartmentViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DepartmentFragment : Hilt_DepartmentFragment<DepartmentViewModel>() {
     override val mViewModel: DepartmentViewModel by viewModels()
 
     private lateinit var mViewBinding: FragmentDepartmentBinding

@@ -24,10 +24,11 @@ import com.nordanor.fantasyworldtoys.utils.ActivityListener
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ProfileAddressFormFragment : BaseFragment<ProfileAddressViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddressViewModel>() {
     /**
      * The view model is scoped to the activity, so form state outlives this fragment. That is why
      * clearData() runs on back, cancel, successful save and destroy: without it, the next form

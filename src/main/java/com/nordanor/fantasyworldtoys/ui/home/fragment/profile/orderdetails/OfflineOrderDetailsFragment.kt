@@ -18,11 +18,12 @@ import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.adpater.OfflineOrderDetailsListItemAdapter
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OfflineOrderDetailsFragment :
-    BaseFragment<OrderDetailsViewModel>() {
+    Hilt_OfflineOrderDetailsFragment<OrderDetailsViewModel>() {
 
 
     override val mViewModel: OrderDetailsViewModel by viewModels()

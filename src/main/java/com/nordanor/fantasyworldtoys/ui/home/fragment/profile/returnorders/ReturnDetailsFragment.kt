@@ -22,10 +22,11 @@ import com.nordanor.fantasyworldtoys.utils.DateUtils
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.formatRAMDate
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ReturnDetailsFragment : BaseFragment<ReturnDetailsViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ReturnDetailsFragment : Hilt_ReturnDetailsFragment<ReturnDetailsViewModel>() {
 
     private lateinit var mBinding: FragmentReturnDetailsBinding
 
