@@ -1,0 +1,346 @@
+// Stand-in for the shop's GraphQL schema: the root query and mutation fields the app's
+// operations use, each answered from the in-memory store.
+package com.nordanor.fantasyworldtoys.stub.server;
+
+import com.nordanor.fantasyworldtoys.stub.server.GraphQl.GqlError;
+import com.nordanor.fantasyworldtoys.stub.server.Store.Cart;
+import com.nordanor.fantasyworldtoys.stub.server.Store.Customer;
+
+import java.util.*;
+import java.util.stream.Collectors;
+
+import static com.nordanor.fantasyworldtoys.stub.server.Store.*;
+
+@SuppressWarnings("unchecked")
+final class Resolvers implements GraphQl.Root {
+
+    private final Store s;
+
+    Resolvers(Store s) {
+        this.s = s;
+    }
+
+    private static Map<String, Object> input(Map<String, Object> args) {
+        Object in = args.get("input");
+        return in == null ? Map.of() : (Map<String, Object>) in;
+    }
+
+    private Map<String, Object> cartOut(Cart c) {
+        return m("cart", s.cartView(c));
+    }
+
+    @Override
+    public Object resolve(String op, String field, Map<String, Object> args) {
+        synchronized (s) {
+            return op.equals("mutation") ? mutation(field, args) : query(field, args);
+        }
+    }
+
+    private Object query(String field, Map<String, Object> args) {
+        switch (field) {
+            case "storeConfig":
+                return s.seed.get("store_config");
+            case "dashboard":
+                return s.dashboard(args);
+            case "categoryList": {
+                Map<String, Object> f = (Map<String, Object>) args.get("filters");
+                if (f == null || f.isEmpty()) return List.of(s.category(s.categories.get(2L), 0));
+                return categoriesMatching(f);
+            }
+            case "categories": {
+                List<Object> items = categoriesMatching((Map<String, Object>) args.get("filters"));
+                return m("items", items, "total_count", items.size(),
+                        "page_info", m("current_page", 1, "page_size", items.size(), "total_pages", 1));
+            }
+            case "mdbrandList": {
+                List<Map<String, Object>> bs = new ArrayList<>(list(s.seed, "brands"));
+                Map<String, Object> sort = (Map<String, Object>) args.get("sort");
+                Comparator<Map<String, Object>> byName = Comparator.comparing(b -> String.valueOf(b.get("name")));
+                if (sort != null && "DESC".equals(sort.get("name"))) byName = byName.reversed();
+                bs.sort(byName);
+                return m("items", bs.stream().map(s::brandView).collect(Collectors.toList()), "total", bs.size());
+            }
+            case "products":
+                return s.productsResult(args);
+            case "countries":
+                return list(s.seed, "countries");
+            case "country":
+                return list(s.seed, "countries").stream().filter(c -> c.get("id").equals(args.get("id"))).findFirst()
+                        .orElseThrow(() -> new GqlError("graphql-no-such-entity", "The country isn't available."));
+            case "customerCart":
+                return s.cartView(s.customerCart(s.requireCustomer()));
+            case "cart":
+                return s.cartView(s.cart(args.get("cart_id")));
+            case "customer":
+                return s.customerView(s.requireCustomer());
+            case "applyCouponsList": {
+                s.cart(args.get("cart_id"));
+                return m("Couponsdetails", list(s.seed, "coupons").stream().map(c -> m("code", c.get("code"),
+                        "description", c.get("description"), "to_date", c.get("to_date"))).collect(Collectors.toList()));
+            }
+            case "giftCardAccount": {
+                String code = String.valueOf(input(args).get("gift_card_code"));
+                return giftCard(code);
+            }
+            case "storeLocatorList":
+                return list(s.seed, "stores");
+            case "urlResolver": {
+                String url = String.valueOf(args.get("url")).replaceAll("^https?://[^/]+/", "").replaceAll("\\.html$", "");
+                for (Map<String, Object> p : list(s.seed, "products"))
+                    if (url.equalsIgnoreCase(String.valueOf(p.get("sku"))) || url.equalsIgnoreCase(String.valueOf(p.get("url_key"))))
+                        return m("type", "PRODUCT", "id", num(p.get("id")), "sku", p.get("sku"), "relative_url", url,
+                                "canonical_url", url, "entity_uid", uid(p.get("id")), "redirectCode", 0);
+                for (Map<String, Object> c : s.categories.values())
+                    if (url.equals(c.get("url_key")))
+                        return m("type", "CATEGORY", "id", num(c.get("id")), "sku", null, "relative_url", url,
+                                "canonical_url", url, "entity_uid", uid(c.get("id")), "redirectCode", 0);
+                for (Map<String, Object> p : list(s.seed, "cms_pages"))
+                    if (url.equals(p.get("identifier")))
+                        return m("type", "CMS_PAGE", "id", num(p.get("page_id")), "sku", null, "relative_url", url,
+                                "canonical_url", url, "entity_uid", uid(p.get("page_id")), "redirectCode", 0);
+                return null;
+            }
+            default:
+                throw new GqlError("graphql-input", "Cannot query field \"" + field + "\" on type \"Query\".");
+        }
+    }
+
+    private List<Object> categoriesMatching(Map<String, Object> f) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> c : s.categories.values()) {
+            long id = num(c.get("id"));
+            if (f != null) {
+                Map<String, Object> ids = (Map<String, Object>) f.get("ids");
+                if (ids == null) ids = (Map<String, Object>) f.get("category_id");
+                Map<String, Object> uids = (Map<String, Object>) f.get("category_uid");
+                Map<String, Object> parent = (Map<String, Object>) f.get("parent_id");
+                if (ids != null && !matches(ids, String.valueOf(id))) continue;
+                if (uids != null && !matches(uids, uid(id))) continue;
+                if (parent != null && !matches(parent, String.valueOf(num(c.get("parent"))))) continue;
+            }
+            out.add(s.category(c, 1));
+        }
+        return out;
+    }
+
+    private static boolean matches(Map<String, Object> cond, String v) {
+        if (cond.get("eq") != null) return String.valueOf(cond.get("eq")).equals(v);
+        if (cond.get("in") != null) return ((List<Object>) cond.get("in")).stream().map(String::valueOf).anyMatch(v::equals);
+        return true;
+    }
+
+    private Map<String, Object> giftCard(String code) {
+        Double bal = s.giftCards.get(code);
+        Map<String, Object> g = list(s.seed, "gift_cards").stream().filter(x -> code.equals(x.get("code"))).findFirst().orElse(null);
+        if (bal == null || g == null) throw new GqlError("graphql-no-such-entity", "The gift card code is either incorrect or expired.");
+        return m("code", code, "balance", s.money(bal), "expiration_date", g.get("expiration_date"));
+    }
+
+    private Object mutation(String field, Map<String, Object> args) {
+        Map<String, Object> in = input(args);
+        switch (field) {
+            case "createEmptyCart": {
+                Customer cu = s.caller();
+                return cu != null ? s.customerCart(cu).id : s.newCart(null).id;
+            }
+            case "addSimpleProductsToCart":
+            case "addConfigurableProductsToCart": {
+                Cart c = s.cart(in.get("cart_id"));
+                for (Map<String, Object> item : (List<Map<String, Object>>) in.getOrDefault("cart_items", List.of())) {
+                    Map<String, Object> data = (Map<String, Object>) item.get("data");
+                    String sku = String.valueOf(item.get("variant_sku") != null ? item.get("variant_sku") : data.get("sku"));
+                    String parent = (String) (item.get("parent_sku") != null ? item.get("parent_sku") : data.get("parent_sku"));
+                    if (parent != null && s.products.containsKey(parent) && sku.equals(parent))
+                        sku = variantFor(parent, (List<Object>) data.get("selected_options"));
+                    s.addItem(c, sku, parent, dbl(data.get("quantity")));
+                }
+                return cartOut(c);
+            }
+            case "updateCartItems":
+            case "updateDeliveryInfoCart": {
+                Cart c = s.cart(in.get("cart_id"));
+                for (Map<String, Object> u : (List<Map<String, Object>>) in.getOrDefault("cart_items", List.of())) {
+                    Store.Item i = s.line(c, u.get("cart_item_id") != null ? u.get("cart_item_id") : u.get("cart_item_uid"));
+                    if (u.get("preferred_date") != null) i.preferredDate = (String) u.get("preferred_date");
+                    if (u.get("order_comment") != null) {
+                        String comment = (String) u.get("order_comment");
+                        if (comment.length() > 150) throw new GqlError("graphql-input", "The comment is limited to 150 characters.");
+                        i.orderComment = comment;
+                    }
+                    if (u.get("quantity") != null) {
+                        double q = dbl(u.get("quantity"));
+                        if (q <= 0) c.items.remove(i);
+                        else if (q > dbl(s.products.get(i.sku).get("qty")))
+                            throw new GqlError("graphql-input", "The requested qty is not available");
+                        else i.qty = q;
+                    }
+                }
+                return cartOut(c);
+            }
+            case "removeItemFromCart": {
+                Cart c = s.cart(in.get("cart_id"));
+                c.items.remove(s.line(c, in.get("cart_item_id") != null ? in.get("cart_item_id") : in.get("cart_item_uid")));
+                return cartOut(c);
+            }
+            case "applyCouponToCart": {
+                Cart c = s.cart(in.get("cart_id"));
+                String code = String.valueOf(in.get("coupon_code"));
+                Map<String, Object> cp = s.coupon(code);
+                if (cp == null || String.valueOf(cp.get("to_date")).compareTo(today()) < 0)
+                    throw new GqlError("graphql-no-such-entity", "The coupon code isn't valid. Verify the code and try again.");
+                if (c.coupon != null) throw new GqlError("graphql-input", "A coupon is already applied to the cart. Please remove it to apply another");
+                if (c.items.isEmpty()) throw new GqlError("graphql-input", "The cart is empty. Please add an item before applying a coupon.");
+                c.coupon = (String) cp.get("code");
+                if (s.discount(c) <= 0) {
+                    c.coupon = null;
+                    throw new GqlError("graphql-input", "The coupon code isn't valid. Verify the code and try again.");
+                }
+                return cartOut(c);
+            }
+            case "removeCouponFromCart": {
+                Cart c = s.cart(in.get("cart_id"));
+                c.coupon = null;
+                return cartOut(c);
+            }
+            case "applyStoreCreditToCart":
+            case "removeStoreCreditFromCart": {
+                Customer cu = s.requireCustomer();
+                Cart c = s.cart(in.get("cart_id"));
+                boolean apply = field.startsWith("apply");
+                if (apply && cu.storeCredit <= 0) throw new GqlError("graphql-input", "You don't have store credit.");
+                c.useStoreCredit = apply;
+                return cartOut(c);
+            }
+            case "setGuestEmailOnCart": {
+                Cart c = s.cart(in.get("cart_id"));
+                String email = String.valueOf(in.get("email"));
+                if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new GqlError("graphql-input", "Invalid email format");
+                c.email = email;
+                return cartOut(c);
+            }
+            case "setShippingAddressesOnCart": {
+                Cart c = s.cart(in.get("cart_id"));
+                Map<String, Object> sa = ((List<Map<String, Object>>) in.get("shipping_addresses")).get(0);
+                c.shippingAddress = address(sa);
+                Map<String, Object> out = s.cartView(c);
+                return m("cart", out, "__typename", "SetShippingAddressesOnCartOutput");
+            }
+            case "setBillingAddressOnCart": {
+                Cart c = s.cart(in.get("cart_id"));
+                Map<String, Object> ba = (Map<String, Object>) in.get("billing_address");
+                c.billingAddress = Boolean.TRUE.equals(ba.get("same_as_shipping")) ? c.shippingAddress : address(ba);
+                return cartOut(c);
+            }
+            case "setShippingMethodsOnCart": {
+                Cart c = s.cart(in.get("cart_id"));
+                if (c.shippingAddress == null) throw new GqlError("graphql-input", "The shipping address is missing. Set the address and try again.");
+                List<Map<String, Object>> ms = (List<Map<String, Object>>) in.get("shipping_methods");
+                c.shippingMethod = ms == null || ms.isEmpty() ? null : String.valueOf(ms.get(0).get("method_code"));
+                return cartOut(c);
+            }
+            case "setPaymentMethodOnCart": {
+                Cart c = s.cart(in.get("cart_id"));
+                Map<String, Object> pm = (Map<String, Object>) in.get("payment_method");
+                String code = String.valueOf(pm.get("code"));
+                if (s.cartView(c).get("available_payment_methods") instanceof List<?> l
+                        && l.stream().noneMatch(x -> code.equals(((Map<String, Object>) x).get("code"))))
+                    throw new GqlError("graphql-input", "The requested Payment Method is not available.");
+                c.paymentMethod = code;
+                return cartOut(c);
+            }
+            case "placeOrder": {
+                Cart c = s.cart(in.get("cart_id"));
+                Map<String, Object> order = s.placeOrder(c);
+                return m("order", m("order_number", order.get("number"), "order_id", order.get("number")));
+            }
+            case "addProductsToWishlist": {
+                Customer cu = s.requireCustomer();
+                List<Object> errors = new ArrayList<>();
+                for (Map<String, Object> w : (List<Map<String, Object>>) args.getOrDefault("wishlistItems", List.of())) {
+                    String sku = String.valueOf(w.get("sku"));
+                    if (!s.products.containsKey(sku)) {
+                        errors.add(m("code", "PRODUCT_NOT_FOUND", "message", "Could not find a product with SKU \"" + sku + "\""));
+                        continue;
+                    }
+                    Map<String, Object> have = cu.wishlist.stream().filter(x -> sku.equals(x.get("sku"))).findFirst().orElse(null);
+                    if (have != null) have.put("qty", dbl(have.get("qty")) + dbl(w.get("quantity")));
+                    else cu.wishlist.add(m("id", s.newId(), "sku", sku, "qty", dbl(w.get("quantity")), "added_at", now()));
+                }
+                return m("user_errors", errors, "wishlist", s.wishlist(cu));
+            }
+            case "removeProductsFromWishlist": {
+                Customer cu = s.requireCustomer();
+                List<String> ids = ((List<Object>) args.getOrDefault("wishlistItemsIds", List.of())).stream().map(String::valueOf).toList();
+                cu.wishlist.removeIf(w -> ids.contains(String.valueOf(w.get("id"))));
+                return m("user_errors", List.of(), "wishlist", s.wishlist(cu), "__typename", "RemoveProductsFromWishlistOutput");
+            }
+            case "redeemGiftCardBalanceAsStoreCredit": {
+                Customer cu = s.requireCustomer();
+                String code = String.valueOf(in.get("gift_card_code"));
+                Map<String, Object> g = giftCard(code);
+                if (String.valueOf(g.get("expiration_date")).compareTo(today()) < 0)
+                    throw new GqlError("graphql-input", "The gift card code is either incorrect or expired.");
+                double bal = s.giftCards.get(code);
+                if (bal <= 0) throw new GqlError("graphql-input", "The gift card has no balance left.");
+                cu.storeCredit = round3(cu.storeCredit + bal);
+                cu.creditHistory.add(m("action", "Gift card", "balance_change", bal, "actual_balance", cu.storeCredit, "date", now()));
+                s.giftCards.put(code, 0.0);
+                return giftCard(code);
+            }
+            default:
+                throw new GqlError("graphql-input", "Cannot query field \"" + field + "\" on type \"Mutation\".");
+        }
+    }
+
+    /** Picks the variant of a configurable whose option values match the selected option uids. */
+    private String variantFor(String parentSku, List<Object> selected) {
+        Map<String, Object> parent = s.products.get(parentSku);
+        if (selected == null || selected.isEmpty()) return parentSku;
+        for (Map<String, Object> v : list(parent, "variants")) {
+            boolean all = true;
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) v.get("attributes")).entrySet()) {
+                Object optId = list(parent, "configurable_options").stream().filter(o -> e.getKey().equals(o.get("attribute_code")))
+                        .findFirst().map(o -> o.get("id")).orElse(null);
+                if (!selected.contains(uid("configurable/" + optId + "/" + e.getValue()))) all = false;
+            }
+            if (all) return (String) v.get("sku");
+        }
+        throw new GqlError("graphql-input", "Could not find the product variant for the selected options.");
+    }
+
+    /** A cart address from either a saved customer address id or an address input. */
+    private Map<String, Object> address(Map<String, Object> in) {
+        if (in.get("customer_address_id") != null) {
+            Customer cu = s.requireCustomer();
+            long id = num(in.get("customer_address_id"));
+            Map<String, Object> a = cu.addresses.stream().filter(x -> num(x.get("id")) == id).findFirst()
+                    .orElseThrow(() -> new GqlError("graphql-no-such-entity", "Could not find a address with ID \"" + id + "\""));
+            return cartAddress(a);
+        }
+        Map<String, Object> a = (Map<String, Object>) in.get("address");
+        if (a == null) throw new GqlError("graphql-input", "The shipping address must contain either \"customer_address_id\" or \"address\".");
+        for (String k : List.of("firstname", "lastname", "city", "telephone", "country_code"))
+            if (a.get(k) == null || String.valueOf(a.get(k)).isBlank())
+                throw new GqlError("graphql-input", "Field \"" + k + "\" is required in the address.");
+        Map<String, Object> r = new LinkedHashMap<>(a);
+        r.put("country_id", a.get("country_code"));
+        return cartAddress(r);
+    }
+
+    private Map<String, Object> cartAddress(Map<String, Object> a) {
+        String country = String.valueOf(a.getOrDefault("country_id", a.get("country_code")));
+        return m("__typename", "ShippingCartAddress", "firstname", a.get("firstname"), "lastname", a.get("lastname"),
+                "street", a.get("street"), "city", a.get("city"), "postcode", a.get("postcode"), "telephone", a.get("telephone"),
+                "region", m("code", null, "label", a.get("region") instanceof Map<?, ?> r ? r.get("region") : a.get("region"),
+                        "region_id", a.get("region_id")),
+                "country", m("code", country, "label", country), "customer_address_id", a.get("id"));
+    }
+
+    static String today() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}

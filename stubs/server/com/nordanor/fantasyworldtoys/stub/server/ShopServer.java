@@ -1,0 +1,213 @@
+// Stand-in for the shop backend the app reaches over HTTPS (shop.example GraphQL and REST, the
+// other storefront hosts, and the Algolia search host). Runs on this machine on 127.0.0.1:443;
+// the JVM is pointed at it with a hosts file and a trust store (see README.md in this folder).
+package com.nordanor.fantasyworldtoys.stub.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class ShopServer {
+
+    /** Folder of the seed data, key store, trust store and hosts file. */
+    public static final Path DIR = Paths.get(System.getProperty("shopstub.dir", "stubs/server")).toAbsolutePath();
+    public static final Path HOSTS_FILE = DIR.resolve("hosts");
+    public static final Path TRUST_STORE = DIR.resolve("truststore.p12");
+    public static final String STORE_PASSWORD = "changeit";
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping()
+            .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+    private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+
+    private final HttpsServer server;
+    private final ExecutorService pool;
+    private final Store store;
+    private final GraphQl graphQl;
+    private final Rest rest;
+    private final Map<String, String> persisted = new ConcurrentHashMap<>();
+
+    private ShopServer(int port) throws Exception {
+        Map<String, Object> seed = GSON.fromJson(Files.readString(DIR.resolve("seed.json")),
+                new TypeToken<Map<String, Object>>() { }.getType());
+        store = new Store(seed);
+        graphQl = new GraphQl(new Resolvers(store));
+        rest = new Rest(store);
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(DIR.resolve("shop-stub.p12"))) {
+            ks.load(in, STORE_PASSWORD.toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, STORE_PASSWORD.toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server.createContext("/", this::serve);
+        pool = Executors.newFixedThreadPool(8);
+        server.setExecutor(pool);
+    }
+
+    /** Starts on 127.0.0.1:443 (or -Dshopstub.port) with a fresh store from seed.json. */
+    public static ShopServer start() {
+        try {
+            ShopServer s = new ShopServer(Integer.getInteger("shopstub.port", 443));
+            s.server.start();
+            return s;
+        } catch (Exception e) {
+            throw new IllegalStateException("Shop stand-in failed to start: " + e, e);
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+        pool.shutdownNow();
+    }
+
+    /** The last OTP the stand-in generated for a mobile number and event ("login", "register", "update"). */
+    public String otp(String event, String mobile) {
+        return store.otps.get(event + ":" + Store.digits(mobile));
+    }
+
+    /** Saleable quantity of a product, as orders and the seed leave it. */
+    public double stockOf(String sku) {
+        Map<String, Object> p = store.products.get(sku);
+        return p == null ? 0 : store.stock(p);
+    }
+
+    public static void main(String[] args) throws Exception {
+        ShopServer s = start();
+        System.out.println("Shop stand-in on https://127.0.0.1:" + s.server.getAddress().getPort()
+                + " (hosts file " + HOSTS_FILE + ", trust store " + TRUST_STORE + ")");
+        Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
+        Thread.currentThread().join();
+    }
+
+    // ---------------------------------------------------------------- dispatch
+
+    private void serve(HttpExchange ex) throws IOException {
+        try {
+            String host = Optional.ofNullable(ex.getRequestHeaders().getFirst("Host")).orElse("").replaceAll(":\\d+$", "")
+                    .toLowerCase(Locale.ROOT);
+            String path = ex.getRequestURI().getRawPath();
+            Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            Store.BEARER.set(auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null);
+            String method = ex.getRequestMethod();
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+
+            if (host.endsWith("algolia.net") && path.endsWith("/queries") && method.equals("POST")) {
+                json(ex, 200, rest.search(parseObject(body)));
+            } else if (path.equals("/graphql")) {
+                graphql(ex, method, query, body);
+            } else if (path.startsWith("/rest/")) {
+                String rp = URLDecoder.decode(path.substring("/rest/".length()), StandardCharsets.UTF_8);
+                Rest.Resp r = rest.handle(method, rp, query, body.isBlank() ? Map.of() : parseObject(body));
+                json(ex, r.code(), r.body());
+            } else if (path.startsWith("/media/")) {
+                send(ex, 200, "image/png", PLACEHOLDER_PNG);
+            } else if (method.equals("GET")) {
+                String title = path.replaceAll("[^A-Za-z0-9 _-]", " ").trim();
+                send(ex, 200, "text/html; charset=utf-8", ("<html><head><title>" + title + "</title></head><body><h1>"
+                        + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+            } else {
+                json(ex, 404, Map.of("message", "Request does not match any route."));
+            }
+        } catch (RuntimeException e) {
+            json(ex, 500, Map.of("message", "Internal error: " + e));
+        } finally {
+            Store.BEARER.remove();
+            ex.close();
+        }
+    }
+
+    private void graphql(HttpExchange ex, String method, Map<String, String> q, String body) throws IOException {
+        String query, operationName;
+        Map<String, Object> variables, extensions;
+        if (method.equals("GET")) {
+            query = q.get("query");
+            operationName = q.get("operationName");
+            variables = q.get("variables") == null ? null : parseObject(q.get("variables"));
+            extensions = q.get("extensions") == null ? null : parseObject(q.get("extensions"));
+        } else {
+            Map<String, Object> req = parseObject(body);
+            query = (String) req.get("query");
+            operationName = (String) req.get("operationName");
+            variables = (Map<String, Object>) req.get("variables");
+            extensions = (Map<String, Object>) req.get("extensions");
+        }
+        // Automatic persisted queries: a hash alone is answered if the document was seen before.
+        Object pq = extensions == null ? null : extensions.get("persistedQuery");
+        String hash = pq instanceof Map<?, ?> pm ? (String) pm.get("sha256Hash") : null;
+        if (query == null && hash != null) query = persisted.get(hash);
+        if (query == null) {
+            json(ex, 200, Map.of("errors", List.of(Map.of("message", "PersistedQueryNotFound",
+                    "extensions", Map.of("code", "PERSISTED_QUERY_NOT_FOUND", "category", "graphql-input")))));
+            return;
+        }
+        if (hash != null && hash.equals(sha256(query))) persisted.put(hash, query);
+        json(ex, 200, graphQl.execute(query, variables, operationName));
+    }
+
+    // ---------------------------------------------------------------- plumbing
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> parseObject(String s) {
+        Object o = GSON.fromJson(s, Object.class);
+        return o instanceof Map ? (Map<String, Object>) o : new HashMap<>();
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> m = new LinkedHashMap<>();
+        if (raw == null) return m;
+        for (String kv : raw.split("&")) {
+            int i = kv.indexOf('=');
+            String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
+            String v = i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8);
+            m.put(k, v);
+        }
+        return m;
+    }
+
+    private static String sha256(String s) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static void json(HttpExchange ex, int code, Object body) throws IOException {
+        send(ex, code, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+}

@@ -1,0 +1,850 @@
+// Stand-in for the shop backend's data: the catalogue from seed.json plus the state that calls
+// change (carts, accounts, tokens, OTPs, wishlists, addresses, orders).
+package com.nordanor.fantasyworldtoys.stub.server;
+
+import com.nordanor.fantasyworldtoys.stub.server.GraphQl.GqlError;
+
+import java.security.SecureRandom;
+import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
+
+@SuppressWarnings("unchecked")
+final class Store {
+
+    static final String MEDIA = "https://shop.example/media/catalog/product/";
+
+    final Map<String, Object> seed;
+    final String currency;
+    final Map<Long, Map<String, Object>> categories = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> products = new LinkedHashMap<>(); // by sku, variants too
+    final Map<String, Map<String, Object>> parentOf = new HashMap<>();       // variant sku -> parent
+
+    // State changed by calls.
+    final Map<String, Cart> carts = new ConcurrentHashMap<>();
+    final Map<Long, Customer> customers = new ConcurrentHashMap<>();
+    final Map<String, Long> tokens = new ConcurrentHashMap<>();
+    final Map<String, String> otps = new ConcurrentHashMap<>();               // event:mobile -> otp
+    final Map<String, Double> giftCards = new ConcurrentHashMap<>();
+    final List<String> fcmTokens = Collections.synchronizedList(new ArrayList<>());
+    private final SecureRandom random = new SecureRandom();
+    private long nextId = 5000;
+
+    /** The caller of the request being served (from the Authorization header). */
+    static final ThreadLocal<String> BEARER = new ThreadLocal<>();
+
+    static final class Customer {
+        long id;
+        String email, password, firstname, lastname, mobile;
+        boolean subscribed;
+        double storeCredit;
+        final List<Map<String, Object>> addresses = new ArrayList<>();
+        final List<Map<String, Object>> wishlist = new ArrayList<>();   // {id, sku, qty, added_at}
+        final List<Map<String, Object>> orders = new ArrayList<>();
+        final List<Map<String, Object>> creditHistory = new ArrayList<>();
+        String cartId;
+    }
+
+    static final class Cart {
+        String id;
+        Long customerId;
+        boolean active = true;
+        String email, coupon, shippingMethod, paymentMethod;
+        boolean useStoreCredit;
+        Map<String, Object> shippingAddress, billingAddress;
+        final List<Item> items = new ArrayList<>();
+    }
+
+    static final class Item {
+        long id;
+        String sku;        // simple product or chosen variant
+        String parentSku;  // configurable parent, or null
+        double qty;
+        String preferredDate, orderComment;
+    }
+
+    Store(Map<String, Object> seed) {
+        this.seed = seed;
+        this.currency = (String) seed.get("currency");
+        for (Map<String, Object> c : list(seed, "categories")) categories.put(num(c.get("id")), c);
+        for (Map<String, Object> p : list(seed, "products")) {
+            products.put((String) p.get("sku"), p);
+            for (Map<String, Object> v : list(p, "variants")) {
+                products.put((String) v.get("sku"), v);
+                parentOf.put((String) v.get("sku"), p);
+            }
+        }
+        for (Map<String, Object> g : list(seed, "gift_cards")) giftCards.put((String) g.get("code"), dbl(g.get("balance")));
+        for (Map<String, Object> c : list(seed, "customers")) {
+            Customer cu = new Customer();
+            cu.id = num(c.get("id"));
+            cu.email = (String) c.get("email");
+            cu.password = (String) c.get("password");
+            cu.firstname = (String) c.get("firstname");
+            cu.lastname = (String) c.get("lastname");
+            cu.mobile = (String) c.get("mobile");
+            cu.subscribed = Boolean.TRUE.equals(c.get("is_subscribed"));
+            cu.storeCredit = dbl(c.get("store_credit"));
+            for (Map<String, Object> a : list(c, "addresses")) cu.addresses.add(new LinkedHashMap<>(a));
+            customers.put(cu.id, cu);
+            nextId = Math.max(nextId, cu.id + 1);
+        }
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static Map<String, Object> m(Object... kv) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
+        return r;
+    }
+
+    static List<Map<String, Object>> list(Map<String, Object> o, String k) {
+        Object v = o == null ? null : o.get(k);
+        return v == null ? List.of() : (List<Map<String, Object>>) v;
+    }
+
+    static long num(Object o) {
+        if (o == null) return 0;
+        if (o instanceof Number n) return n.longValue();
+        try {
+            return Long.parseLong(o.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    static double dbl(Object o) {
+        if (o == null) return 0;
+        if (o instanceof Number n) return n.doubleValue();
+        try {
+            return Double.parseDouble(o.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    static double round3(double v) {
+        return Math.round(v * 1000.0) / 1000.0;
+    }
+
+    static String uid(Object id) {
+        return Base64.getEncoder().encodeToString(String.valueOf(id).getBytes());
+    }
+
+    synchronized long newId() {
+        return nextId++;
+    }
+
+    String newToken(int len) {
+        String abc = "abcdefghijklmnopqrstuvwxyz0123456789";
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < len; i++) b.append(abc.charAt(random.nextInt(abc.length())));
+        return b.toString();
+    }
+
+    Map<String, Object> money(double v) {
+        return m("__typename", "Money", "value", round3(v), "currency", currency);
+    }
+
+    /** The logged-in customer, null for a guest; a stale token is an authorization error. */
+    Customer caller() {
+        String t = BEARER.get();
+        if (t == null || t.isEmpty()) return null;
+        Long id = tokens.get(t);
+        Customer c = id == null ? null : customers.get(id);
+        if (c == null) throw new GqlError("graphql-authorization", "The current customer isn't authorized.");
+        return c;
+    }
+
+    Customer requireCustomer() {
+        Customer c = caller();
+        if (c == null) throw new GqlError("graphql-authorization", "The current customer isn't authorized.");
+        return c;
+    }
+
+    // ---------------------------------------------------------------- catalogue views
+
+    double finalPrice(Map<String, Object> p) {
+        Object sp = p.get("special_price");
+        double price = dbl(p.get("price"));
+        return sp != null && dbl(sp) > 0 && dbl(sp) < price ? dbl(sp) : price;
+    }
+
+    /** Saleable quantity; a configurable sums its variants. */
+    double stock(Map<String, Object> p) {
+        List<Map<String, Object>> vs = list(p, "variants");
+        if (!vs.isEmpty()) return vs.stream().mapToDouble(v -> dbl(v.get("qty"))).sum();
+        return dbl(p.get("qty"));
+    }
+
+    Map<String, Object> image(String file, String label) {
+        return m("__typename", "ProductImage", "url", file == null ? null : MEDIA + file, "label", label, "position", 1, "disabled", false);
+    }
+
+    Map<String, Object> productPrice(double regular, double fin) {
+        return m("__typename", "ProductPrice", "regular_price", money(regular), "final_price", money(fin),
+                "discount", m("amount_off", round3(regular - fin), "percent_off", regular > 0 ? round3((regular - fin) * 100 / regular) : 0.0));
+    }
+
+    Map<String, Object> priceRange(Map<String, Object> p) {
+        List<Map<String, Object>> vs = list(p, "variants");
+        List<Map<String, Object>> src = vs.isEmpty() ? List.of(p) : vs;
+        Map<String, Object> min = src.stream().min(Comparator.comparingDouble(this::finalPrice)).get();
+        Map<String, Object> max = src.stream().max(Comparator.comparingDouble(this::finalPrice)).get();
+        return m("__typename", "PriceRange",
+                "minimum_price", productPrice(dbl(min.get("price")), finalPrice(min)),
+                "maximum_price", productPrice(dbl(max.get("price")), finalPrice(max)));
+    }
+
+    Map<String, Object> brand(String optionId) {
+        for (Map<String, Object> b : list(seed, "brands")) if (String.valueOf(b.get("option_id")).equals(optionId)) return b;
+        return null;
+    }
+
+    /** A product as GraphQL ProductInterface (SimpleProduct or ConfigurableProduct). */
+    Map<String, Object> product(Map<String, Object> p) {
+        boolean conf = "configurable".equals(p.get("type"));
+        List<String> imgs = (List<String>) p.getOrDefault("images", List.of());
+        String first = imgs.isEmpty() ? null : imgs.get(0);
+        String name = (String) p.get("name");
+        double stock = stock(p);
+        Map<String, Object> r = m(
+                "__typename", conf ? "ConfigurableProduct" : "SimpleProduct",
+                "__interfaces", List.of("ProductInterface", "PhysicalProductInterface", "CustomizableProductInterface"),
+                "id", num(p.get("id")), "uid", uid(p.get("id")), "sku", p.get("sku"), "name", name,
+                "url_key", p.getOrDefault("url_key", String.valueOf(p.get("sku")).toLowerCase(Locale.ROOT)),
+                "type_id", conf ? "configurable" : "simple",
+                "stock_status", stock > 0 ? "IN_STOCK" : "OUT_OF_STOCK",
+                "only_x_left_in_stock", stock > 0 && stock <= 5 ? stock : null,
+                "special_price", p.get("special_price"), "special_from_date", null, "special_to_date", null,
+                "new_from_date", p.get("created"),
+                "rating_summary", dbl(p.get("rating_summary")), "review_count", 0,
+                "manufacturer", num(p.get("manufacturer")), "age_group", p.get("age_group"), "gender", p.get("gender"),
+                "small_image", image(first, name), "thumbnail", image(first, name), "image", image(first, name),
+                "mobile_grid_image", image(first, name), "mobile_slider_image", image(first, name),
+                "featured_banner_image", image(first, name),
+                "media_gallery", imgs.stream().map(f -> image(f, name)).collect(Collectors.toList()),
+                "short_description", m("html", p.get("description")),
+                "description", m("html", "<p>" + p.get("description") + "</p>"),
+                "price_range", priceRange(p),
+                "price", m("regularPrice", m("amount", m("value", dbl(p.get("price")), "currency", currency))),
+                "product_labels", List.of(),
+                "allow_click_and_collect_delivery", !((List<?>) p.getOrDefault("stores", List.of())).isEmpty(),
+                "allow_express_delivery", true, "is_homedelivery", true, "is_expressdelivery", true,
+                "categories", (GraphQl.Fn) a -> ((List<Object>) p.getOrDefault("categories", List.of())).stream()
+                        .map(id -> category(categories.get(num(id)), 0)).collect(Collectors.toList()),
+                "crosssell_products", (GraphQl.Fn) a -> related(p),
+                "related_products", (GraphQl.Fn) a -> related(p),
+                "upsell_products", List.of(),
+                "available_stores", (GraphQl.Fn) a -> ((List<Object>) p.getOrDefault("stores", List.of())).stream()
+                        .map(id -> store(num(id))).filter(Objects::nonNull).collect(Collectors.toList()));
+        if (conf) {
+            r.put("configurable_options", list(p, "configurable_options").stream().map(o -> m(
+                    "id", o.get("id"), "uid", uid(o.get("id")), "attribute_code", o.get("attribute_code"), "label", o.get("label"),
+                    "attribute_id", String.valueOf(o.get("id")),
+                    "values", list(o, "values").stream().map(v -> m("value_index", v.get("value_index"), "label", v.get("label"),
+                            "uid", uid("configurable/" + o.get("id") + "/" + v.get("value_index")))).collect(Collectors.toList())))
+                    .collect(Collectors.toList()));
+            r.put("variants", list(p, "variants").stream().map(v -> m(
+                    "product", product(v),
+                    "attributes", ((Map<String, Object>) v.get("attributes")).entrySet().stream().map(e -> m(
+                            "code", e.getKey(), "value_index", e.getValue(), "label", optionLabel(p, e.getKey(), num(e.getValue()))))
+                            .collect(Collectors.toList()))).collect(Collectors.toList()));
+        }
+        return r;
+    }
+
+    String optionLabel(Map<String, Object> parent, String code, long valueIndex) {
+        for (Map<String, Object> o : list(parent, "configurable_options"))
+            if (code.equals(o.get("attribute_code")))
+                for (Map<String, Object> v : list(o, "values")) if (num(v.get("value_index")) == valueIndex) return (String) v.get("label");
+        return null;
+    }
+
+    List<Object> related(Map<String, Object> p) {
+        List<Object> cats = (List<Object>) p.getOrDefault("categories", List.of());
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> q : list(seed, "products")) {
+            if (q == p || out.size() >= 4) continue;
+            Map<String, Object> c0 = categories.get(num(cats.isEmpty() ? 0 : cats.get(0)));
+            Map<String, Object> d0 = categories.get(num(((List<Object>) q.getOrDefault("categories", List.of())).stream().findFirst().orElse(0)));
+            if (c0 != null && d0 != null && num(c0.get("parent")) == num(d0.get("parent"))) out.add(product(q));
+        }
+        return out;
+    }
+
+    List<Map<String, Object>> childrenOf(long id) {
+        List<Map<String, Object>> r = new ArrayList<>();
+        for (Map<String, Object> c : categories.values()) if (num(c.get("parent")) == id) r.add(c);
+        return r;
+    }
+
+    /** All product ids under a category (itself and its descendants). */
+    Set<Long> subtree(long id) {
+        Set<Long> s = new HashSet<>(Set.of(id));
+        for (Map<String, Object> c : childrenOf(id)) s.addAll(subtree(num(c.get("id"))));
+        return s;
+    }
+
+    long productCount(long catId) {
+        Set<Long> ids = subtree(catId);
+        return list(seed, "products").stream().filter(p -> ((List<Object>) p.getOrDefault("categories", List.of()))
+                .stream().anyMatch(c -> ids.contains(num(c)))).count();
+    }
+
+    Map<String, Object> category(Map<String, Object> c, int depth) {
+        if (c == null) return null;
+        long id = num(c.get("id"));
+        String img = "https://shop.example/media/catalog/category/" + c.getOrDefault("url_key", "root") + ".png";
+        return m("__typename", "CategoryTree", "__interfaces", List.of("CategoryInterface"),
+                "id", id, "uid", uid(id), "name", c.get("name"), "cat_label", null, "sub_title", null,
+                "url_key", c.get("url_key"), "url_path", c.get("url_key"), "display_mode", "PRODUCTS",
+                "include_in_menu", num(c.get("include_in_menu")), "level", depth, "position", id,
+                "product_count", productCount(id), "children_count", String.valueOf(childrenOf(id).size()),
+                "mobile_category_image", img, "mobile_category_image_ratio", "1:1",
+                "mobile_category_banner", img, "mobile_category_banner_ratio", "3:1",
+                "mobile_category_icon", img, "mobile_category_icon_ratio", "1:1",
+                "mobile_category_image_thumbnail", img, "mobile_category_image_thumbnail_ratio", "1:1",
+                "mobile_category_icon_bg_color", c.getOrDefault("color", "#FFFFFF"), "use_default_image", false,
+                "image", img,
+                "children", (GraphQl.Fn) a -> childrenOf(id).stream().map(ch -> category(ch, depth + 1)).collect(Collectors.toList()));
+    }
+
+    Map<String, Object> brandView(Map<String, Object> b) {
+        return m("__typename", "MdBrandList", "id", num(b.get("id")), "attribute_id", num(b.get("option_id")),
+                "name", b.get("name"), "logo", b.get("logo"), "is_active", 1, "sort_order", num(b.get("id")));
+    }
+
+    Map<String, Object> store(long id) {
+        for (Map<String, Object> s : list(seed, "stores")) if (num(s.get("id")) == id) return s;
+        return null;
+    }
+
+    // ---------------------------------------------------------------- product search
+
+    /** Products matching a ProductAttributeFilterInput and a search text. */
+    List<Map<String, Object>> findProducts(Map<String, Object> filter, String search) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : list(seed, "products")) {
+            if (matchesFilter(p, filter) && matchesSearch(p, search)) out.add(p);
+        }
+        return out;
+    }
+
+    boolean matchesSearch(Map<String, Object> p, String search) {
+        if (search == null || search.isBlank()) return true;
+        Map<String, Object> b = brand(String.valueOf(p.get("manufacturer")));
+        String hay = (p.get("name") + " " + p.get("sku") + " " + p.get("description") + " " + (b == null ? "" : b.get("name")))
+                .toLowerCase(Locale.ROOT);
+        for (String w : search.toLowerCase(Locale.ROOT).trim().split("\\s+")) if (!hay.contains(w)) return false;
+        return true;
+    }
+
+    boolean matchesFilter(Map<String, Object> p, Map<String, Object> filter) {
+        if (filter == null) return true;
+        for (Map.Entry<String, Object> e : filter.entrySet()) {
+            if (!(e.getValue() instanceof Map)) continue;
+            Map<String, Object> cond = (Map<String, Object>) e.getValue();
+            List<String> have = attributeValues(p, e.getKey());
+            if (cond.get("eq") != null && !have.contains(String.valueOf(cond.get("eq")))) return false;
+            if (cond.get("in") != null) {
+                List<Object> in = (List<Object>) cond.get("in");
+                if (in.stream().map(String::valueOf).filter(s -> !s.isEmpty()).noneMatch(have::contains)
+                        && in.stream().map(String::valueOf).anyMatch(s -> !s.isEmpty())) return false;
+            }
+            if (cond.get("match") != null) {
+                String mt = String.valueOf(cond.get("match")).toLowerCase(Locale.ROOT);
+                if (have.stream().noneMatch(h -> h.toLowerCase(Locale.ROOT).contains(mt))) return false;
+            }
+            if (cond.get("from") != null || cond.get("to") != null) {
+                double v = have.isEmpty() ? 0 : dbl(have.get(0));
+                if (cond.get("from") != null && !String.valueOf(cond.get("from")).isEmpty() && v < dbl(cond.get("from"))) return false;
+                if (cond.get("to") != null && !String.valueOf(cond.get("to")).isEmpty() && v > dbl(cond.get("to"))) return false;
+            }
+        }
+        return true;
+    }
+
+    /** The values a product has for a filter attribute, as strings. */
+    List<String> attributeValues(Map<String, Object> p, String code) {
+        switch (code) {
+            case "category_id":
+            case "category_uid": {
+                Set<String> s = new LinkedHashSet<>();
+                for (Object c : (List<Object>) p.getOrDefault("categories", List.of())) {
+                    // A product in a child category also lists under each parent.
+                    for (long id = num(c); id != 0 && categories.containsKey(id); id = num(categories.get(id).get("parent")))
+                        s.add(code.equals("category_id") ? String.valueOf(id) : uid(id));
+                }
+                return new ArrayList<>(s);
+            }
+            case "price":
+                return List.of(String.valueOf(finalPrice(p)));
+            case "is_homedelivery":
+            case "is_expressdelivery":
+                return List.of("1");
+            case "quantity_and_stock_status":
+                return List.of(stock(p) > 0 ? "1" : "0");
+            default:
+                Object v = p.get(code);
+                return v == null ? List.of() : List.of(String.valueOf(v));
+        }
+    }
+
+    Map<String, Object> productsResult(Map<String, Object> args) {
+        Map<String, Object> filter = (Map<String, Object>) args.get("filter");
+        String search = (String) args.get("search");
+        List<Map<String, Object>> found = findProducts(filter, search);
+        Map<String, Object> sort = (Map<String, Object>) args.get("sort");
+        if (sort != null) {
+            for (Map.Entry<String, Object> e : sort.entrySet()) {
+                if (e.getValue() == null) continue;
+                Comparator<Map<String, Object>> cmp = switch (e.getKey()) {
+                    case "name" -> Comparator.comparing(p -> String.valueOf(p.get("name")));
+                    case "price" -> Comparator.comparingDouble(this::finalPrice);
+                    case "new_sort_by" -> Comparator.comparing(p -> String.valueOf(p.get("created")));
+                    default -> Comparator.comparingLong(p -> num(p.get("position")));
+                };
+                if ("DESC".equals(e.getValue())) cmp = cmp.reversed();
+                found.sort(cmp);
+                break;
+            }
+        }
+        int pageSize = args.get("pageSize") == null ? 20 : (int) num(args.get("pageSize"));
+        int page = args.get("currentPage") == null ? 1 : Math.max(1, (int) num(args.get("currentPage")));
+        int from = Math.min(found.size(), (page - 1) * pageSize);
+        List<Object> items = found.subList(from, Math.min(found.size(), from + pageSize)).stream()
+                .map(this::product).collect(Collectors.toList());
+        return m("__typename", "Products", "items", items, "total_count", found.size(),
+                "page_info", m("current_page", page, "page_size", pageSize,
+                        "total_pages", Math.max(1, (found.size() + pageSize - 1) / pageSize)),
+                "sort_fields", m("default", "position", "options", List.of(
+                        m("label", "Position", "value", "position"), m("label", "Name", "value", "name"),
+                        m("label", "Price", "value", "price"), m("label", "Newest", "value", "new_sort_by"))),
+                "aggregations", aggregations(found));
+    }
+
+    List<Object> aggregations(List<Map<String, Object>> found) {
+        List<Object> out = new ArrayList<>();
+        Map<String, Map<String, Integer>> counts = new LinkedHashMap<>();
+        for (String code : List.of("category_id", "manufacturer", "age_group", "gender")) {
+            Map<String, Integer> c = new LinkedHashMap<>();
+            for (Map<String, Object> p : found) for (String v : attributeValues(p, code)) c.merge(v, 1, Integer::sum);
+            counts.put(code, c);
+        }
+        for (Map.Entry<String, Map<String, Integer>> e : counts.entrySet()) {
+            List<Object> options = new ArrayList<>();
+            for (Map.Entry<String, Integer> o : e.getValue().entrySet()) {
+                String label = o.getKey();
+                String logo = null;
+                Map<String, Object> catView = null;
+                switch (e.getKey()) {
+                    case "category_id" -> {
+                        Map<String, Object> c = categories.get(num(o.getKey()));
+                        if (c == null || num(c.get("parent")) == 0) continue;
+                        label = (String) c.get("name");
+                        catView = category(c, 1);
+                    }
+                    case "manufacturer" -> {
+                        Map<String, Object> b = brand(o.getKey());
+                        label = b == null ? label : (String) b.get("name");
+                        logo = b == null ? null : (String) b.get("logo");
+                    }
+                    case "age_group" -> label = labelOf("age_groups", o.getKey(), "title");
+                    case "gender" -> label = labelOf("genders", o.getKey(), "name");
+                    default -> { }
+                }
+                options.add(m("label", label, "value", o.getKey(), "count", o.getValue(), "brand_logo", logo, "category", catView));
+            }
+            String label = switch (e.getKey()) {
+                case "category_id" -> "Category";
+                case "manufacturer" -> "Brand";
+                case "age_group" -> "Age";
+                default -> "Gender";
+            };
+            out.add(m("attribute_code", e.getKey(), "label", label, "count", options.size(), "options", options));
+        }
+        if (!found.isEmpty()) {
+            double lo = found.stream().mapToDouble(this::finalPrice).min().getAsDouble();
+            double hi = found.stream().mapToDouble(this::finalPrice).max().getAsDouble();
+            out.add(m("attribute_code", "price", "label", "Price", "count", 1, "options", List.of(
+                    m("label", round3(lo) + "-" + round3(hi), "value", Math.floor(lo) + "_" + Math.ceil(hi), "count", found.size()))));
+        }
+        return out;
+    }
+
+    String labelOf(String listKey, String id, String field) {
+        for (Map<String, Object> o : list(seed, listKey)) if (String.valueOf(o.get("id")).equals(id)) return (String) o.get(field);
+        return id;
+    }
+
+    // ---------------------------------------------------------------- home dashboard
+
+    Map<String, Object> dashboard(Map<String, Object> args) {
+        List<Map<String, Object>> blocks = list(seed, "dashboard");
+        int pageSize = args.get("pageSize") == null ? 20 : (int) num(args.get("pageSize"));
+        int page = args.get("currentPage") == null ? 1 : Math.max(1, (int) num(args.get("currentPage")));
+        int from = Math.min(blocks.size(), (page - 1) * pageSize);
+        int to = Math.min(blocks.size(), from + pageSize);
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> b : blocks.subList(from, to)) items.add(block(b));
+        int pages = Math.max(1, (blocks.size() + pageSize - 1) / pageSize);
+        return m("items", items, "page_info", m("current_page", page, "page_size", pageSize, "total_pages", pages,
+                "has_more_pages", page < pages));
+    }
+
+    /** A home block with its product, category and brand references filled in from the catalogue. */
+    Map<String, Object> block(Map<String, Object> b) {
+        Map<String, Object> r = new LinkedHashMap<>(b);
+        r.put("__interfaces", List.of("DashboardOutputInterface"));
+        Map<String, Object> items = new LinkedHashMap<>((Map<String, Object>) b.get("items"));
+        if (items.containsKey("skus"))
+            items.put("products", ((List<String>) items.remove("skus")).stream().map(products::get).filter(Objects::nonNull)
+                    .map(this::product).collect(Collectors.toList()));
+        if (items.containsKey("category_ids"))
+            items.put("categories", ((List<Object>) items.remove("category_ids")).stream().map(id -> category(categories.get(num(id)), 1))
+                    .filter(Objects::nonNull).collect(Collectors.toList()));
+        if (items.containsKey("brand_ids"))
+            items.put("brands", ((List<Object>) items.remove("brand_ids")).stream().map(id -> list(seed, "brands").stream()
+                    .filter(x -> num(x.get("id")) == num(id)).findFirst().map(this::brandView).orElse(null))
+                    .filter(Objects::nonNull).collect(Collectors.toList()));
+        if ("AgeSlider".equals(b.get("__typename")))
+            items.put("options", list(seed, "age_groups").stream().map(a -> m("id", num(a.get("id")), "title", a.get("title"),
+                    "image", "https://shop.example/media/age/" + a.get("id") + ".png")).collect(Collectors.toList()));
+        if ("GenderSlider".equals(b.get("__typename")))
+            items.put("options", list(seed, "genders").stream().map(g -> m("id", num(g.get("id")), "other_id", String.valueOf(g.get("id")),
+                    "title", g.get("name"), "image", "https://shop.example/media/gender/" + g.get("id") + ".png", "image_ratio", "1:1"))
+                    .collect(Collectors.toList()));
+        r.put("items", items);
+        return r;
+    }
+
+    // ---------------------------------------------------------------- carts
+
+    Cart newCart(Long customerId) {
+        Cart c = new Cart();
+        c.id = newToken(32);
+        c.customerId = customerId;
+        carts.put(c.id, c);
+        return c;
+    }
+
+    /** The customer's active cart, created on first use. */
+    Cart customerCart(Customer cu) {
+        Cart c = cu.cartId == null ? null : carts.get(cu.cartId);
+        if (c == null || !c.active) {
+            c = newCart(cu.id);
+            cu.cartId = c.id;
+        }
+        return c;
+    }
+
+    /** A cart the caller may use: a guest cart, or the caller's own customer cart. */
+    Cart cart(Object cartId) {
+        Cart c = cartId == null ? null : carts.get(String.valueOf(cartId));
+        if (c == null || !c.active)
+            throw new GqlError("graphql-no-such-entity", "Could not find a cart with ID \"" + cartId + "\"");
+        Customer cu = caller();
+        if (c.customerId != null && (cu == null || cu.id != c.customerId))
+            throw new GqlError("graphql-authorization", "The current user cannot perform operations on cart \"" + cartId + "\"");
+        return c;
+    }
+
+    double lineTotal(Item i) {
+        return finalPrice(products.get(i.sku)) * i.qty;
+    }
+
+    double subtotal(Cart c) {
+        return c.items.stream().mapToDouble(this::lineTotal).sum();
+    }
+
+    double discount(Cart c) {
+        if (c.coupon == null) return 0;
+        Map<String, Object> cp = coupon(c.coupon);
+        double sub = subtotal(c);
+        if (cp == null) return 0;
+        if (cp.get("percent") != null) return round3(sub * dbl(cp.get("percent")) / 100);
+        return sub >= dbl(cp.get("min_subtotal")) ? Math.min(sub, dbl(cp.get("amount"))) : 0;
+    }
+
+    double shipping(Cart c) {
+        Map<String, Object> cfg = (Map<String, Object>) seed.get("store_config");
+        double net = subtotal(c) - discount(c);
+        return c.items.isEmpty() || net >= dbl(cfg.get("free_shipping_threshold")) ? 0 : dbl(cfg.get("shipping_fee"));
+    }
+
+    double creditApplied(Cart c) {
+        if (!c.useStoreCredit || c.customerId == null) return 0;
+        Customer cu = customers.get(c.customerId);
+        return Math.min(cu.storeCredit, subtotal(c) - discount(c) + shipping(c));
+    }
+
+    double grandTotal(Cart c) {
+        return round3(subtotal(c) - discount(c) + shipping(c) - creditApplied(c));
+    }
+
+    Map<String, Object> coupon(String code) {
+        for (Map<String, Object> cp : list(seed, "coupons")) if (((String) cp.get("code")).equalsIgnoreCase(code)) return cp;
+        return null;
+    }
+
+    double totalQty(Cart c) {
+        return c.items.stream().mapToDouble(i -> i.qty).sum();
+    }
+
+    /** The cart as GraphQL Cart. */
+    Map<String, Object> cartView(Cart c) {
+        double sub = subtotal(c), disc = discount(c), ship = shipping(c), credit = creditApplied(c);
+        List<Object> discounts = disc > 0 ? List.of(m("amount", money(disc), "label", c.coupon)) : List.of();
+        List<Object> items = new ArrayList<>();
+        for (Item i : c.items) items.add(itemView(c, i, sub, disc));
+        Map<String, Object> prices = m("__typename", "CartPrices",
+                "grand_total", money(grandTotal(c)), "subtotal_excluding_tax", money(sub), "subtotal_including_tax", money(sub),
+                "subtotal_with_discount_excluding_tax", money(sub - disc), "applied_taxes", List.of(),
+                "discounts", discounts, "discount_description", c.coupon == null ? List.of() : List.of(c.coupon),
+                "estimate_shipping_charge", money(ship), "mp_gift_wrap_amount", money(0));
+        Customer cu = c.customerId == null ? null : customers.get(c.customerId);
+        Map<String, Object> shipAddr = null;
+        if (c.shippingAddress != null || c.shippingMethod != null) {
+            shipAddr = new LinkedHashMap<>(c.shippingAddress == null ? Map.of() : c.shippingAddress);
+            shipAddr.put("available_shipping_methods", shippingMethods(c));
+            shipAddr.put("selected_shipping_method", c.shippingMethod == null ? null : shippingMethods(c).stream()
+                    .filter(s -> c.shippingMethod.equals(s.get("method_code"))).findFirst().orElse(null));
+        }
+        return m("__typename", "Cart", "id", c.id, "email", c.email != null ? c.email : cu == null ? null : cu.email,
+                "is_virtual", false, "total_quantity", totalQty(c), "items", items, "prices", prices,
+                "applied_coupons", c.coupon == null ? null : List.of(m("code", c.coupon)),
+                "applied_store_credit", cu == null ? null : m("enabled", c.useStoreCredit, "applied_balance", money(credit),
+                        "current_balance", money(cu.storeCredit)),
+                "shipping_addresses", shipAddr == null ? List.of() : List.of(shipAddr),
+                "billing_address", c.billingAddress,
+                "available_payment_methods", List.of(m("code", "cashondelivery", "title", "Cash on delivery"),
+                        m("code", "knet", "title", "KNET")),
+                "selected_payment_method", m("code", c.paymentMethod == null ? "" : c.paymentMethod, "title",
+                        c.paymentMethod == null ? "" : c.paymentMethod, "purchase_order_number", null));
+    }
+
+    List<Map<String, Object>> shippingMethods(Cart c) {
+        double ship = shipping(c);
+        return List.of(m("carrier_code", "flatrate", "method_code", "flatrate", "carrier_title", "Home Delivery",
+                "method_title", "Home Delivery", "amount", money(ship), "available", true, "price_excl_tax", money(ship),
+                "price_incl_tax", money(ship), "__typename", "AvailableShippingMethod"));
+    }
+
+    Map<String, Object> itemView(Cart c, Item i, double sub, double disc) {
+        Map<String, Object> p = products.get(i.sku);
+        Map<String, Object> parent = i.parentSku == null ? null : products.get(i.parentSku);
+        double row = lineTotal(i);
+        double share = sub > 0 ? round3(disc * row / sub) : 0;
+        Map<String, Object> r = m("__typename", parent == null ? "SimpleCartItem" : "ConfigurableCartItem",
+                "__interfaces", List.of("CartItemInterface"),
+                "id", String.valueOf(i.id), "uid", uid(i.id), "quantity", i.qty, "errors", null,
+                "preferred_date", i.preferredDate, "order_comment", i.orderComment, "is_gift_wrapping_available", true,
+                "product", product(parent != null ? parent : p),
+                "prices", m("price", money(finalPrice(p)), "row_total", money(row), "row_total_including_tax", money(row),
+                        "discounts", share > 0 ? List.of(m("amount", money(share), "label", c.coupon)) : List.of(),
+                        "total_item_discount", money(share)),
+                "mp_gift_wrap_data", null, "mp_gift_ribbon_data", null, "mp_gift_bow_data", null,
+                "mp_gift_tissuewrap_data", null, "mp_gift_gifttags_data", null, "mp_gift_wrap_message_data", null);
+        if (parent != null) {
+            List<Object> opts = new ArrayList<>();
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) p.get("attributes")).entrySet()) {
+                Map<String, Object> o = list(parent, "configurable_options").stream()
+                        .filter(x -> e.getKey().equals(x.get("attribute_code"))).findFirst().orElse(Map.of());
+                opts.add(m("id", num(o.get("id")), "option_label", o.get("label"), "value_id", num(e.getValue()),
+                        "value_label", optionLabel(parent, e.getKey(), num(e.getValue())),
+                        "configurable_product_option_uid", uid(o.get("id")),
+                        "configurable_product_option_value_uid", uid("configurable/" + o.get("id") + "/" + e.getValue())));
+            }
+            r.put("configurable_options", opts);
+        }
+        return r;
+    }
+
+    /** Adds one line; checks the product exists, is not a bare configurable and has the stock. */
+    void addItem(Cart c, String sku, String parentSku, double qty) {
+        Map<String, Object> p = products.get(sku);
+        if (p == null) throw new GqlError("graphql-no-such-entity", "Could not find a product with SKU \"" + sku + "\"");
+        if (qty <= 0) throw new GqlError("graphql-input", "The product quantity should be greater than 0");
+        if (!list(p, "variants").isEmpty())
+            throw new GqlError("graphql-input", "You need to choose options for your item.");
+        if (parentSku == null && parentOf.containsKey(sku)) parentSku = (String) parentOf.get(sku).get("sku");
+        Item line = null;
+        for (Item i : c.items) if (i.sku.equals(sku)) line = i;
+        double want = qty + (line == null ? 0 : line.qty);
+        if (want > dbl(p.get("qty")))
+            throw new GqlError("graphql-input", "The requested qty is not available");
+        if (line == null) {
+            line = new Item();
+            line.id = newId();
+            line.sku = sku;
+            line.parentSku = parentSku;
+            c.items.add(line);
+        }
+        line.qty = want;
+    }
+
+    Item line(Cart c, Object itemId) {
+        for (Item i : c.items) if (String.valueOf(i.id).equals(String.valueOf(itemId)) || uid(i.id).equals(itemId)) return i;
+        throw new GqlError("graphql-no-such-entity", "The cart doesn't contain the item");
+    }
+
+    /** Moves a guest cart's lines into the customer's cart (after login). */
+    void mergeGuestCart(String guestCartId, Customer cu) {
+        Cart g = guestCartId == null ? null : carts.get(guestCartId);
+        if (g == null || !g.active || g.customerId != null) return;
+        Cart target = customerCart(cu);
+        for (Item i : g.items) {
+            try {
+                addItem(target, i.sku, i.parentSku, i.qty);
+            } catch (GqlError ignored) {
+                // Lines no longer in stock stay behind.
+            }
+        }
+        g.active = false;
+    }
+
+    Map<String, Object> placeOrder(Cart c) {
+        if (c.items.isEmpty()) throw new GqlError("graphql-input", "Unable to place order: The cart is empty");
+        if (c.shippingAddress == null) throw new GqlError("graphql-input", "Unable to place order: Please check the shipping address information.");
+        if (c.paymentMethod == null) throw new GqlError("graphql-input", "Unable to place order: Enter a valid payment method and try again.");
+        for (Item i : c.items)
+            if (i.qty > dbl(products.get(i.sku).get("qty")))
+                throw new GqlError("graphql-input", "Unable to place order: Not all of your products are available in the requested quantity.");
+        String number = String.valueOf(100000000L + newId());
+        Map<String, Object> order = m("id", uid(number), "number", number, "order_number", number, "status", "Pending",
+                "order_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),
+                "grand_total", grandTotal(c), "subtotal", subtotal(c), "discount", discount(c), "shipping", shipping(c),
+                "email", c.email, "payment_method", c.paymentMethod, "shipping_address", c.shippingAddress,
+                "items", c.items.stream().map(i -> m("id", String.valueOf(i.id), "sku", i.sku, "product_name",
+                        products.get(i.sku).get("name"), "quantity_ordered", i.qty, "price", finalPrice(products.get(i.sku))))
+                        .collect(Collectors.toList()));
+        for (Item i : c.items) {
+            Map<String, Object> p = products.get(i.sku);
+            p.put("qty", dbl(p.get("qty")) - i.qty);
+        }
+        if (c.customerId != null) {
+            Customer cu = customers.get(c.customerId);
+            double credit = creditApplied(c);
+            if (credit > 0) {
+                cu.storeCredit = round3(cu.storeCredit - credit);
+                cu.creditHistory.add(m("action", "Used", "balance_change", -credit, "actual_balance", cu.storeCredit));
+            }
+            cu.orders.add(order);
+        } else {
+            guestOrders.add(order);
+        }
+        c.active = false;
+        return order;
+    }
+
+    final List<Map<String, Object>> guestOrders = Collections.synchronizedList(new ArrayList<>());
+
+    // ---------------------------------------------------------------- accounts
+
+    Customer byEmail(String email) {
+        for (Customer c : customers.values()) if (c.email != null && c.email.equalsIgnoreCase(email)) return c;
+        return null;
+    }
+
+    Customer byMobile(String mobile) {
+        String want = digits(mobile);
+        for (Customer c : customers.values()) if (c.mobile != null && !want.isEmpty() && digits(c.mobile).endsWith(want)) return c;
+        return null;
+    }
+
+    static String digits(String s) {
+        return s == null ? "" : s.replaceAll("\\D", "");
+    }
+
+    String issueToken(Customer c) {
+        String t = newToken(32);
+        tokens.put(t, c.id);
+        return t;
+    }
+
+    String generateOtp(String event, String mobile) {
+        String otp = String.format("%04d", random.nextInt(10000));
+        otps.put(event + ":" + digits(mobile), otp);
+        return otp;
+    }
+
+    boolean checkOtp(String event, String mobile, String otp) {
+        String want = otps.get(event + ":" + digits(mobile));
+        if (want == null || !want.equals(otp)) return false;
+        otps.remove(event + ":" + digits(mobile));
+        return true;
+    }
+
+    /** The customer as the REST API returns it (GET V2/customers/me and login responses). */
+    Map<String, Object> customerJson(Customer c) {
+        List<Object> addresses = new ArrayList<>();
+        for (Map<String, Object> a : c.addresses) {
+            Map<String, Object> r = new LinkedHashMap<>(a);
+            r.put("customer_id", c.id);
+            Map<String, Object> region = regionById(num(a.get("region_id")));
+            r.put("region", m("region_code", region == null ? "" : region.get("code"), "region", a.get("region"),
+                    "region_id", num(a.get("region_id"))));
+            addresses.add(r);
+        }
+        String defShip = c.addresses.stream().filter(a -> Boolean.TRUE.equals(a.get("default_shipping")))
+                .map(a -> String.valueOf(a.get("id"))).findFirst().orElse(null);
+        return m("id", c.id, "group_id", 1, "email", c.email, "firstname", c.firstname, "lastname", c.lastname,
+                "store_id", 1, "website_id", 1, "default_shipping", defShip, "default_billing", defShip,
+                "addresses", addresses,
+                "custom_attributes", c.mobile == null ? List.of() : List.of(m("attribute_code", "customer_mobile", "value", c.mobile)),
+                "extension_attributes", m("is_subscribed", c.subscribed));
+    }
+
+    Map<String, Object> regionById(long id) {
+        for (Map<String, Object> co : list(seed, "countries"))
+            for (Map<String, Object> r : list(co, "available_regions")) if (num(r.get("id")) == id) return r;
+        return null;
+    }
+
+    /** The customer's wishlist as GraphQL Wishlist. */
+    Map<String, Object> wishlist(Customer c) {
+        GraphQl.Fn items = a -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> w : c.wishlist) {
+                Map<String, Object> p = products.get(w.get("sku"));
+                Map<String, Object> parent = parentOf.get(w.get("sku"));
+                Map<String, Object> pv = product(parent != null ? parent : p);
+                out.add(m("__typename", parent != null ? "ConfigurableWishlistItem" : "SimpleWishlistItem",
+                        "__interfaces", List.of("WishlistItemInterface"), "id", String.valueOf(w.get("id")),
+                        "added_at", w.get("added_at"), "description", null, "add_to_cart", stock(p) > 0,
+                        "quantity", w.get("qty"), "qty", w.get("qty"), "product", pv,
+                        "child_sku", parent != null ? p.get("sku") : null, "configurable_options", parent == null ? null : List.of()));
+            }
+            int pageSize = a.get("pageSize") == null ? 20 : (int) num(a.get("pageSize"));
+            int page = a.get("currentPage") == null ? 1 : Math.max(1, (int) num(a.get("currentPage")));
+            int from = Math.min(out.size(), (page - 1) * pageSize);
+            return m("items", out.subList(from, Math.min(out.size(), from + pageSize)), "__typename", "WishlistItems",
+                    "page_info", m("current_page", page, "page_size", pageSize,
+                            "total_pages", Math.max(1, (out.size() + pageSize - 1) / pageSize)));
+        };
+        return m("__typename", "Wishlist", "id", String.valueOf(c.id), "items_count", c.wishlist.size(),
+                "sharing_code", uid("wishlist" + c.id), "name", "Wish List", "visibility", "PRIVATE",
+                "updated_at", c.wishlist.isEmpty() ? null : c.wishlist.get(c.wishlist.size() - 1).get("added_at"),
+                "items_v2", items,
+                "items", (GraphQl.Fn) a -> c.wishlist.stream().map(w -> m("id", String.valueOf(w.get("id")), "qty", w.get("qty"),
+                        "added_at", w.get("added_at"), "description", null, "product", product(products.get(w.get("sku")))))
+                        .collect(Collectors.toList()));
+    }
+
+    /** The logged-in customer as GraphQL Customer. */
+    Map<String, Object> customerView(Customer c) {
+        return m("__typename", "Customer", "id", c.id, "firstname", c.firstname, "lastname", c.lastname, "email", c.email,
+                "is_subscribed", c.subscribed, "wishlists", List.of(wishlist(c)),
+                "wishlist", wishlist(c),
+                "store_credit", m("enabled", true, "current_balance", money(c.storeCredit),
+                        "balance_history", (GraphQl.Fn) a -> m("total_count", c.creditHistory.size(),
+                                "page_info", m("current_page", 1, "page_size", 20, "total_pages", 1),
+                                "items", c.creditHistory.stream().map(h -> m("action", h.get("action"),
+                                        "balance_change", money(dbl(h.get("balance_change"))),
+                                        "actual_balance", money(dbl(h.get("actual_balance"))),
+                                        "date_time_changed", h.getOrDefault("date", ""))).collect(Collectors.toList()))),
+                "delivery_message", List.of());
+    }
+}
