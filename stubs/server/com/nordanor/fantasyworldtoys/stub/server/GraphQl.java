@@ -173,6 +173,10 @@ final class GraphQl {
             }
         }
 
+        static String typeNameFor(String field) {
+            return Character.toUpperCase(field.charAt(0)) + field.substring(1);
+        }
+
         /** Completes a value for one response key; same-key fields share their sub-selections. */
         Object complete(Object v, List<Field> fs) {
             if (v instanceof Fn fn) v = fn.apply(args(fs.get(0)));
@@ -194,7 +198,9 @@ final class GraphQl {
             Map<String, Object> out = new LinkedHashMap<>();
             for (Map.Entry<String, List<Field>> e : sub.entrySet()) {
                 String name = e.getValue().get(0).getName();
-                Object sv = name.equals("__typename") ? obj.get("__typename") : obj.get(name);
+                Object sv = obj.get(name);
+                // Objects without a stored type name get one after the field that holds them.
+                if (name.equals("__typename") && sv == null) sv = typeNameFor(fs.get(0).getName());
                 out.put(e.getKey(), complete(sv, e.getValue()));
             }
             return out;

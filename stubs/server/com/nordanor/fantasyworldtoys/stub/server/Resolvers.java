@@ -75,7 +75,7 @@ final class Resolvers implements GraphQl.Root {
                 return s.customerView(s.requireCustomer());
             case "applyCouponsList": {
                 s.cart(args.get("cart_id"));
-                return m("Couponsdetails", list(s.seed, "coupons").stream().map(c -> m("code", c.get("code"),
+                return m("__typename", "CouponsCollection", "Couponsdetails", list(s.seed, "coupons").stream().map(c -> m("code", c.get("code"),
                         "description", c.get("description"), "to_date", c.get("to_date"))).collect(Collectors.toList()));
             }
             case "giftCardAccount": {
@@ -236,7 +236,7 @@ final class Resolvers implements GraphQl.Root {
                 if (c.shippingAddress == null) throw new GqlError("graphql-input", "The shipping address is missing. Set the address and try again.");
                 List<Map<String, Object>> ms = (List<Map<String, Object>>) in.get("shipping_methods");
                 c.shippingMethod = ms == null || ms.isEmpty() ? null : String.valueOf(ms.get(0).get("method_code"));
-                return cartOut(c);
+                return m("cart", s.cartView(c), "__typename", "SetShippingMethodsOnCartOutput");
             }
             case "setPaymentMethodOnCart": {
                 Cart c = s.cart(in.get("cart_id"));

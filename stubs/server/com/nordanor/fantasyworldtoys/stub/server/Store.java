@@ -619,8 +619,8 @@ final class Store {
                         "current_balance", money(cu.storeCredit)),
                 "shipping_addresses", shipAddr == null ? List.of() : List.of(shipAddr),
                 "billing_address", c.billingAddress,
-                "available_payment_methods", List.of(m("code", "cashondelivery", "title", "Cash on delivery"),
-                        m("code", "knet", "title", "KNET")),
+                "available_payment_methods", List.of(m("__typename", "AvailablePaymentMethod", "code", "cashondelivery", "title", "Cash on delivery"),
+                        m("__typename", "AvailablePaymentMethod", "code", "knet", "title", "KNET")),
                 "selected_payment_method", m("code", c.paymentMethod == null ? "" : c.paymentMethod, "title",
                         c.paymentMethod == null ? "" : c.paymentMethod, "purchase_order_number", null));
     }
