@@ -82,6 +82,12 @@ final class Resolvers implements GraphQl.Root {
                 String code = String.valueOf(input(args).get("gift_card_code"));
                 return giftCard(code);
             }
+            case "guestOrders": {
+                Map<String, Object> f = (Map<String, Object>) args.get("filter");
+                if (f == null || f.get("number") == null && f.get("email") == null && f.get("mobile") == null)
+                    throw new GqlError("graphql-input", "Enter the order number with the email or mobile number.");
+                return s.orders(s.guestOrders, args);
+            }
             case "storeLocatorList":
                 return list(s.seed, "stores");
             case "urlResolver": {

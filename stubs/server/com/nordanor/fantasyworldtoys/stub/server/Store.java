@@ -713,13 +713,18 @@ final class Store {
             if (i.qty > dbl(products.get(i.sku).get("qty")))
                 throw new GqlError("graphql-input", "Unable to place order: Not all of your products are available in the requested quantity.");
         String number = String.valueOf(100000000L + newId());
-        Map<String, Object> order = m("id", uid(number), "number", number, "order_number", number, "status", "Pending",
+        Customer owner = c.customerId == null ? null : customers.get(c.customerId);
+        Map<String, Object> order = m("id", uid(number), "number", number, "status", "Pending",
+                "created", System.currentTimeMillis(),
                 "order_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),
                 "grand_total", grandTotal(c), "subtotal", subtotal(c), "discount", discount(c), "shipping", shipping(c),
-                "email", c.email, "payment_method", c.paymentMethod, "shipping_address", c.shippingAddress,
-                "items", c.items.stream().map(i -> m("id", String.valueOf(i.id), "sku", i.sku, "product_name",
-                        products.get(i.sku).get("name"), "quantity_ordered", i.qty, "price", finalPrice(products.get(i.sku))))
-                        .collect(Collectors.toList()));
+                "email", c.email != null ? c.email : owner == null ? null : owner.email,
+                "telephone", c.shippingAddress.get("telephone"), "coupon", c.coupon,
+                "payment_method", c.paymentMethod, "shipping_method", c.shippingMethod,
+                "shipping_address", c.shippingAddress, "billing_address", c.billingAddress == null ? c.shippingAddress : c.billingAddress,
+                "items", c.items.stream().map(i -> m("id", String.valueOf(i.id), "sku", i.sku, "parent_sku", i.parentSku,
+                        "product_name", products.get(i.sku).get("name"), "quantity_ordered", i.qty,
+                        "price", finalPrice(products.get(i.sku)))).collect(Collectors.toList()));
         for (Item i : c.items) {
             Map<String, Object> p = products.get(i.sku);
             p.put("qty", dbl(p.get("qty")) - i.qty);
@@ -740,6 +745,83 @@ final class Store {
     }
 
     final List<Map<String, Object>> guestOrders = Collections.synchronizedList(new ArrayList<>());
+
+    /** An order as GraphQL CustomerOrder. */
+    Map<String, Object> orderView(Map<String, Object> o) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items")) {
+            Map<String, Object> p = products.get(i.get("sku"));
+            Map<String, Object> parent = i.get("parent_sku") == null ? null : products.get(i.get("parent_sku"));
+            double price = dbl(i.get("price")), qty = dbl(i.get("quantity_ordered"));
+            List<String> imgs = (List<String>) (parent != null ? parent : p).getOrDefault("images", List.of());
+            items.add(m("__typename", "OrderItem", "id", uid(i.get("id")), "product_name", i.get("product_name"),
+                    "product_sku", i.get("sku"), "product_url_key", (parent != null ? parent : p).get("url_key"),
+                    "product_sale_price", money(price), "row_total", money(price * qty), "quantity_ordered", qty,
+                    "status", o.get("status"), "store_name", null, "discounts", List.of(),
+                    "small_image", image(imgs.isEmpty() ? null : imgs.get(0), (String) i.get("product_name")),
+                    "selected_options", parent == null ? List.of() : ((Map<String, Object>) p.get("attributes")).entrySet().stream()
+                            .map(e -> m("label", e.getKey(), "value", optionLabel(parent, e.getKey(), num(e.getValue()))))
+                            .collect(Collectors.toList()),
+                    "delivery_methods", m("code", "homedelivery", "title", "Home Delivery", "image", null),
+                    "ax_status", List.of(m("status", o.get("status"), "label", o.get("status"), "is_active", true,
+                            "times", o.get("order_date"), "state", "new")),
+                    "mp_gift_wrap_data", null, "mp_gift_ribbon_data", null, "mp_gift_bow_data", null,
+                    "mp_gift_tissuewrap_data", null, "mp_gift_gifttags_data", null, "mp_gift_wrap_message_data", null));
+        }
+        return m("__typename", "CustomerOrder", "id", o.get("id"), "number", o.get("number"), "order_number", o.get("number"),
+                "order_date", o.get("order_date"), "status", o.get("status"), "shipping_method", o.get("shipping_method"),
+                "email", o.get("email"), "items", items, "invoices", List.of(), "shipments", List.of(),
+                "mp_gift_wrap_amount", money(0),
+                "payment_methods", List.of(m("name", o.get("payment_method"), "type", o.get("payment_method"), "additional_data", List.of())),
+                "shipping_address", orderAddress((Map<String, Object>) o.get("shipping_address")),
+                "billing_address", orderAddress((Map<String, Object>) o.get("billing_address")),
+                "total", m("__typename", "OrderTotal", "grand_total", money(dbl(o.get("grand_total"))), "subtotal", money(dbl(o.get("subtotal"))),
+                        "total_shipping", money(dbl(o.get("shipping"))), "total_tax", money(0),
+                        "discounts", dbl(o.get("discount")) > 0 ? List.of(m("amount", money(dbl(o.get("discount"))), "label", o.get("coupon"))) : List.of()));
+    }
+
+    static Map<String, Object> orderAddress(Map<String, Object> a) {
+        if (a == null) return null;
+        Object region = a.get("region") instanceof Map<?, ?> r ? r.get("label") : a.get("region");
+        Object country = a.get("country") instanceof Map<?, ?> c ? c.get("code") : a.get("country_id");
+        return m("__typename", "OrderAddress", "firstname", a.get("firstname"), "lastname", a.get("lastname"), "street", a.get("street"),
+                "city", a.get("city"), "region", region, "postcode", a.get("postcode"), "telephone", a.get("telephone"),
+                "country_code", country, "customer_address_type", null);
+    }
+
+    /** Orders filtered (number, email, mobile, duration in days, upcoming) and paged, as CustomerOrders. */
+    Map<String, Object> orders(List<Map<String, Object>> all, Map<String, Object> args) {
+        Map<String, Object> f = (Map<String, Object>) args.get("filter");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> o : all) {
+            if (f != null) {
+                if (!strMatch(f.get("number"), o.get("number"))) continue;
+                if (!strMatch(f.getOrDefault("email", f.get("order_email")), o.get("email"))) continue;
+                Object mob = f.getOrDefault("mobile", f.get("mobile_number"));
+                if (mob instanceof Map<?, ?> mm && !digits(String.valueOf(o.get("telephone"))).endsWith(digits(String.valueOf(
+                        mm.get("eq") != null ? mm.get("eq") : mm.get("match"))))) continue;
+                if (f.get("duration") != null && num(o.get("created")) < System.currentTimeMillis() - num(f.get("duration")) * 86400000L) continue;
+                if (Boolean.TRUE.equals(f.get("upcoming")) && !"Pending".equals(o.get("status"))) continue;
+            }
+            found.add(o);
+        }
+        Collections.reverse(found);
+        int pageSize = args.get("pageSize") == null ? 20 : (int) num(args.get("pageSize"));
+        int page = args.get("currentPage") == null ? 1 : Math.max(1, (int) num(args.get("currentPage")));
+        int from = Math.min(found.size(), (page - 1) * pageSize);
+        return m("__typename", "CustomerOrders", "total_count", found.size(),
+                "items", found.subList(from, Math.min(found.size(), from + pageSize)).stream().map(this::orderView).collect(Collectors.toList()),
+                "page_info", m("current_page", page, "page_size", pageSize, "total_pages", Math.max(1, (found.size() + pageSize - 1) / pageSize)));
+    }
+
+    static boolean strMatch(Object cond, Object value) {
+        if (!(cond instanceof Map<?, ?> c)) return true;
+        String v = String.valueOf(value);
+        if (c.get("eq") != null && !String.valueOf(c.get("eq")).equalsIgnoreCase(v)) return false;
+        if (c.get("match") != null && !v.toLowerCase(Locale.ROOT).contains(String.valueOf(c.get("match")).toLowerCase(Locale.ROOT))) return false;
+        if (c.get("in") instanceof List<?> l && l.stream().noneMatch(x -> String.valueOf(x).equalsIgnoreCase(v))) return false;
+        return true;
+    }
 
     // ---------------------------------------------------------------- accounts
 
@@ -845,6 +927,8 @@ final class Store {
                                         "balance_change", money(dbl(h.get("balance_change"))),
                                         "actual_balance", money(dbl(h.get("actual_balance"))),
                                         "date_time_changed", h.getOrDefault("date", ""))).collect(Collectors.toList()))),
-                "delivery_message", List.of());
+                "delivery_message", List.of(),
+                "orders", (GraphQl.Fn) a -> orders(c.orders, a),
+                "addresses", c.addresses);
     }
 }
