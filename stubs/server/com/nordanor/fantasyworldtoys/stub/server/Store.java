@@ -27,6 +27,7 @@ final class Store {
     final Map<String, String> otps = new ConcurrentHashMap<>();               // event:mobile -> otp
     final Map<String, Double> giftCards = new ConcurrentHashMap<>();
     final List<String> fcmTokens = Collections.synchronizedList(new ArrayList<>());
+    final Map<String, List<Map<String, Object>>> reviews = new ConcurrentHashMap<>();  // product sku -> reviews
     private final SecureRandom random = new SecureRandom();
     private long nextId = 5000;
 
@@ -209,24 +210,35 @@ final class Store {
         String first = imgs.isEmpty() ? null : imgs.get(0);
         String name = (String) p.get("name");
         double stock = stock(p);
+        Map<String, Object> base = parentOf.getOrDefault((String) p.get("sku"), p);
+        Object text = p.getOrDefault("description", base.get("description"));
+        List<Map<String, Object>> revs = reviews.getOrDefault((String) base.get("sku"), List.of());
         Map<String, Object> r = m(
                 "__typename", conf ? "ConfigurableProduct" : "SimpleProduct",
                 "__interfaces", List.of("ProductInterface", "PhysicalProductInterface", "CustomizableProductInterface"),
                 "id", num(p.get("id")), "uid", uid(p.get("id")), "sku", p.get("sku"), "name", name,
-                "url_key", p.getOrDefault("url_key", String.valueOf(p.get("sku")).toLowerCase(Locale.ROOT)),
+                "url_key", p.getOrDefault("url_key", p.get("sku")),
                 "type_id", conf ? "configurable" : "simple",
                 "stock_status", stock > 0 ? "IN_STOCK" : "OUT_OF_STOCK",
                 "only_x_left_in_stock", stock > 0 && stock <= 5 ? stock : null,
                 "special_price", p.get("special_price"), "special_from_date", null, "special_to_date", null,
                 "new_from_date", p.get("created"),
-                "rating_summary", dbl(p.get("rating_summary")), "review_count", 0,
+                "rating_summary", revs.isEmpty() ? dbl(base.get("rating_summary"))
+                        : revs.stream().mapToDouble(rv -> dbl(rv.get("average_rating"))).average().orElse(0),
+                "review_count", revs.size(),
+                "reviews", (GraphQl.Fn) a -> page(revs, a, 20),
                 "manufacturer", num(p.get("manufacturer")), "age_group", p.get("age_group"), "gender", p.get("gender"),
                 "small_image", image(first, name), "thumbnail", image(first, name), "image", image(first, name),
                 "mobile_grid_image", image(first, name), "mobile_slider_image", image(first, name),
                 "featured_banner_image", image(first, name),
                 "media_gallery", imgs.stream().map(f -> image(f, name)).collect(Collectors.toList()),
-                "short_description", m("html", p.get("description")),
-                "description", m("html", "<p>" + p.get("description") + "</p>"),
+                "short_description", m("html", text),
+                "description", m("html", "<p>" + text + "</p>"),
+                "specification", m("html", ""), "additional_info", m("html", ""),
+                "webrotate_path", null, "is_gift_wrapping_available", true, "is_delivery_method_allow", true,
+                "delivery_error_info", null,
+                "popular_brands", brand(String.valueOf(base.get("manufacturer"))) == null ? List.of()
+                        : List.of(brandView(brand(String.valueOf(base.get("manufacturer"))))),
                 "price_range", priceRange(p),
                 "price", m("regularPrice", m("amount", m("value", dbl(p.get("price")), "currency", currency))),
                 "product_labels", List.of(),
@@ -237,8 +249,8 @@ final class Store {
                 "crosssell_products", (GraphQl.Fn) a -> related(p),
                 "related_products", (GraphQl.Fn) a -> related(p),
                 "upsell_products", List.of(),
-                "available_stores", (GraphQl.Fn) a -> ((List<Object>) p.getOrDefault("stores", List.of())).stream()
-                        .map(id -> store(num(id))).filter(Objects::nonNull).collect(Collectors.toList()));
+                "available_stores", (GraphQl.Fn) a -> ((List<Object>) base.getOrDefault("stores", List.of())).stream()
+                        .map(id -> storeView(store(num(id)), stock)).filter(Objects::nonNull).collect(Collectors.toList()));
         if (conf) {
             r.put("configurable_options", list(p, "configurable_options").stream().map(o -> m(
                     "id", o.get("id"), "uid", uid(o.get("id")), "attribute_code", o.get("attribute_code"), "label", o.get("label"),
@@ -249,10 +261,39 @@ final class Store {
             r.put("variants", list(p, "variants").stream().map(v -> m(
                     "product", product(v),
                     "attributes", ((Map<String, Object>) v.get("attributes")).entrySet().stream().map(e -> m(
-                            "code", e.getKey(), "value_index", e.getValue(), "label", optionLabel(p, e.getKey(), num(e.getValue()))))
+                            "code", e.getKey(), "value_index", e.getValue(), "label", optionLabel(p, e.getKey(), num(e.getValue())),
+                            "uid", uid("configurable/" + optionId(p, e.getKey()) + "/" + e.getValue())))
                             .collect(Collectors.toList()))).collect(Collectors.toList()));
         }
         return r;
+    }
+
+    Object optionId(Map<String, Object> parent, String code) {
+        for (Map<String, Object> o : list(parent, "configurable_options")) if (code.equals(o.get("attribute_code"))) return o.get("id");
+        return null;
+    }
+
+    /** A pickup store as GraphQL MdClickCollectStores, with the product's stock there. */
+    Map<String, Object> storeView(Map<String, Object> st, double qty) {
+        if (st == null) return null;
+        String today = new java.text.SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date());
+        return m("id", num(st.get("id")), "ax_store_id", st.get("ax_store_id"), "title", st.get("title"), "address", st.get("address"),
+                "telephone", st.get("telephone"), "description", st.get("description"), "latitude", st.get("latitude"),
+                "logitude", st.get("logitude"), "curbside", Boolean.TRUE.equals(st.get("curbside")) ? 1 : 0, "email", null,
+                "map_link", "https://maps.google.com/?q=" + st.get("latitude") + "," + st.get("logitude"),
+                "google_url", "https://maps.google.com/?q=" + st.get("latitude") + "," + st.get("logitude"),
+                "distance", null, "qty", qty, "out_of_stock", qty <= 0,
+                "duration", list(st, "duration").stream().map(t -> m("weekday", t.get("weekday"), "timings", t.get("timings"),
+                        "is_active", today.equals(t.get("weekday")) || "Daily".equals(t.get("weekday")))).collect(Collectors.toList()));
+    }
+
+    /** A page of a list as {items, page_info, total_count}. */
+    static Map<String, Object> page(List<?> all, Map<String, Object> a, int defaultSize) {
+        int pageSize = a.get("pageSize") == null ? defaultSize : (int) num(a.get("pageSize"));
+        int page = a.get("currentPage") == null ? 1 : Math.max(1, (int) num(a.get("currentPage")));
+        int from = Math.min(all.size(), (page - 1) * pageSize);
+        return m("items", all.subList(from, Math.min(all.size(), from + pageSize)), "total_count", all.size(),
+                "page_info", m("current_page", page, "page_size", pageSize, "total_pages", Math.max(1, (all.size() + pageSize - 1) / pageSize)));
     }
 
     String optionLabel(Map<String, Object> parent, String code, long valueIndex) {
@@ -381,6 +422,8 @@ final class Store {
             }
             case "price":
                 return List.of(String.valueOf(finalPrice(p)));
+            case "url_key":
+                return List.of(String.valueOf(p.getOrDefault("url_key", p.get("sku"))));
             case "is_homedelivery":
             case "is_expressdelivery":
                 return List.of("1");
