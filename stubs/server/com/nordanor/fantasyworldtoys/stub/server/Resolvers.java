@@ -88,6 +88,43 @@ final class Resolvers implements GraphQl.Root {
                     throw new GqlError("graphql-input", "Enter the order number with the email or mobile number.");
                 return s.orders(s.guestOrders, args);
             }
+            case "productReviewRatingsMetadata":
+                return m("items", list(s.seed, "review_ratings").stream().map(r -> m("id", uid(r.get("id")), "name", r.get("name"),
+                        "values", java.util.stream.LongStream.rangeClosed(1, 5).mapToObj(v -> m("value", String.valueOf(v),
+                                "value_id", uid(r.get("id") + "/" + v))).collect(Collectors.toList()))).collect(Collectors.toList()));
+            case "fwtWrapperList": {
+                Map<String, Object> g = (Map<String, Object>) s.seed.get("gift_wrap");
+                return m("enable_note", g.get("enable_note"), "note_fee", s.money(dbl(g.get("note_fee"))), "categories", g.get("categories"),
+                        "items", list(g, "groups").stream().map(gr -> m("key", gr.get("key"), "label", gr.get("label"),
+                                "items", list(gr, "items").stream().map(i -> {
+                                    Map<String, Object> x = new LinkedHashMap<>(i);
+                                    x.put("amount", s.money(dbl(i.get("amount"))));
+                                    return x;
+                                }).collect(Collectors.toList()))).collect(Collectors.toList()));
+            }
+            case "rmadata":
+                return m("data", list(s.seed, "rma_attributes").stream().map(a -> m("attribute_code", a.get("attribute_code"),
+                        "attribute_id", a.get("attribute_id"), "frontend_label", a.get("frontend_label"), "is_required", a.get("is_required"),
+                        "rmaoptions", a.get("options"))).collect(Collectors.toList()));
+            case "guestCustomerLastAddress": {
+                String email = (String) args.get("email"), mobile = (String) args.get("mobile");
+                for (int i = s.guestOrders.size() - 1; i >= 0; i--) {
+                    Map<String, Object> o = s.guestOrders.get(i);
+                    boolean byEmail = email != null && email.equalsIgnoreCase(String.valueOf(o.get("email")));
+                    boolean byMobile = mobile != null && !Store.digits(mobile).isEmpty()
+                            && Store.digits(String.valueOf(o.get("telephone"))).endsWith(Store.digits(mobile));
+                    if (!byEmail && !byMobile) continue;
+                    Map<String, Object> a = (Map<String, Object>) o.get("shipping_address");
+                    Map<String, Object> country = (Map<String, Object>) a.get("country");
+                    Map<String, Object> region = (Map<String, Object>) a.get("region");
+                    return m("firstname", a.get("firstname"), "lastname", a.get("lastname"), "street", a.get("street"), "city", a.get("city"),
+                            "postcode", a.get("postcode"), "telephone", a.get("telephone"), "email", o.get("email"),
+                            "country_code", country == null ? null : country.get("code"), "region", region == null ? null : region.get("label"),
+                            "region_id", region == null ? null : region.get("region_id"), "company", null, "customer_address_type", null,
+                            "fax", null, "latitude", null, "longitude", null, "middlename", null, "prefix", null, "suffix", null, "vat_id", null);
+                }
+                return null;
+            }
             case "storeLocatorList":
                 return list(s.seed, "stores");
             case "urlResolver": {
@@ -279,6 +316,61 @@ final class Resolvers implements GraphQl.Root {
                 List<String> ids = ((List<Object>) args.getOrDefault("wishlistItemsIds", List.of())).stream().map(String::valueOf).toList();
                 cu.wishlist.removeIf(w -> ids.contains(String.valueOf(w.get("id"))));
                 return m("user_errors", List.of(), "wishlist", s.wishlist(cu), "__typename", "RemoveProductsFromWishlistOutput");
+            }
+            case "createProductReview": {
+                String sku = String.valueOf(in.get("sku"));
+                Map<String, Object> p = s.products.get(sku);
+                if (p == null) throw new GqlError("graphql-no-such-entity", "Could not find a product with SKU \"" + sku + "\"");
+                for (String k : List.of("nickname", "summary", "text"))
+                    if (in.get(k) == null || String.valueOf(in.get(k)).isBlank()) throw new GqlError("graphql-input", "\"" + k + "\" is required.");
+                Customer cu = s.caller();
+                List<Object> breakdown = new ArrayList<>();
+                double sum = 0;
+                for (Map<String, Object> r : (List<Map<String, Object>>) in.getOrDefault("ratings", List.of())) {
+                    Map<String, Object> meta = list(s.seed, "review_ratings").stream().filter(x -> uid(x.get("id")).equals(r.get("id"))).findFirst()
+                            .orElseThrow(() -> new GqlError("graphql-input", "Rating isn't found."));
+                    long v = 0;
+                    for (long i = 1; i <= 5; i++) if (uid(meta.get("id") + "/" + i).equals(r.get("value_id"))) v = i;
+                    if (v == 0) throw new GqlError("graphql-input", "Rating value isn't found.");
+                    breakdown.add(m("name", meta.get("name"), "value", String.valueOf(v)));
+                    sum += v;
+                }
+                if (breakdown.isEmpty()) throw new GqlError("graphql-input", "Rate the product before submitting the review.");
+                Map<String, Object> review = m("sku", sku, "customer_id", cu == null ? null : cu.id, "nickname", in.get("nickname"),
+                        "summary", in.get("summary"), "text", in.get("text"), "created_at", now(), "ratings_breakdown", breakdown,
+                        "average_rating", round3(sum / breakdown.size() * 20));
+                s.reviews.computeIfAbsent(sku, k -> new ArrayList<>()).add(review);
+                return m("review", s.reviewView(review));
+            }
+            case "restoreCart": {
+                Cart c = s.cart(args.get("cartId"));
+                Customer cu = s.caller();
+                if (Boolean.TRUE.equals(args.get("isWishlistMove"))) {
+                    if (cu == null) throw new GqlError("graphql-authorization", "The current customer isn't authorized.");
+                    for (Store.Item i : c.items)
+                        if (cu.wishlist.stream().noneMatch(w -> i.sku.equals(w.get("sku"))))
+                            cu.wishlist.add(m("id", s.newId(), "sku", i.sku, "qty", i.qty, "added_at", now()));
+                }
+                c.items.clear();
+                c.coupon = null;
+                return m("status", true);
+            }
+            case "reorderItems": {
+                Customer cu = s.requireCustomer();
+                String number = String.valueOf(args.get("orderNumber"));
+                Map<String, Object> o = cu.orders.stream().filter(x -> number.equals(x.get("number"))).findFirst()
+                        .orElseThrow(() -> new GqlError("graphql-input", "The entity that was requested doesn't exist. Verify the entity and try again."));
+                Cart c = s.customerCart(cu);
+                List<Object> errors = new ArrayList<>();
+                for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items")) {
+                    try {
+                        s.addItem(c, (String) i.get("sku"), (String) i.get("parent_sku"), dbl(i.get("quantity_ordered")));
+                    } catch (GqlError e) {
+                        errors.add(m("__typename", "CheckoutUserInputError", "code", "INSUFFICIENT_STOCK", "message", e.getMessage(),
+                                "path", List.of(String.valueOf(i.get("sku")))));
+                    }
+                }
+                return m("cart", s.cartView(c), "userInputErrors", errors);
             }
             case "redeemGiftCardBalanceAsStoreCredit": {
                 Customer cu = s.requireCustomer();

@@ -226,7 +226,7 @@ final class Store {
                 "rating_summary", revs.isEmpty() ? dbl(base.get("rating_summary"))
                         : revs.stream().mapToDouble(rv -> dbl(rv.get("average_rating"))).average().orElse(0),
                 "review_count", revs.size(),
-                "reviews", (GraphQl.Fn) a -> page(revs, a, 20),
+                "reviews", (GraphQl.Fn) a -> page(revs.stream().map(this::reviewView).collect(Collectors.toList()), a, 20),
                 "manufacturer", num(p.get("manufacturer")), "age_group", p.get("age_group"), "gender", p.get("gender"),
                 "small_image", image(first, name), "thumbnail", image(first, name), "image", image(first, name),
                 "mobile_grid_image", image(first, name), "mobile_slider_image", image(first, name),
@@ -958,6 +958,16 @@ final class Store {
                         .collect(Collectors.toList()));
     }
 
+    /** A review as GraphQL ProductReview. */
+    Map<String, Object> reviewView(Map<String, Object> r) {
+        Map<String, Object> p = products.get(r.get("sku"));
+        List<String> imgs = (List<String>) p.getOrDefault("images", List.of());
+        return m("average_rating", r.get("average_rating"), "created_at", r.get("created_at"), "nickname", r.get("nickname"),
+                "summary", r.get("summary"), "text", r.get("text"), "ratings_breakdown", r.get("ratings_breakdown"),
+                "product", m("__typename", "SimpleProduct", "uid", uid(p.get("id")), "sku", p.get("sku"), "name", p.get("name"),
+                        "thumbnail", image(imgs.isEmpty() ? null : imgs.get(0), (String) p.get("name"))));
+    }
+
     /** The logged-in customer as GraphQL Customer. */
     Map<String, Object> customerView(Customer c) {
         return m("__typename", "Customer", "id", c.id, "firstname", c.firstname, "lastname", c.lastname, "email", c.email,
@@ -972,6 +982,10 @@ final class Store {
                                         "date_time_changed", h.getOrDefault("date", ""))).collect(Collectors.toList()))),
                 "delivery_message", List.of(),
                 "orders", (GraphQl.Fn) a -> orders(c.orders, a),
+                "reviews", (GraphQl.Fn) a -> page(reviews.values().stream().flatMap(List::stream)
+                        .filter(r -> Objects.equals(r.get("customer_id"), c.id)).map(this::reviewView).collect(Collectors.toList()), a, 20),
+                "offlineOrders", (GraphQl.Fn) a -> page(List.of(), a, 10),
+                "returns", (GraphQl.Fn) a -> page(List.of(), a, 10),
                 "addresses", c.addresses);
     }
 }
