@@ -195,7 +195,7 @@ final class Resolvers implements GraphQl.Root {
                     String parent = (String) (item.get("parent_sku") != null ? item.get("parent_sku") : data.get("parent_sku"));
                     if (parent != null && s.products.containsKey(parent) && sku.equals(parent))
                         sku = variantFor(parent, (List<Object>) data.get("selected_options"));
-                    s.addItem(c, sku, parent, dbl(data.get("quantity")));
+                    s.setGift(s.addItem(c, sku, parent, dbl(data.get("quantity"))), data);
                 }
                 return cartOut(c);
             }
@@ -205,6 +205,7 @@ final class Resolvers implements GraphQl.Root {
                 for (Map<String, Object> u : (List<Map<String, Object>>) in.getOrDefault("cart_items", List.of())) {
                     Store.Item i = s.line(c, u.get("cart_item_id") != null ? u.get("cart_item_id") : u.get("cart_item_uid"));
                     if (u.get("preferred_date") != null) i.preferredDate = (String) u.get("preferred_date");
+                    s.setGift(i, u);
                     if (u.get("order_comment") != null) {
                         String comment = (String) u.get("order_comment");
                         if (comment.length() > 150) throw new GqlError("graphql-input", "The comment is limited to 150 characters.");

@@ -62,6 +62,8 @@ final class Store {
         String parentSku;  // configurable parent, or null
         double qty;
         String preferredDate, orderComment;
+        final Map<String, Long> gift = new LinkedHashMap<>();  // wrap, ribbon, bow, tissuewrap, gifttags -> wrap_id
+        String giftMessage;
     }
 
     Store(Map<String, Object> seed) {
@@ -594,6 +596,46 @@ final class Store {
         return c;
     }
 
+    static final List<String> GIFT_KINDS = List.of("wrap", "ribbon", "bow", "tissuewrap", "gifttags");
+
+    /** A gift-wrap option by kind ("wrap" is the wrapper group) and id, or null. */
+    Map<String, Object> giftOption(String kind, long id) {
+        Map<String, Object> g = (Map<String, Object>) seed.get("gift_wrap");
+        for (Map<String, Object> gr : list(g, "groups"))
+            if (gr.get("key").equals(kind.equals("wrap") ? "wrapper" : kind))
+                for (Map<String, Object> o : list(gr, "items")) if (num(o.get("wrap_id")) == id) return o;
+        return null;
+    }
+
+    /** Sets an item's gift options from mp_gift_* input fields; an unknown id is an input error. */
+    void setGift(Item i, Map<String, Object> in) {
+        for (String kind : GIFT_KINDS) {
+            Object id = in.get(kind.equals("wrap") ? "mp_gift_wrap_wrap_id" : "mp_gift_" + kind + "_id");
+            if (id == null) continue;
+            if (num(id) == 0) {
+                i.gift.remove(kind);
+                continue;
+            }
+            if (giftOption(kind, num(id)) == null) throw new GqlError("graphql-input", "The gift wrap option " + id + " doesn't exist.");
+            i.gift.put(kind, num(id));
+        }
+        if (in.get("mp_gift_wrap_message") != null) {
+            String msg = String.valueOf(in.get("mp_gift_wrap_message"));
+            i.giftMessage = msg.isBlank() ? null : msg;
+        }
+    }
+
+    double giftAmount(Item i) {
+        double sum = 0;
+        for (Map.Entry<String, Long> e : i.gift.entrySet()) sum += dbl(giftOption(e.getKey(), e.getValue()).get("amount"));
+        if (i.giftMessage != null) sum += dbl(((Map<String, Object>) seed.get("gift_wrap")).get("note_fee"));
+        return sum;
+    }
+
+    double giftTotal(Cart c) {
+        return c.items.stream().mapToDouble(this::giftAmount).sum();
+    }
+
     double lineTotal(Item i) {
         return finalPrice(products.get(i.sku)) * i.qty;
     }
@@ -620,11 +662,11 @@ final class Store {
     double creditApplied(Cart c) {
         if (!c.useStoreCredit || c.customerId == null) return 0;
         Customer cu = customers.get(c.customerId);
-        return Math.min(cu.storeCredit, subtotal(c) - discount(c) + shipping(c));
+        return Math.min(cu.storeCredit, subtotal(c) - discount(c) + shipping(c) + giftTotal(c));
     }
 
     double grandTotal(Cart c) {
-        return round3(subtotal(c) - discount(c) + shipping(c) - creditApplied(c));
+        return round3(subtotal(c) - discount(c) + shipping(c) + giftTotal(c) - creditApplied(c));
     }
 
     Map<String, Object> coupon(String code) {
@@ -646,7 +688,7 @@ final class Store {
                 "grand_total", money(grandTotal(c)), "subtotal_excluding_tax", money(sub), "subtotal_including_tax", money(sub),
                 "subtotal_with_discount_excluding_tax", money(sub - disc), "applied_taxes", List.of(),
                 "discounts", discounts, "discount_description", c.coupon == null ? List.of() : List.of(c.coupon),
-                "estimate_shipping_charge", money(ship), "mp_gift_wrap_amount", money(0));
+                "estimate_shipping_charge", money(ship), "mp_gift_wrap_amount", money(giftTotal(c)));
         Customer cu = c.customerId == null ? null : customers.get(c.customerId);
         Map<String, Object> shipAddr = null;
         if (c.shippingAddress != null || c.shippingMethod != null) {
@@ -688,8 +730,14 @@ final class Store {
                 "prices", m("price", money(finalPrice(p)), "row_total", money(row), "row_total_including_tax", money(row),
                         "discounts", share > 0 ? List.of(m("amount", money(share), "label", c.coupon)) : List.of(),
                         "total_item_discount", money(share)),
-                "mp_gift_wrap_data", null, "mp_gift_ribbon_data", null, "mp_gift_bow_data", null,
-                "mp_gift_tissuewrap_data", null, "mp_gift_gifttags_data", null, "mp_gift_wrap_message_data", null);
+                "mp_gift_wrap_message_data", i.giftMessage == null ? null : m("use_gift_message", true, "gift_message", i.giftMessage,
+                        "gift_message_fee", money(dbl(((Map<String, Object>) seed.get("gift_wrap")).get("note_fee")))));
+        for (String kind : GIFT_KINDS) {
+            Map<String, Object> o = i.gift.containsKey(kind) ? giftOption(kind, i.gift.get(kind)) : null;
+            r.put("mp_gift_" + kind + "_data", o == null ? null : m("wrap_id", o.get("wrap_id"), "name", o.get("name"),
+                    "status", o.get("status"), "price_type", o.get("price_type"), "amount", money(dbl(o.get("amount"))),
+                    "description", o.get("description"), "image", o.get("image"), "category", o.get("category")));
+        }
         if (parent != null) {
             List<Object> opts = new ArrayList<>();
             for (Map.Entry<String, Object> e : ((Map<String, Object>) p.get("attributes")).entrySet()) {
@@ -706,7 +754,7 @@ final class Store {
     }
 
     /** Adds one line; checks the product exists, is not a bare configurable and has the stock. */
-    void addItem(Cart c, String sku, String parentSku, double qty) {
+    Item addItem(Cart c, String sku, String parentSku, double qty) {
         Map<String, Object> p = products.get(sku);
         if (p == null) throw new GqlError("graphql-no-such-entity", "Could not find a product with SKU \"" + sku + "\"");
         if (qty <= 0) throw new GqlError("graphql-input", "The product quantity should be greater than 0");
@@ -726,6 +774,7 @@ final class Store {
             c.items.add(line);
         }
         line.qty = want;
+        return line;
     }
 
     Item line(Cart c, Object itemId) {
