@@ -343,6 +343,20 @@ final class Resolvers implements GraphQl.Root {
                 s.reviews.computeIfAbsent(sku, k -> new ArrayList<>()).add(review);
                 return m("review", s.reviewView(review));
             }
+            case "requestReturn": {
+                Customer cu = s.requireCustomer();
+                return m("return", s.returnView(cu, s.requestReturn(cu, in)));
+            }
+            case "addReturnComment": {
+                Customer cu = s.requireCustomer();
+                Map<String, Object> r = cu.returns.stream().filter(x -> x.get("uid").equals(in.get("return_uid"))).findFirst()
+                        .orElseThrow(() -> new GqlError("graphql-no-such-entity", "The return doesn't exist."));
+                String text = String.valueOf(in.get("comment_text"));
+                if (text.isBlank()) throw new GqlError("graphql-input", "Enter a comment.");
+                ((List<Object>) r.get("comments")).add(m("uid", uid(s.newId()), "author_name", cu.firstname + " " + cu.lastname,
+                        "text", text, "created_at", now()));
+                return m("return", s.returnView(cu, r));
+            }
             case "restoreCart": {
                 Cart c = s.cart(args.get("cartId"));
                 Customer cu = s.caller();

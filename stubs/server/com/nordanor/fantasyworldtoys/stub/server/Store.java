@@ -43,6 +43,7 @@ final class Store {
         final List<Map<String, Object>> wishlist = new ArrayList<>();   // {id, sku, qty, added_at}
         final List<Map<String, Object>> orders = new ArrayList<>();
         final List<Map<String, Object>> creditHistory = new ArrayList<>();
+        final List<Map<String, Object>> returns = new ArrayList<>();
         String cartId;
     }
 
@@ -1007,6 +1008,82 @@ final class Store {
                         .collect(Collectors.toList()));
     }
 
+    /** Creates a return for one order item; checks the order, the quantity and the required attributes. */
+    Map<String, Object> requestReturn(Customer c, Map<String, Object> in) {
+        Map<String, Object> order = c.orders.stream().filter(o -> o.get("id").equals(in.get("order_uid"))).findFirst()
+                .orElseThrow(() -> new GqlError("graphql-no-such-entity", "The order \"" + in.get("order_uid") + "\" doesn't exist."));
+        Object rawItems = in.get("items");
+        List<Map<String, Object>> items = rawItems instanceof List ? (List<Map<String, Object>>) rawItems : List.of((Map<String, Object>) rawItems);
+        List<Object> lines = new ArrayList<>();
+        for (Map<String, Object> it : items) {
+            Map<String, Object> oi = ((List<Map<String, Object>>) order.get("items")).stream()
+                    .filter(x -> uid(x.get("id")).equals(it.get("order_item_uid"))).findFirst()
+                    .orElseThrow(() -> new GqlError("graphql-no-such-entity", "The order item doesn't exist."));
+            double qty = dbl(it.get("quantity_to_return"));
+            double returned = dbl(oi.get("quantity_returned"));
+            if (qty <= 0 || qty + returned > dbl(oi.get("quantity_ordered")))
+                throw new GqlError("graphql-input", "A quantity to return of " + qty + " is more than can be returned.");
+            Map<String, Object> attrs = new LinkedHashMap<>();
+            for (Map<String, Object> a : (List<Map<String, Object>>) it.getOrDefault("selected_custom_attributes", List.of())) {
+                Map<String, Object> meta = list(seed, "rma_attributes").stream().filter(x -> x.get("attribute_code").equals(a.get("attribute_code")))
+                        .findFirst().orElseThrow(() -> new GqlError("graphql-input", "Unknown attribute " + a.get("attribute_code")));
+                Map<String, Object> opt = list(meta, "options").stream().filter(o -> String.valueOf(o.get("value")).equals(String.valueOf(a.get("value"))))
+                        .findFirst().orElseThrow(() -> new GqlError("graphql-input", "Invalid value for " + a.get("attribute_code")));
+                attrs.put((String) meta.get("attribute_code"), m("uid", uid(meta.get("attribute_id")), "label", meta.get("frontend_label"), "value", opt.get("label")));
+            }
+            for (Map<String, Object> meta : list(seed, "rma_attributes"))
+                if (Boolean.TRUE.equals(meta.get("is_required")) && !attrs.containsKey(meta.get("attribute_code")))
+                    throw new GqlError("graphql-input", "\"" + meta.get("frontend_label") + "\" is required.");
+            Object entered = it.get("entered_custom_attributes");
+            for (Map<String, Object> a : entered instanceof List ? (List<Map<String, Object>>) entered
+                    : entered == null ? List.<Map<String, Object>>of() : List.of((Map<String, Object>) entered))
+                if (a.get("value") != null && !String.valueOf(a.get("value")).isBlank())
+                    attrs.put((String) a.get("attribute_code"), m("uid", uid(a.get("attribute_code")), "label", a.get("attribute_code"), "value", a.get("value")));
+            oi.put("quantity_returned", returned + qty);
+            lines.add(m("uid", uid(newId()), "status", "PENDING", "request_quantity", qty, "quantity", qty,
+                    "custom_attributes", new ArrayList<>(attrs.values()), "order_item_id", oi.get("id")));
+        }
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        List<Object> comments = new ArrayList<>();
+        if (in.get("comment_text") != null && !String.valueOf(in.get("comment_text")).isBlank())
+            comments.add(m("uid", uid(newId()), "author_name", c.firstname + " " + c.lastname, "text", in.get("comment_text"), "created_at", now));
+        Map<String, Object> r = m("uid", uid("return" + newId()), "number", String.valueOf(2000000 + newId()), "status", "PENDING",
+                "created_at", now, "order_number", order.get("number"), "items", lines, "comments", comments);
+        c.returns.add(0, r);
+        return r;
+    }
+
+    /** A return as GraphQL Return. */
+    Map<String, Object> returnView(Customer c, Map<String, Object> r) {
+        Map<String, Object> order = c.orders.stream().filter(o -> o.get("number").equals(r.get("order_number"))).findFirst().orElse(null);
+        Map<String, Object> ov = order == null ? null : orderView(order);
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> line : (List<Map<String, Object>>) r.get("items")) {
+            Map<String, Object> x = new LinkedHashMap<>(line);
+            Map<String, Object> oi = order == null ? null : ((List<Map<String, Object>>) ov.get("items")).stream()
+                    .filter(i -> i.get("id").equals(uid(line.get("order_item_id")))).findFirst().orElse(null);
+            if (oi != null) {
+                Map<String, Object> src = ((List<Map<String, Object>>) order.get("items")).stream()
+                        .filter(i -> i.get("id").equals(line.get("order_item_id"))).findFirst().get();
+                oi = new LinkedHashMap<>(oi);
+                oi.put("product_type", src.get("parent_sku") == null ? "simple" : "configurable");
+                oi.put("quantity_returned", src.get("quantity_returned"));
+                oi.put("eligible_for_return", dbl(src.get("quantity_returned")) < dbl(src.get("quantity_ordered")));
+                oi.put("delivery_info", null);
+            }
+            x.put("order_item", oi);
+            items.add(x);
+        }
+        Map<String, Object> ship = order == null ? null : (Map<String, Object>) order.get("shipping_address");
+        return m("__typename", "Return", "uid", r.get("uid"), "number", r.get("number"), "status", r.get("status"),
+                "created_at", r.get("created_at"), "items", items, "comments", r.get("comments"),
+                "customer", m("firstname", c.firstname, "lastname", c.lastname, "email", c.email),
+                "order", ov == null ? null : m("increment_id", ov.get("number"), "status", ov.get("status"),
+                        "shipping_address", ov.get("shipping_address"), "items", ov.get("items")),
+                "shipping", m("address", ship == null ? null : m("contact_name", ship.get("firstname") + " " + ship.get("lastname"),
+                        "street", ship.get("street"), "city", ship.get("city")), "tracking", List.of()));
+    }
+
     /** A review as GraphQL ProductReview. */
     Map<String, Object> reviewView(Map<String, Object> r) {
         Map<String, Object> p = products.get(r.get("sku"));
@@ -1034,7 +1111,10 @@ final class Store {
                 "reviews", (GraphQl.Fn) a -> page(reviews.values().stream().flatMap(List::stream)
                         .filter(r -> Objects.equals(r.get("customer_id"), c.id)).map(this::reviewView).collect(Collectors.toList()), a, 20),
                 "offlineOrders", (GraphQl.Fn) a -> page(List.of(), a, 10),
-                "returns", (GraphQl.Fn) a -> page(List.of(), a, 10),
+                "returns", (GraphQl.Fn) a -> page(c.returns.stream().map(r -> returnView(c, r)).collect(Collectors.toList()), a, 10),
+                "return", (GraphQl.Fn) a -> c.returns.stream().filter(r -> r.get("uid").equals(a.get("uid"))).findFirst()
+                        .map(r -> returnView(c, r))
+                        .orElseThrow(() -> new GqlError("graphql-no-such-entity", "The return \"" + a.get("uid") + "\" doesn't exist.")),
                 "addresses", c.addresses);
     }
 }
