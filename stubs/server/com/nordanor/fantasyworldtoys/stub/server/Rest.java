@@ -15,7 +15,10 @@ import static com.nordanor.fantasyworldtoys.stub.server.Store.*;
 final class Rest {
 
     /** A REST answer: HTTP status and a JSON body. */
-    record Resp(int code, Object body) {
+    record Resp(int code, Object body, String type) {
+        Resp(int code, Object body) {
+            this(code, body, null);
+        }
     }
 
     private final Store s;
@@ -115,9 +118,10 @@ final class Rest {
                 case "PUT V2/customers/me/password": {
                     Customer c = authed();
                     if (c == null) return unauthorized();
-                    if (!Objects.equals(c.password, str(body, "currentPassword")))
+                    String cur = str(body, "current_password") != null ? str(body, "current_password") : str(body, "currentPassword");
+                    if (!Objects.equals(c.password, cur))
                         return fail(401, "The password doesn't match this account. Verify the password and try again.");
-                    String np = str(body, "newPassword");
+                    String np = str(body, "new_password") != null ? str(body, "new_password") : str(body, "newPassword");
                     if (np == null || np.length() < 8) return fail(400, "The password needs at least 8 characters.");
                     c.password = np;
                     return ok(m("status", true, "message", "Your password has been changed."));
@@ -125,7 +129,8 @@ final class Rest {
                 case "POST V2/newsletter/save": {
                     Customer c = authed();
                     if (c == null) return unauthorized();
-                    Object sub = body.get("is_subscribed") != null ? body.get("is_subscribed") : body.get("status");
+                    Object sub = body.get("subscribe") != null ? body.get("subscribe")
+                            : body.get("is_subscribed") != null ? body.get("is_subscribed") : body.get("status");
                     c.subscribed = Boolean.TRUE.equals(sub) || "1".equals(String.valueOf(sub)) || "true".equals(String.valueOf(sub));
                     return ok(m("status", true, "message", c.subscribed ? "Subscribed to the newsletter." : "Unsubscribed from the newsletter."));
                 }
@@ -175,7 +180,13 @@ final class Rest {
                 case "POST V2/cart/mine/reset": {
                     Customer c = authed();
                     if (c == null) return unauthorized();
-                    s.customerCart(c).items.clear();
+                    Store.Cart cart = s.customerCart(c);
+                    if (Boolean.TRUE.equals(body.get("is_wishlist_move")))
+                        for (Store.Item i : cart.items)
+                            if (c.wishlist.stream().noneMatch(w -> i.sku.equals(w.get("sku"))))
+                                c.wishlist.add(m("id", s.newId(), "sku", i.sku, "qty", i.qty, "added_at", Resolvers.now()));
+                    cart.items.clear();
+                    cart.coupon = null;
                     return ok(true);
                 }
                 case "POST V1/watchandcheckout":
@@ -184,6 +195,17 @@ final class Rest {
                     return ok(skuAttributes(body));
                 case "POST V2/order/inventory/sync":
                     return ok(true);
+                case "POST V2/curbside/order":
+                    return ok(m("items", curbsideItems(body)));
+                case "POST V2/curbside/order/send": {
+                    // Arrival counts when the customer is within 1 km of the pickup store.
+                    List<Map<String, Object>> items = curbsideItems(body);
+                    boolean near = !items.isEmpty() && items.stream().allMatch(i -> dbl(i.get("available_distance")) <= 1000);
+                    if (near) for (Map<String, Object> o : ordersOf(body)) if (o.get("number").equals(items.get(0).get("order_id"))) o.put("status", "Customer arrived");
+                    return ok(m("result", near));
+                }
+                case "GET V2/adobe/sensei":
+                    return ok(similar(query));
                 default:
             }
             if ((mt = Pattern.compile("V2/customers/addresses/(\\d+)").matcher(p)).matches() && method.equals("DELETE")) {
@@ -209,12 +231,111 @@ final class Rest {
                 return ok(s.fcmTokens.remove(mt.group(1)));
             }
             if ((mt = Pattern.compile("V2/mobile-notification/(list|tracking)/(.+)").matcher(p)).matches()) {
-                return mt.group(1).equals("list") ? ok(m("items", List.of(), "total_count", 0)) : ok(m("count", 0));
+                return mt.group(1).equals("list") ? ok(m("items", List.of(), "total_count", 0))
+                        : ok(m("total_unread_count", 0, "total_read_count", 0, "total_count", 0));
             }
             if (Pattern.compile("V2/mobile-notification/read/.+").matcher(p).matches()) return ok(true);
             if ((mt = Pattern.compile("V2/order/notification/send/(.+)").matcher(p)).matches()) return ok(true);
+            if ((mt = Pattern.compile("V2/upcomingorder/storetocurbside/(.+)").matcher(p)).matches()) {
+                Customer c = authed();
+                if (c == null) return unauthorized();
+                String itemId = mt.group(1);
+                for (Map<String, Object> o : c.orders)
+                    for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items")) {
+                        if (!itemId.equals(String.valueOf(i.get("id"))) && !itemId.equals(uid(i.get("id")))) continue;
+                        Map<String, Object> st = s.storeByAx(i.get("ax_store_id"));
+                        if (!"store".equals(i.get("delivery_method")) || st == null || !Boolean.TRUE.equals(st.get("curbside")))
+                            return ok(m("errors", List.of("This item can't be collected at the curb."), "success", List.of()));
+                        i.put("delivery_method", "curbside");
+                        return ok(m("errors", List.of(), "success", List.of("The item will be brought to your car at " + st.get("title") + ".")));
+                    }
+                return ok(m("errors", List.of("No such order item."), "success", List.of()));
+            }
+            if ((mt = Pattern.compile("V2/order/invoice/print/(.+)").matcher(p)).matches()) {
+                Customer c = authed();
+                if (c == null) return unauthorized();
+                String number = mt.group(1);
+                Map<String, Object> o = c.orders.stream().filter(x -> number.equals(x.get("number"))).findFirst().orElse(null);
+                if (o == null) return fail(404, "The order doesn't exist.");
+                return new Resp(200, pdf("Invoice for order " + number + ", total " + o.get("grand_total") + " " + s.currency), "application/pdf");
+            }
             return fail(404, "Request does not match any route.");
         }
+    }
+
+    /** Orders of the caller, or of the guest email in the body. */
+    private List<Map<String, Object>> ordersOf(Map<String, Object> body) {
+        Customer c = authed();
+        if (c != null) return c.orders;
+        String email = str(body, "email");
+        return s.guestOrders.stream().filter(o -> email != null && email.equalsIgnoreCase(String.valueOf(o.get("email")))).toList();
+    }
+
+    /** Pending curbside items with the distance from the customer's position to the store. */
+    private List<Map<String, Object>> curbsideItems(Map<String, Object> body) {
+        double lat = dbl(body.get("lat")), lon = dbl(body.get("long"));
+        String orderId = str(body, "orderId");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> o : ordersOf(body)) {
+            if (!"Pending".equals(o.get("status")) || orderId != null && !orderId.isEmpty() && !orderId.equals(o.get("number"))) continue;
+            for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items")) {
+                if (!"curbside".equals(i.get("delivery_method"))) continue;
+                Map<String, Object> st = s.storeByAx(i.get("ax_store_id"));
+                if (st == null) continue;
+                Map<String, Object> p = s.products.get(i.get("sku"));
+                List<Object> imgs = (List<Object>) s.parentOf.getOrDefault((String) i.get("sku"), p).get("images");
+                out.add(m("order_id", o.get("number"), "item_id", i.get("id"), "item_name", i.get("product_name"),
+                        "item_image", MEDIA + imgs.get(0), "item_price", String.format(Locale.ROOT, "%.3f", dbl(i.get("price"))),
+                        "order_currency", s.currency, "delivery_method", "curbside", "ax_store_id", st.get("ax_store_id"),
+                        "store_name", st.get("title"), "store_address", st.get("address"), "latitude", st.get("latitude"),
+                        "longitude", st.get("logitude"),
+                        "available_distance", String.valueOf(Math.round(Store.distance(lat, lon, dbl(st.get("latitude")), dbl(st.get("logitude"))))),
+                        "curb_mobile", st.get("telephone")));
+            }
+        }
+        return out;
+    }
+
+    /** Products like the given sku and the viewing history: same department first, none already seen. */
+    private Map<String, Object> similar(Map<String, String> q) {
+        Set<String> seen = new HashSet<>();
+        if (q.get("sku") != null) seen.add(q.get("sku"));
+        for (Map.Entry<String, String> e : q.entrySet()) if (e.getKey().matches("history\\[\\d+]\\[sku]")) seen.add(e.getValue());
+        Map<String, Object> base = s.products.get(q.get("sku"));
+        Set<Long> dept = new HashSet<>();
+        if (base != null) for (Object c : (List<Object>) base.get("categories")) dept.add(num(s.categories.get(num(c)).get("parent")));
+        List<Map<String, Object>> all = new ArrayList<>(list(s.seed, "products"));
+        all.removeIf(p -> seen.contains(p.get("sku")) || s.stock(p) <= 0);
+        all.sort(Comparator.comparing(p -> ((List<Object>) p.get("categories")).stream()
+                .noneMatch(c -> dept.contains(num(s.categories.get(num(c)).get("parent"))))));
+        List<Object> products = all.stream().limit(8).map(p -> m("product_id", String.valueOf(p.get("id")), "name", p.get("name"),
+                "sku", p.get("sku"), "url", "https://shop.example/" + p.get("sku") + ".html", "image", MEDIA + ((List<Object>) p.get("images")).get(0),
+                "price_info", m("final_price", s.finalPrice(p), "regular_price", dbl(p.get("price")), "minimal_price", s.finalPrice(p), "max_price", dbl(p.get("price"))),
+                "special_from_date", null, "special_to_date", null, "added_to_wishlist", false, "added_to_compare", false,
+                "type_id", p.get("type"), "out_of_stock", s.stock(p) <= 0, "rating", dbl(p.get("rating_summary")),
+                "is_new", String.valueOf(p.get("created")).compareTo("2026-11-01") >= 0, "is_sale", s.finalPrice(p) < dbl(p.get("price"))))
+                .collect(Collectors.toList());
+        return m("total_count", products.size(), "label", "You may also like", "products", products);
+    }
+
+    /** A one-page PDF with one line of text. */
+    static byte[] pdf(String text) {
+        String t = text.replace("\\", "").replace("(", "").replace(")", "");
+        String stream = "BT /F1 14 Tf 50 780 Td (" + t + ") Tj ET";
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder b = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objs.length; i++) {
+            offsets.add(b.length());
+            b.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int xref = b.length();
+        b.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int o : offsets) b.append(String.format("%010d 00000 n \n", o));
+        b.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return b.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
     private Customer authed() {

@@ -125,7 +125,8 @@ public final class ShopServer {
             } else if (path.startsWith("/rest/")) {
                 String rp = URLDecoder.decode(path.substring("/rest/".length()), StandardCharsets.UTF_8);
                 Rest.Resp r = rest.handle(method, rp, query, body.isBlank() ? Map.of() : parseObject(body));
-                json(ex, r.code(), r.body());
+                if (r.type() != null) send(ex, r.code(), r.type(), (byte[]) r.body());
+                else json(ex, r.code(), r.body());
             } else if (path.startsWith("/media/")) {
                 send(ex, 200, "image/png", PLACEHOLDER_PNG);
             } else if (method.equals("GET")) {

@@ -65,6 +65,7 @@ final class Store {
         String preferredDate, orderComment;
         final Map<String, Long> gift = new LinkedHashMap<>();  // wrap, ribbon, bow, tissuewrap, gifttags -> wrap_id
         String giftMessage;
+        String deliveryMethod, axStoreId;   // from CartItemInput: homedelivery / store / curbside, pickup store
     }
 
     Store(Map<String, Object> seed) {
@@ -816,6 +817,7 @@ final class Store {
                 "payment_method", c.paymentMethod, "shipping_method", c.shippingMethod,
                 "shipping_address", c.shippingAddress, "billing_address", c.billingAddress == null ? c.shippingAddress : c.billingAddress,
                 "items", c.items.stream().map(i -> m("id", String.valueOf(i.id), "sku", i.sku, "parent_sku", i.parentSku,
+                        "delivery_method", i.deliveryMethod == null ? "homedelivery" : i.deliveryMethod, "ax_store_id", i.axStoreId,
                         "product_name", products.get(i.sku).get("name"), "quantity_ordered", i.qty,
                         "price", finalPrice(products.get(i.sku)))).collect(Collectors.toList()));
         for (Item i : c.items) {
@@ -850,12 +852,12 @@ final class Store {
             items.add(m("__typename", "OrderItem", "id", uid(i.get("id")), "product_name", i.get("product_name"),
                     "product_sku", i.get("sku"), "product_url_key", (parent != null ? parent : p).get("url_key"),
                     "product_sale_price", money(price), "row_total", money(price * qty), "quantity_ordered", qty,
-                    "status", o.get("status"), "store_name", null, "discounts", List.of(),
+                    "status", o.get("status"), "store_name", storeName(i.get("ax_store_id")), "discounts", List.of(),
                     "small_image", image(imgs.isEmpty() ? null : imgs.get(0), (String) i.get("product_name")),
                     "selected_options", parent == null ? List.of() : ((Map<String, Object>) p.get("attributes")).entrySet().stream()
                             .map(e -> m("label", e.getKey(), "value", optionLabel(parent, e.getKey(), num(e.getValue()))))
                             .collect(Collectors.toList()),
-                    "delivery_methods", m("code", "homedelivery", "title", "Home Delivery", "image", null),
+                    "delivery_methods", m("code", i.get("delivery_method"), "title", deliveryTitle(String.valueOf(i.get("delivery_method"))), "image", null),
                     "ax_status", List.of(m("status", o.get("status"), "label", o.get("status"), "is_active", true,
                             "times", o.get("order_date"), "state", "new")),
                     "mp_gift_wrap_data", null, "mp_gift_ribbon_data", null, "mp_gift_bow_data", null,
@@ -871,6 +873,33 @@ final class Store {
                 "total", m("__typename", "OrderTotal", "grand_total", money(dbl(o.get("grand_total"))), "subtotal", money(dbl(o.get("subtotal"))),
                         "total_shipping", money(dbl(o.get("shipping"))), "total_tax", money(0),
                         "discounts", dbl(o.get("discount")) > 0 ? List.of(m("amount", money(dbl(o.get("discount"))), "label", o.get("coupon"))) : List.of()));
+    }
+
+    Map<String, Object> storeByAx(Object ax) {
+        for (Map<String, Object> st : list(seed, "stores")) if (String.valueOf(st.get("ax_store_id")).equals(String.valueOf(ax))) return st;
+        return null;
+    }
+
+    Object storeName(Object ax) {
+        Map<String, Object> st = ax == null ? null : storeByAx(ax);
+        return st == null ? null : st.get("title");
+    }
+
+    static String deliveryTitle(String code) {
+        return switch (code) {
+            case "store" -> "Store Pickup";
+            case "curbside" -> "Curbside Pickup";
+            case "expressdelivery" -> "Express Delivery";
+            default -> "Home Delivery";
+        };
+    }
+
+    /** Metres between two points (haversine). */
+    static double distance(double lat1, double lon1, double lat2, double lon2) {
+        double r = 6371000, dLat = Math.toRadians(lat2 - lat1), dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * r * Math.asin(Math.sqrt(a));
     }
 
     static Map<String, Object> orderAddress(Map<String, Object> a) {
