@@ -576,8 +576,10 @@ final class Rest {
                     }
                     String img = MEDIA + ((List<Object>) p.get("images")).get(0);
                     double fin = s.finalPrice(p);
-                    String stores = ((List<Object>) p.get("stores")).stream().map(id -> s.store(num(id)))
-                            .filter(Objects::nonNull).map(st -> "<p>" + st.get("title") + "</p>").collect(Collectors.joining());
+                    // Store details name the pickup stores that do not stock the product.
+                    List<Object> stocked = ((List<Object>) p.get("stores")).stream().map(Store::num).collect(Collectors.toList());
+                    String stores = list(s.seed, "stores").stream().filter(st -> !stocked.contains(num(st.get("id"))))
+                            .map(st -> "<p>Not at The " + st.get("title") + "</p>").collect(Collectors.joining());
                     out.add(m("objectID", String.valueOf(p.get("id")), "name", p.get("name"), "sku", p.get("sku"),
                             "thumbnail_url", img, "image_url", img,
                             "price", m(s.currency, m("default", fin, "default_original_formated",
@@ -586,7 +588,8 @@ final class Rest {
                             "manufacturer", b == null ? null : b.get("name"), "categories", m("level0", depts),
                             "age_group", s.labelOf("age_groups", String.valueOf(p.get("age_group")), "title"),
                             "gender", s.labelOf("genders", String.valueOf(p.get("gender")), "name"),
-                            "is_expressdelivery", "Yes", "is_homedelivery", "Yes", "ax_store_details", stores,
+                            "is_expressdelivery", s.stock(p) > 0, "is_homedelivery", stocked.isEmpty(), "ax_store_details", stores,
+                            "visibility_search", 1,
                             "in_stock", s.stock(p) > 0 ? 1 : 0,
                             "_highlightResult", m("name", highlight((String) p.get("name"), q))));
                 }

@@ -37,6 +37,14 @@ public final class ShopServer {
     public static final Path TRUST_STORE = DIR.resolve("truststore.p12");
     public static final String STORE_PASSWORD = "changeit";
 
+    static {
+        // Clients send the search host (with "_") as SNI, which JSSE's server rejects; the stand-in
+        // has one certificate anyway. Only effective before the JVM's first TLS use, so the test
+        // argLine sets it too.
+        if (System.getProperty("jdk.tls.server.disableExtensions") == null)
+            System.setProperty("jdk.tls.server.disableExtensions", "server_name");
+    }
+
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping()
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
     private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
