@@ -492,19 +492,23 @@ final class Rest {
         return out;
     }
 
-    /** Watch & Buy page: products of a category, 10 a page. */
-    private Map<String, Object> watchAndBuy(Map<String, Object> body) {
+    /** Watch & Buy page: a category's products with their videos, 10 a page, in the home-block shape. */
+    private List<Object> watchAndBuy(Map<String, Object> body) {
         Map<String, Object> d = body == null ? null : (Map<String, Object>) body.get("data");
         long cat = d == null ? 0 : num(d.get("categoryId"));
         int page = d == null ? 1 : Math.max(1, (int) num(d.get("page")));
         Map<String, Object> filter = cat == 0 ? null : m("category_id", m("eq", String.valueOf(cat)));
         List<Map<String, Object>> found = s.findProducts(filter, null);
         int from = Math.min(found.size(), (page - 1) * 10);
-        List<Object> items = found.subList(from, Math.min(found.size(), from + 10)).stream().map(p -> m("id", p.get("id"),
-                "sku", p.get("sku"), "name", p.get("name"), "price", s.finalPrice(p), "regular_price", dbl(p.get("price")),
-                "image", MEDIA + ((List<Object>) p.get("images")).get(0), "video_url", "https://shop.example/media/video/" + p.get("sku") + ".mp4",
-                "qty", s.stock(p))).collect(Collectors.toList());
-        return m("data", items, "total_count", found.size(), "page", page);
+        if (from >= found.size()) return List.of();
+        List<Object> products = found.subList(from, Math.min(found.size(), from + 10)).stream().map(p -> {
+            String video = "https://shop.example/media/video/" + p.get("sku") + ".mp4";
+            return m("id", num(p.get("id")), "name", p.get("name"), "sku", p.get("sku"), "price_range", s.priceRange(p),
+                    "media_gallery", List.of(m("__typename", "ProductVideo", "typeName", "ProductVideo", "url", video, "disabled", false,
+                            "label", p.get("name"), "position", 1, "video_content", m("media_type", "external-video",
+                                    "video_provider", "custom", "video_url", video, "video_title", p.get("name")))));
+        }).collect(Collectors.toList());
+        return List.of(m("data", m("dashboard", m("items", List.of(m("items", m("id", cat, "products", products)))))));
     }
 
     private List<Object> skuAttributes(Map<String, Object> body) {
