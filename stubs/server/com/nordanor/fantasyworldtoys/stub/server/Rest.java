@@ -236,6 +236,21 @@ final class Rest {
             }
             if (Pattern.compile("V2/mobile-notification/read/.+").matcher(p).matches()) return ok(true);
             if ((mt = Pattern.compile("V2/order/notification/send/(.+)").matcher(p)).matches()) return ok(true);
+            if ((mt = Pattern.compile("mobile_cybersource/cancel/order_number/(.+)").matcher(p)).matches() && method.equals("POST")) {
+                // A card payment given up: the pending order is cancelled and its stock returned.
+                String number = mt.group(1);
+                List<Map<String, Object>> all = new ArrayList<>(s.guestOrders);
+                for (Customer c : s.customers.values()) all.addAll(c.orders);
+                Map<String, Object> o = all.stream().filter(x -> number.equals(x.get("number"))).findFirst().orElse(null);
+                if (o == null) return fail(404, "The order doesn't exist.");
+                if (!"Pending".equals(o.get("status"))) return fail(400, "The order can't be cancelled.");
+                o.put("status", "Canceled");
+                for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items")) {
+                    Map<String, Object> prod = s.products.get(i.get("sku"));
+                    prod.put("qty", dbl(prod.get("qty")) + dbl(i.get("quantity_ordered")));
+                }
+                return ok(m("status", true, "message", "The order " + number + " has been cancelled."));
+            }
             if ((mt = Pattern.compile("V2/upcomingorder/storetocurbside/(.+)").matcher(p)).matches()) {
                 Customer c = authed();
                 if (c == null) return unauthorized();
