@@ -126,7 +126,7 @@ final class Resolvers implements GraphQl.Root {
                 return null;
             }
             case "storeLocatorList":
-                return list(s.seed, "stores");
+                return list(s.seed, "stores").stream().map(st -> s.storeView(st, 0)).collect(Collectors.toList());
             case "urlResolver": {
                 String url = String.valueOf(args.get("url")).replaceAll("^https?://[^/]+/", "").replaceAll("\\.html$", "");
                 for (Map<String, Object> p : list(s.seed, "products"))
@@ -292,8 +292,20 @@ final class Resolvers implements GraphQl.Root {
                 if (s.cartView(c).get("available_payment_methods") instanceof List<?> l
                         && l.stream().noneMatch(x -> code.equals(((Map<String, Object>) x).get("code"))))
                     throw new GqlError("graphql-input", "The requested Payment Method is not available.");
+                Object pp = pm.get("paypal_express");
+                if (code.equals("paypal_express")
+                        && (c.paypalToken == null || !(pp instanceof Map<?, ?> ppm) || !c.paypalToken.equals(ppm.get("token"))))
+                    throw new GqlError("graphql-input", "The PayPal token is missing or doesn't match the cart.");
                 c.paymentMethod = code;
                 return cartOut(c);
+            }
+            case "createPaypalExpressToken": {
+                Cart c = s.cart(in.get("cart_id"));
+                if (c.items.isEmpty()) throw new GqlError("graphql-input", "The cart is empty.");
+                String token = "EC-" + s.newToken(17).toUpperCase(Locale.ROOT);
+                c.paypalToken = token;
+                return m("token", token, "paypal_urls", m("start", "https://storefront.example/paypal/express/start?token=" + token,
+                        "edit", "https://storefront.example/paypal/express/edit?token=" + token));
             }
             case "placeOrder": {
                 Cart c = s.cart(in.get("cart_id"));

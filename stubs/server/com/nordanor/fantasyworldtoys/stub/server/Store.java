@@ -51,7 +51,7 @@ final class Store {
         String id;
         Long customerId;
         boolean active = true;
-        String email, coupon, shippingMethod, paymentMethod;
+        String email, coupon, shippingMethod, paymentMethod, paypalToken;
         boolean useStoreCredit;
         Map<String, Object> shippingAddress, billingAddress;
         final List<Item> items = new ArrayList<>();
@@ -707,7 +707,8 @@ final class Store {
                 "shipping_addresses", shipAddr == null ? List.of() : List.of(shipAddr),
                 "billing_address", c.billingAddress,
                 "available_payment_methods", List.of(m("__typename", "AvailablePaymentMethod", "code", "cashondelivery", "title", "Cash on delivery"),
-                        m("__typename", "AvailablePaymentMethod", "code", "knet", "title", "KNET")),
+                        m("__typename", "AvailablePaymentMethod", "code", "knet", "title", "KNET"),
+                        m("__typename", "AvailablePaymentMethod", "code", "paypal_express", "title", "PayPal")),
                 "selected_payment_method", m("code", c.paymentMethod == null ? "" : c.paymentMethod, "title",
                         c.paymentMethod == null ? "" : c.paymentMethod, "purchase_order_number", null));
     }
