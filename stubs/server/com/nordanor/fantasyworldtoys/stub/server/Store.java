@@ -246,7 +246,7 @@ final class Store {
                 "price_range", priceRange(p),
                 "price", m("regularPrice", m("amount", m("value", dbl(p.get("price")), "currency", currency))),
                 "product_labels", List.of(),
-                "allow_click_and_collect_delivery", !((List<?>) p.getOrDefault("stores", List.of())).isEmpty(),
+                "allow_click_and_collect_delivery", !((List<?>) base.getOrDefault("stores", List.of())).isEmpty(),
                 "allow_express_delivery", true, "is_homedelivery", true, "is_expressdelivery", true,
                 "categories", (GraphQl.Fn) a -> ((List<Object>) p.getOrDefault("categories", List.of())).stream()
                         .map(id -> category(categories.get(num(id)), 0)).collect(Collectors.toList()),
