@@ -56,6 +56,7 @@ public final class ShopServer {
     private final GraphQl graphQl;
     private final Rest rest;
     private final Map<String, String> persisted = new ConcurrentHashMap<>();
+    private volatile boolean maintenance;
 
     private ShopServer(int port) throws Exception {
         Map<String, Object> seed = GSON.fromJson(Files.readString(DIR.resolve("seed.json")),
@@ -105,6 +106,11 @@ public final class ShopServer {
         return p == null ? 0 : store.stock(p);
     }
 
+    /** In maintenance every GraphQL and REST call answers HTTP 503, as the shop does. */
+    public void setMaintenance(boolean on) {
+        maintenance = on;
+    }
+
     public static void main(String[] args) throws Exception {
         ShopServer s = start();
         System.out.println("Shop stand-in on https://127.0.0.1:" + s.server.getAddress().getPort()
@@ -126,7 +132,9 @@ public final class ShopServer {
             String method = ex.getRequestMethod();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 
-            if (host.endsWith("algolia.net") && path.endsWith("/queries") && method.equals("POST")) {
+            if (maintenance && (path.equals("/graphql") || path.startsWith("/rest/"))) {
+                json(ex, 503, Map.of("message", "Service Unavailable"));
+            } else if (host.endsWith("algolia.net") && path.endsWith("/queries") && method.equals("POST")) {
                 json(ex, 200, rest.search(parseObject(body)));
             } else if (path.equals("/graphql")) {
                 graphql(ex, method, query, body);

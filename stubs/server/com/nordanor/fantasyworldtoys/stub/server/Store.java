@@ -1114,6 +1114,23 @@ final class Store {
                         "street", ship.get("street"), "city", ship.get("city")), "tracking", List.of()));
     }
 
+    /** One ticker line per pending order: how and when it arrives. */
+    List<Object> deliveryMessages(Customer c) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> o : c.orders) {
+            if (!"Pending".equals(o.get("status"))) continue;
+            Map<String, Object> first = ((List<Map<String, Object>>) o.get("items")).get(0);
+            String method = String.valueOf(first.get("delivery_method"));
+            Object store = storeName(first.get("ax_store_id"));
+            String date = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new Date(num(o.get("created")) + 86400000L));
+            String msg = method.equals("homedelivery") || store == null
+                    ? "Order #" + o.get("number") + " arrives on " + date
+                    : "Order #" + o.get("number") + " is ready for pickup at " + store + " on " + date;
+            out.add(m("method", deliveryTitle(method), "store", store, "time", "10:00 - 22:00", "date", date, "message", msg));
+        }
+        return out;
+    }
+
     /** A review as GraphQL ProductReview. */
     Map<String, Object> reviewView(Map<String, Object> r) {
         Map<String, Object> p = products.get(r.get("sku"));
@@ -1136,7 +1153,7 @@ final class Store {
                                         "balance_change", money(dbl(h.get("balance_change"))),
                                         "actual_balance", money(dbl(h.get("actual_balance"))),
                                         "date_time_changed", h.getOrDefault("date", ""))).collect(Collectors.toList()))),
-                "delivery_message", List.of(),
+                "delivery_message", (GraphQl.Fn) a -> deliveryMessages(c),
                 "orders", (GraphQl.Fn) a -> orders(c.orders, a),
                 "reviews", (GraphQl.Fn) a -> page(reviews.values().stream().flatMap(List::stream)
                         .filter(r -> Objects.equals(r.get("customer_id"), c.id)).map(this::reviewView).collect(Collectors.toList()), a, 20),
