@@ -8,7 +8,6 @@ import androidx.viewbinding.ViewBinding
 
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
 import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodActivity
-import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 
 import javax.inject.Inject
 
@@ -34,7 +33,6 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivit
      * opens the delivery-method screen the way a manual logout does.
      */
     open fun logoutUser() {
-        MoEngageLogger.trackLogout(this)
         preferenceManager.logout()
         startActivity(Intent(this, DeliveryMethodActivity::class.java).putExtra("navigationFrom", true))
         finishAffinity()
