@@ -36,7 +36,6 @@ public abstract class Hilt_AlertDeliveryMethodChange extends BaseBottomSheetDial
 
   @Override
   @CallSuper
-  @MainThread
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -73,7 +72,7 @@ public abstract class Hilt_AlertDeliveryMethodChange extends BaseBottomSheetDial
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -38,7 +38,6 @@ public abstract class Hilt_NotificationsFragment<VM extends ViewModel> extends B
 
   @Override
   @CallSuper
-  @MainThread
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -75,7 +74,7 @@ public abstract class Hilt_NotificationsFragment<VM extends ViewModel> extends B
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

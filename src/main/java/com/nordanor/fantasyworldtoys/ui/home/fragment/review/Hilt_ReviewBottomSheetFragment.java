@@ -37,7 +37,6 @@ public abstract class Hilt_ReviewBottomSheetFragment extends BottomSheetDialogFr
 
   @Override
   @CallSuper
-  @MainThread
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -74,7 +73,7 @@ public abstract class Hilt_ReviewBottomSheetFragment extends BottomSheetDialogFr
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
