@@ -1,5 +1,6 @@
 package com.nordanor.fantasyworldtoys.di
 
+import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -11,9 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class NetworkHelperTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
