@@ -1001,7 +1001,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
         // first match wins. No match returns null.
         run loop@{
             mobileInitResponse.cmsPages.forEach {
-                if (it.identifier == identifier) {
+                if (it.id == identifier) {
                     listOfCmsPages = it
                     return@loop
                 }

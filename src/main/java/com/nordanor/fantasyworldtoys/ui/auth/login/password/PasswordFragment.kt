@@ -31,10 +31,11 @@ import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.Utility.show
 import com.nordanor.fantasyworldtoys.utils.Utility.hide
 
+import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PasswordFragment : BaseFragment<LoginViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class PasswordFragment : Hilt_PasswordFragment<LoginViewModel>() {
 
     private lateinit var mViewBinding: FragmentPasswordBinding
     /**

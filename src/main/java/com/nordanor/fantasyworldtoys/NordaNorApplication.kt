@@ -1,0 +1,20 @@
+package com.nordanor.fantasyworldtoys
+
+import com.google.firebase.FirebaseApp
+
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * The application: root of the Hilt component graph. Starts Firebase with the options from the
+ * google_app_id / google_api_key / project_id resources.
+ */
+@HiltAndroidApp(android.app.Application::class)
+class NordaNorApplication : Hilt_NordaNorApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this)
+        }
+    }
+}
