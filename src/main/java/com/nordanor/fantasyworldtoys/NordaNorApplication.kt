@@ -1,12 +1,15 @@
 package com.nordanor.fantasyworldtoys
 
 import com.google.firebase.FirebaseApp
+import com.moengage.pushbase.MoEPushHelper
+import com.nordanor.fantasyworldtoys.listener.CustomPushMessageListener
 
 import dagger.hilt.android.HiltAndroidApp
 
 /**
  * The application: root of the Hilt component graph. Starts Firebase with the options from the
- * google_app_id / google_api_key / project_id resources.
+ * google_app_id / google_api_key / project_id resources, and hands MoEngage pushes to
+ * CustomPushMessageListener.
  */
 @HiltAndroidApp(android.app.Application::class)
 class NordaNorApplication : Hilt_NordaNorApplication() {
@@ -16,5 +19,6 @@ class NordaNorApplication : Hilt_NordaNorApplication() {
         if (FirebaseApp.getApps(this).isEmpty()) {
             FirebaseApp.initializeApp(this)
         }
+        MoEPushHelper.getInstance().registerMessageListener(CustomPushMessageListener(this))
     }
 }
