@@ -37,7 +37,7 @@ abstract class BaseGQLDataSource {
          * */
         fun <T> handleError(errors: List<Error>): ViewState<T> {
             // Assumes a non-empty list; an empty list throws IndexOutOfBoundsException.
-            return ViewState.Error(Exception(errors[0].message), trace = null)
+            return ViewState.Error(Exception(errors[0].message), data = null)
         }
 
         /**
