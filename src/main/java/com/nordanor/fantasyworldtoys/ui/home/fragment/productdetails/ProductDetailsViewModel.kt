@@ -199,7 +199,7 @@ class ProductDetailsViewModel @Inject constructor(
         if (networkHelper.isNetworkConnected()) {
             _productDetailsLiveData.postValue(ViewState.Loading)
             viewModelScope.launch {
-                productDetailsRepository.getProductDetailsPage(sku)?.let { result ->
+                productDetailsRepository.getProductDetails(sku)?.let { result ->
                     when (result) {
                         is ViewState.Success -> _productDetailsLiveData.postValue(result)
                         is ViewState.Error -> _productDetailsLiveData.postValue(result)
@@ -1166,7 +1166,7 @@ class ProductDetailsViewModel @Inject constructor(
                 viewModelScope.launch {
                     _similerProductData.postValue(Resource.loading(null))
                     val response = withContext(Dispatchers.IO) {
-                        userRepository.fetchSimilarProducts(sku, params)
+                        userRepository.adobeSensei(sku, params)
                     }
                     Log.e("AdobeSensei", "adobeSensei: $response")
                     _similerProductData.postValue(response)

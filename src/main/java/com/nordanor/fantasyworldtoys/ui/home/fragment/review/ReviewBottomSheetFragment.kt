@@ -147,3 +147,9 @@ class ReviewBottomSheetFragment(
         }
     }
 }
+
+/**
+ * Argument keys for the bottom sheet's arguments bundle.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"

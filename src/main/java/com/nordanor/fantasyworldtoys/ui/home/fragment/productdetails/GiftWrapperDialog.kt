@@ -1,0 +1,65 @@
+package com.nordanor.fantasyworldtoys.ui.home.fragment.productdetails
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.tabs.TabLayoutMediator
+import com.nordanor.fantasyworldtoys.GetGiftWrapperQuery
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.databinding.LayoutGiftWrapperBinding
+import com.nordanor.fantasyworldtoys.ui.home.fragment.productdetails.adapter.GiftWrapperAdapter
+import com.nordanor.fantasyworldtoys.utils.Utility
+
+/**
+ * Gift wrap picker of the product page: one tab per wrap kind plus a message tab. Picks are kept
+ * in the view model; confirm saves them, cancel clears them.
+ */
+class GiftWrapperDialog(
+    private val viewModel: ProductDetailsViewModel,
+    private val giftWrapperData: GetGiftWrapperQuery.FwtWrapperList,
+    private val onGiftWrapperChanges: OnGiftWrapperChanges
+) : DialogFragment() {
+
+    interface OnGiftWrapperChanges {
+        fun onGiftWrapperSave()
+        fun onGiftWrapperCancel()
+    }
+
+    private lateinit var binding: LayoutGiftWrapperBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = LayoutGiftWrapperBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val items = giftWrapperData.items?.filterNotNull() ?: emptyList()
+        binding.viewPagerGiftWrapper.adapter =
+            GiftWrapperAdapter(childFragmentManager, lifecycle, giftWrapperData, items, viewModel)
+        TabLayoutMediator(binding.tabLayoutGiftWrapper, binding.viewPagerGiftWrapper) { tab, position ->
+            tab.text = if (position < items.size) items[position].label else getString(R.string.gift_message)
+        }.attach()
+
+        viewModel.giftPriceChanges.observe(viewLifecycleOwner) {
+            Utility.getFormattedPrice(it, binding.tvWrapperTotal)
+        }
+
+        binding.confirmBtn.setOnClickListener {
+            viewModel.gitWrapperSaved = true
+            onGiftWrapperChanges.onGiftWrapperSave()
+            dismiss()
+        }
+        binding.cancelBtn.setOnClickListener {
+            viewModel.gitWrapperSaved = false
+            onGiftWrapperChanges.onGiftWrapperCancel()
+            dismiss()
+        }
+        binding.imgClose.setOnClickListener { dismiss() }
+    }
+}
