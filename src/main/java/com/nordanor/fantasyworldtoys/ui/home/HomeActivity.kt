@@ -1368,4 +1368,9 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
         mViewModel.preferenceManager.utmDueDate = futureTime
         Log.e("DUE_DATE",mViewModel.preferenceManager.utmDueDate.toString() )
     }
+
+    /** Opens the cart, from where the customer goes on to checkout. */
+    fun proceedToCheckout() {
+        startActivity(Intent(this, CartActivity::class.java))
+    }
 }

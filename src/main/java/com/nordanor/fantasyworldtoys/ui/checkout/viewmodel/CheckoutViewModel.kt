@@ -64,7 +64,7 @@ class CheckoutViewModel @Inject constructor(
         get() = _cartDataFragement
 
 
-    private val _setShippingAddressLiveData = MutableLiveData<ViewState<ShippingAddresses>?>()
+    internal val _setShippingAddressLiveData = MutableLiveData<ViewState<ShippingAddresses>?>()
     val shippingAddressLiveData: LiveData<ViewState<ShippingAddresses>?>
         get() = _setShippingAddressLiveData
 
@@ -311,15 +311,11 @@ class CheckoutViewModel @Inject constructor(
         _setShippingAddressLiveData.postValue(ViewState.Loading)
         if (preferenceManager.isUserLoggedIn()) {
             viewModelScope.launch {
-                _setShippingAddressLiveData.postValue(
-                    checkoutRepository.setShippingAddressForCustomer(address, cartToken)
-                )
+                setShippingAddressAndUpdate(address, cartToken)
             }
         } else {
             viewModelScope.launch {
-                _setShippingAddressLiveData.postValue(
-                    checkoutRepository.setShippingAddressForGuest(address, cartToken)
-                )
+                setGuestShippingAddressAndUpdate(address, cartToken)
             }
         }
     }
@@ -331,11 +327,11 @@ class CheckoutViewModel @Inject constructor(
                 preferenceManager.guestCartToken
         if (preferenceManager.isUserLoggedIn()) {
             viewModelScope.launch {
-                checkoutRepository.setBillingAddressForCustomer(address, cartToken, cartSuccessListener)
+                setBillingAddressAndNotify(address, cartToken, cartSuccessListener)
             }
         } else {
             viewModelScope.launch {
-                checkoutRepository.setBillingAddressForGuest(address, cartToken, cartSuccessListener)
+                setGuestBillingAddressAndNotify(address, cartToken, cartSuccessListener)
             }
         }
     }
@@ -661,5 +657,13 @@ class CheckoutViewModel @Inject constructor(
         val pattern = "dd/MM/yyyy hh:mm:ss"
         val sdf = SimpleDateFormat(pattern, Locale.getDefault())
         return sdf.format(timestamp)
+    }
+
+    /**
+     * A guest's new address goes on the cart as shipping address; the checkout screen's chain
+     * then fetches the shipping and payment methods.
+     */
+    fun getPaymentMethodForGuest() {
+        selectedDeliveryAddress?.let { setShippingAddress(it) }
     }
 }
