@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CartActivity : BaseActionBarActivity<CartViewModel, ActivityCartBinding?>() {
 
-    private val mViewModel: CartViewModel by viewModels()
+    override val mViewModel: CartViewModel by viewModels()
   
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
@@ -40,9 +40,6 @@ class CartActivity : BaseActionBarActivity<CartViewModel, ActivityCartBinding?>(
     private var mCouponCode: String? = null
     val notificationViewModel: NotificationsViewModel by viewModels()
     private val isNotification: MutableLiveData<Boolean> = MutableLiveData()
-    override fun getMViewModel(): CartViewModel {
-        return mViewModel
-    }
 
     override fun getViewBinding(): ActivityCartBinding {
         return ActivityCartBinding.inflate(layoutInflater)
@@ -205,7 +202,7 @@ class CartActivity : BaseActionBarActivity<CartViewModel, ActivityCartBinding?>(
 
 
     private fun trackContinueShopping(){
-        val cartDataFragement = MoEngageLogger.getCartDataFragment()
+        val cartDataFragement = MoEngageLogger.cartDataFragment
 
         // The continue-shopping event is sent only when cart data exists and holds at least one
         // item.

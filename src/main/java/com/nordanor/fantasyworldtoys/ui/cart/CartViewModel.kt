@@ -104,7 +104,7 @@ class CartViewModel @Inject constructor(
     init {
         // The store code is read once when the ViewModel is created. Later preference changes do
         // not update it.
-        lauguageCode.set(preferenceManager.storeCode)
+        lauguageCode.set(preferenceManager.getStoreCode())
     }
 
     fun getGuestCartData() {
@@ -120,7 +120,7 @@ class CartViewModel @Inject constructor(
                         // synchronously.
                         val cartDataFragement = result?.cart?.cartDataFragement
                         _cartDataFragement.postValue(cartDataFragement)
-                        MoEngageLogger.setCartDataFragment(cartDataFragement)
+                        MoEngageLogger.cartDataFragment = cartDataFragement
                     } else if (this is ViewState.Error) {
                         // The original ViewState is wrapped in a new Error with a null exception,
                         // so observers receive the failure as the second argument.
@@ -169,7 +169,7 @@ class CartViewModel @Inject constructor(
                         // arrive wins.
                         val cartDataFragement = result?.cart?.cartDataFragement
                         _cartDataFragement.postValue(cartDataFragement)
-                        MoEngageLogger.setCartDataFragment(cartDataFragement)
+                        MoEngageLogger.cartDataFragment = cartDataFragement
                     } else if (this is ViewState.Error) {
                         _cartDetailRes.postValue(ViewState.Error(null, this))
                     } else if (this is ViewState.Errors) {
@@ -274,9 +274,9 @@ class CartViewModel @Inject constructor(
                         _updateToCartRes.postValue(this)
                         val cartDataFragement = result?.updateCartItems?.cart?.cartDataFragement
                         _cartDataFragement.postValue(cartDataFragement)
-                        MoEngageLogger.setCartDataFragment(cartDataFragement)
+                        MoEngageLogger.cartDataFragment = cartDataFragement
                     } else if (this is ViewState.Error) {
-                        val error = ViewState.Error<UpdateCartSimpleProductsMutation.Data?>(
+                        val error = ViewState.Error(
                             Exception(exception?.message),
                             this
                         )
@@ -335,7 +335,7 @@ class CartViewModel @Inject constructor(
                     _updateToCartRes.postValue(this)
                     val cartDataFragement = result?.updateCartItems?.cart?.cartDataFragement
                     _cartDataFragement.postValue(cartDataFragement)
-                    MoEngageLogger.setCartDataFragment(cartDataFragement)
+                    MoEngageLogger.cartDataFragment = cartDataFragement
                 } else if (this is ViewState.Error) {
                     _updateToCartRes.postValue(ViewState.Error(null, this))
                 } else if (this is ViewState.Errors) {
@@ -373,7 +373,7 @@ class CartViewModel @Inject constructor(
                         _updateDeliveryInfoRes.postValue(this)
                         val cartDataFragement = result?.updateDeliveryInfoCart?.cart?.cartDataFragement
                         _cartDataFragement.postValue(cartDataFragement)
-                        MoEngageLogger.setCartDataFragment(cartDataFragement)
+                        MoEngageLogger.cartDataFragment = cartDataFragement
                     } else if (this is ViewState.Error) {
                         _updateDeliveryInfoRes.postValue(ViewState.Error(null, this))
                     } else if (this is ViewState.Errors) {
@@ -450,7 +450,7 @@ class CartViewModel @Inject constructor(
             wishList.add(
                 WishlistItemInput(
                     quantity = 1.00,
-                    selectedOptions = selectedOptions, sku = sku!!
+                    selected_options = selectedOptions, sku = sku!!
                 )
             )
             _wishListLiveData.postValue(ViewState.Loading)
@@ -514,7 +514,7 @@ class CartViewModel @Inject constructor(
                         _removeCartItemData.postValue(this)
                         val cartDataFragement = result?.removeItemFromCart?.cart?.cartDataFragement
                         _cartDataFragement.postValue(cartDataFragement)
-                        MoEngageLogger.setCartDataFragment(cartDataFragement)
+                        MoEngageLogger.cartDataFragment = cartDataFragement
                     } else if (this is ViewState.Error) {
                         _removeCartItemData.postValue(this)
                     } else if (this is ViewState.Errors) {
@@ -619,7 +619,7 @@ class CartViewModel @Inject constructor(
                             _applyCouponCart.postValue(this)
                             val cartDataFragement = result?.applyCouponToCart?.cart?.cartDataFragement
                             _cartDataFragement.postValue(cartDataFragement)
-                            MoEngageLogger.setCartDataFragment(cartDataFragement)
+                            MoEngageLogger.cartDataFragment = cartDataFragement
                         }
                         is ViewState.Error -> {
                             _applyCouponCart.postValue(ViewState.Error(null, this))
@@ -655,7 +655,7 @@ class CartViewModel @Inject constructor(
                         _removeCouponCart.postValue(this)
                         val cartDataFragement = result?.removeCouponFromCart?.cart?.cartDataFragement
                         _cartDataFragement.postValue(cartDataFragement)
-                        MoEngageLogger.setCartDataFragment(cartDataFragement)
+                        MoEngageLogger.cartDataFragment = cartDataFragement
                     }
                     is ViewState.Error -> {
                         _removeCouponCart.postValue(ViewState.Error(null, this))
@@ -755,7 +755,7 @@ class CartViewModel @Inject constructor(
                     _updateToCartRes.postValue(this)
                     val cartDataFragement = result?.updateCartItems?.cart?.cartDataFragement
                     _cartDataFragement.postValue(cartDataFragement)
-                    MoEngageLogger.setCartDataFragment(cartDataFragement)
+                    MoEngageLogger.cartDataFragment = cartDataFragement
                 } else if (this is ViewState.Error) {
                     _updateToCartRes.postValue(ViewState.Error(null, this))
                 } else if (this is ViewState.Errors) {
@@ -814,7 +814,7 @@ class CartViewModel @Inject constructor(
         // Unparsable stored JSON gives null instead of throwing.
         val customerData = try {
             Gson().fromJson(
-                preferenceManager.getPreference()
+                preferenceManager.preference
                     .getString("customerDetail", ""),
                 Customer::class.java
             )
@@ -834,17 +834,17 @@ class CartViewModel @Inject constructor(
     fun getNotificationCount(): String {
         // Counts up to 99 are shown as numbers, and 100 or more shows "99+". Example: 100 gives
         // "99+".
-        return if ((preferenceManager.notificationCount) < 100) preferenceManager.notificationCount.toString()
+        return if ((preferenceManager.getNotificationCount()) < 100) preferenceManager.getNotificationCount().toString()
         else "99+"
     }
 
     fun isNotificationBadgeVisible(): Boolean {
         // The badge is hidden at zero and for any negative count.
-        return preferenceManager.notificationCount > 0
+        return preferenceManager.getNotificationCount() > 0
     }
 
     fun updateNotificationCount(count: Int) {
-        preferenceManager.notificationCount = count
+        preferenceManager.setNotificationCount(count)
     }
 
     fun applyStoreCredit() {
@@ -862,7 +862,7 @@ class CartViewModel @Inject constructor(
                         _applyStoreCredit.postValue(this)
                         val cartDataFragement = result?.applyStoreCreditToCart?.cart?.cartDataFragement
                         _cartDataFragement.postValue(cartDataFragement)
-                        MoEngageLogger.setCartDataFragment(cartDataFragement)
+                        MoEngageLogger.cartDataFragment = cartDataFragement
                     }
                     is ViewState.Error -> {
                         _applyStoreCredit.postValue(ViewState.Error(null, this))
@@ -893,7 +893,7 @@ class CartViewModel @Inject constructor(
                         _removeStoreCredit.postValue(this)
                         val cartDataFragement = result?.removeStoreCreditFromCart?.cart?.cartDataFragement
                         _cartDataFragement.postValue(cartDataFragement)
-                        MoEngageLogger.setCartDataFragment(cartDataFragement)
+                        MoEngageLogger.cartDataFragment = cartDataFragement
                     }
                     is ViewState.Error -> {
                         _removeStoreCredit.postValue(ViewState.Error(null, this))

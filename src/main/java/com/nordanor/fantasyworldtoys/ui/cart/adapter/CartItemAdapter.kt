@@ -51,6 +51,8 @@ import com.nordanor.fantasyworldtoys.type.CartItemUpdateInput
 import com.nordanor.fantasyworldtoys.ui.cart.CartViewModel
 import com.nordanor.fantasyworldtoys.ui.home.fragment.productdetails.ProductDetailsViewModel
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
+import com.nordanor.fantasyworldtoys.utils.Utility.show
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.math.BigDecimal
@@ -296,10 +298,10 @@ var configProductBoolen:Boolean = false
                 // The old gift views are cleared first because recycled holders would otherwise
                 // pile up duplicate option rows.
                 itemCartPageBinding.llGiftOptions.removeAllViews()
-                mViewModel.setGiftWarp(true)
+                mViewModel.isGiftWarp = true
                 // Gift option rows are only added after productViewModel has loaded
                 // giftWrapperData; until then only the cleared container is shown.
-                if (productViewModel.giftWrapperData != null) {
+                if (productViewModel.getGiftWrapperData() != null) {
                     var cartItemSeprater =
                         ProductWrapperSepratorBinding.inflate(LayoutInflater.from(itemView.context))
                     itemCartPageBinding.llGiftOptions.addView(cartItemSeprater.root)
@@ -631,11 +633,11 @@ var configProductBoolen:Boolean = false
 
             // The preferred date and comment rows are shown only for the mode isHomeStore reports.
             if (mViewModel.isHomeStore()){
-                Utility.show(itemCartPageBinding.llPreferredDate)
-                Utility.show(itemCartPageBinding.commentsView)
+                itemCartPageBinding.llPreferredDate.show()
+                itemCartPageBinding.commentsView.show()
             }else{
-                Utility.hide(itemCartPageBinding.llPreferredDate)
-                Utility.hide(itemCartPageBinding.commentsView)
+                itemCartPageBinding.llPreferredDate.hide()
+                itemCartPageBinding.commentsView.hide()
             }
 
 
@@ -686,7 +688,7 @@ var configProductBoolen:Boolean = false
                 // The length filter is appended to the existing filters rather than replacing
                 // them, which caps the comment at 150 characters.
                 input.filters = input.filters + InputFilter.LengthFilter(150)
-                input.lines = 5
+                input.setLines(5)
                 input.maxLines = 6
                 input.setTypeface(
                     ResourcesCompat.getFont(

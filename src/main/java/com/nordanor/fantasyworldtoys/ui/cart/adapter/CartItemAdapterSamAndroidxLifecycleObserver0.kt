@@ -21,6 +21,5 @@ internal class CartItemAdapterSamAndroidxLifecycleObserver0 constructor(private 
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

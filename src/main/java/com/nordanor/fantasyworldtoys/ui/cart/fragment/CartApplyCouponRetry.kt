@@ -5,7 +5,7 @@ package com.nordanor.fantasyworldtoys.ui.cart.fragment
  */
 internal class CartApplyCouponRetry(val cartFragment: CartFragment) : Function0<Unit>  {
     override fun invoke() {
-        val couponCode: String? = cartFragment.mViewModel.getApplyCouponCode().get()
+        val couponCode: String? = cartFragment.mViewModel.applyCouponCode.get()
         if(couponCode!=null) {
             cartFragment.mViewModel.applyCouponToCart(couponCode)
         }

@@ -7,7 +7,7 @@ import com.nordanor.fantasyworldtoys.type.CartItemUpdateInput
  */
 internal class CartDeliveryInfoUpdateRetry(val cartFragment: CartFragment) : Function0<Unit>  {
     override fun invoke() {
-        val input: CartItemUpdateInput? = cartFragment.mViewModel.getUpdateDeliveryInfoObserver().get()
+        val input: CartItemUpdateInput? = cartFragment.mViewModel.updateDeliveryInfoObserver.get()
         // Skipped when no input is stored, matching CartDeliveryInfoUpdate.
         if(input!=null) {
             cartFragment.mViewModel.updateDeliveryInfo(input)

@@ -118,7 +118,7 @@ class CartFragment : Hilt_CartFragment<CartViewModel>(), CartItemAdapter.CartIte
             if (it) {
                 mViewModel.removeItemButtonClicked.value = false
                 Utility.alertDialog(requireContext(), R.style.CustomAlertTheme) {
-                    setMessage(getString(R.string.label_delete_instructions))
+                    setMessage(getString(R.string.delete_item_message))
                     setPositiveButton(getString(R.string.label_yes)) { dialog, _ ->
                         dialog.dismiss()
                         mViewModel.removeItemFromCart()

@@ -9,10 +9,10 @@ import com.nordanor.fantasyworldtoys.fragment.CartItemsFragement
  */
 internal class CartQtyUpdate(val cartFragment: CartFragment) : Function0<Unit> {
     override fun invoke() {
-        val item: CartItemsFragement.Item? = cartFragment.mViewModel.getUpdateProduct().get()
-        val qtyView: TextView? = cartFragment.mViewModel.getUpdateTVQty().get()
-        val decreaseButton: ImageButton? = cartFragment.mViewModel.getUpdateImbDecrease().get()
-        val isAddToCart: Boolean? = cartFragment.mViewModel.getUpdateIsAddToCart().get()
+        val item: CartItemsFragement.Item? = cartFragment.mViewModel.updateProduct.get()
+        val qtyView: TextView? = cartFragment.mViewModel.updateTVQty.get()
+        val decreaseButton: ImageButton? = cartFragment.mViewModel.updateImbDecrease.get()
+        val isAddToCart: Boolean? = cartFragment.mViewModel.updateIsAddToCart.get()
         // All four stored values must be present; if any is null the update is skipped silently
         // rather than sent partially.
         if (item != null && qtyView != null && decreaseButton != null && isAddToCart != null) {

@@ -9,7 +9,7 @@ internal class CartWishlistAdd(
     override fun invoke() {
         // postValue makes this callable from any thread; observers see the value later on the main
         // thread.
-        cartFragment.mViewModel.getAddToWishlistClickedLiveBool()
+        cartFragment.mViewModel.addToWishlistClickedLiveBool
             .postValue(true)
     }
 }

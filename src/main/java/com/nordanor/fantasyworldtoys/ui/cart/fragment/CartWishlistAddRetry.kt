@@ -7,7 +7,7 @@ internal class CartWishlistAddRetry(
     private val cartFragment: CartFragment
 ) : Function0<Unit>  {
     override fun invoke() {
-        cartFragment.mViewModel.getAddToWishlistClickedLiveBool()
+        cartFragment.mViewModel.addToWishlistClickedLiveBool
             .postValue(true)
     }
 }

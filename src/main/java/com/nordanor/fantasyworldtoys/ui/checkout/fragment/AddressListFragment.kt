@@ -143,7 +143,7 @@ class AddressListFragment
             customerAddressList.addAll(addressList)
             val customerDetail: Customer? = try {
                 val gson = Gson()
-                val json = preferenceManager.getPreference().getString("customerDetail", "")
+                val json = preferenceManager.preference.getString("customerDetail", "")
                 gson.fromJson(json, Customer::class.java)
             } catch (e: Exception) {
                 null

@@ -1050,7 +1050,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
                 it.telephone
             )
         }
-        val cartDataFragment = MoEngageLogger.getCartDataFragment()
+        val cartDataFragment = MoEngageLogger.cartDataFragment
         cartDataFragment?.let {
             MoEngageLogger.trackOrderFlowEvent(
                 requireContext(),

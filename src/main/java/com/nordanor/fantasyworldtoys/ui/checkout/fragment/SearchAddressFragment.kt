@@ -292,7 +292,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment<AddressViewModel>(), On
         try {
             // With the app language set to English, results come in English. Otherwise the device
             // locale is used.
-            val geocoder = if ((mViewModel.preferenceManager.languageCode == "en")) Geocoder(
+            val geocoder = if ((mViewModel.preferenceManager.getLanguageCode() == "en")) Geocoder(
                 requireActivity(), Locale.ENGLISH
             ) else Geocoder(
                 requireActivity(), Locale.getDefault()

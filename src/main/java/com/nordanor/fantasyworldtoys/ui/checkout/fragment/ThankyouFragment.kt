@@ -208,7 +208,7 @@ class ThankyouFragment : Hilt_ThankyouFragment<CheckoutViewModel>() {
     }
 
     private fun trackOrderPurchase() {
-        val cartData = MoEngageLogger.getCartDataFragment()
+        val cartData = MoEngageLogger.cartDataFragment
         cartData?.let {
             // If the cart snapshot is null, nothing is tracked at all.
             val cartGrandTotal = it.cartPricesFragement.prices?.grand_total?.value ?: 0.0

@@ -710,7 +710,7 @@ class WebPaymentFragment : BaseFragment<CheckoutViewModel>() {
 
     private fun trackPurchaseFailed() {
         // Nothing is tracked if no cart data is cached.
-        var cartData: CartDataFragement? = MoEngageLogger.getCartDataFragment()
+        var cartData: CartDataFragement? = MoEngageLogger.cartDataFragment
         cartData?.let {
             val paymentMethod = mViewModel.selectedPaymentMethod
             val prices: CartPricesFragement.Prices? = it.cartPricesFragement.prices

@@ -105,7 +105,7 @@ class AddressViewModel @Inject constructor(
         } else {
             // This branch reads the cart count without using it, so nothing in the form changes
             // for a new address.
-            preferenceManager.cartCount
+            preferenceManager.getCartCount()
         }
     }
 
@@ -144,7 +144,7 @@ class AddressViewModel @Inject constructor(
      * The save-to-address-book option is offered only to logged-in users adding a new address, not
      * when editing one.
      */
-    fun isSaveAddressVisible() = preferenceManager.isUserLoggedIn && !isEditAddress
+    fun isSaveAddressVisible() = preferenceManager.isUserLoggedIn() && !isEditAddress
 
 
     val showMarker = MutableLiveData<LatLng>()
@@ -380,7 +380,7 @@ class AddressViewModel @Inject constructor(
         formattedAddress += address.region.region + ", "
         formattedAddress += "${address.city}\n"
         if (address.country_id == "KW") {
-            formattedAddress += if (preferenceManager.languageCode == "en") "Kuwait" else "الكويت\n"
+            formattedAddress += if (preferenceManager.getLanguageCode() == "en") "Kuwait" else "الكويت\n"
         }
         if (!address.postcode.isNullOrEmpty()) {
             formattedAddress += " - ${address.postcode}"

@@ -141,7 +141,7 @@ class CheckoutViewModel @Inject constructor(
     fun getGuestCartData() {
         viewModelScope.launch {
             isProgress.postValue(true)
-            val cartToken = preferenceManager.guestCartToken
+            val cartToken = preferenceManager.getGuestCartToken()
             // Loading is cleared on Success and Error only. Any other returned state leaves the
             // progress indicator showing.
             val cartLiveData = cartRepository.getGuestCartData(cartToken)
@@ -151,7 +151,7 @@ class CheckoutViewModel @Inject constructor(
                 val data = responseData.cart
                 // A null cart posts null. Observers must handle a null fragment.
                 _cartDataFragement.postValue(data?.cartDataFragement)
-                MoEngageLogger.setCartDataFragment(data?.cartDataFragement)
+                MoEngageLogger.cartDataFragment = data?.cartDataFragement
                 isProgress.postValue(false)
             } else if (cartLiveData is ViewState.Error) {
                 isProgress.postValue(false)
@@ -163,7 +163,7 @@ class CheckoutViewModel @Inject constructor(
     fun getCustomerCartData() {
         viewModelScope.launch {
             isProgress.postValue(true)
-            val cartToken = preferenceManager.customerCartToken
+            val cartToken = preferenceManager.getCustomerCartToken()
             val cartLiveData = cartRepository.getCustomerCartData(cartToken)
             if (cartLiveData is ViewState.Success) {
                 isProgress.postValue(false)
@@ -171,7 +171,7 @@ class CheckoutViewModel @Inject constructor(
                     cartLiveData.result as CartDetailQuery.Data
                 val data = responseData.cart
                 _cartDataFragement.postValue(data?.cartDataFragement)
-                MoEngageLogger.setCartDataFragment(data?.cartDataFragement)
+                MoEngageLogger.cartDataFragment = data?.cartDataFragement
             } else if (cartLiveData is ViewState.Error) {
                 isProgress.postValue(false)
             }
@@ -272,7 +272,7 @@ class CheckoutViewModel @Inject constructor(
             // Only KW gets a country name. Other countries get none, and a postcode then follows
             // the city line directly.
             if (singleAddress.country_id.equals("KW")) {
-                stringAddress += if (preferenceManager.languageCode == "en") {
+                stringAddress += if (preferenceManager.getLanguageCode() == "en") {
                     "Kuwait"
                 } else {
                     "الكويت"
@@ -304,8 +304,8 @@ class CheckoutViewModel @Inject constructor(
         // cart call here picks the token this way, so changing the login state mid-checkout
         // switches which cart is changed.
         val cartToken =
-            if (preferenceManager.isUserLoggedIn()) preferenceManager.customerCartToken else
-                preferenceManager.guestCartToken
+            if (preferenceManager.isUserLoggedIn()) preferenceManager.getCustomerCartToken() else
+                preferenceManager.getGuestCartToken()
         // Loading is posted from the caller before the coroutine starts, so observers see it
         // before any result.
         _setShippingAddressLiveData.postValue(ViewState.Loading)
@@ -323,8 +323,8 @@ class CheckoutViewModel @Inject constructor(
 
     fun setBillingAddress(address: CustomerAddress, cartSuccessListener: CartSuccessListener) {
         val cartToken =
-            if (preferenceManager.isUserLoggedIn()) preferenceManager.customerCartToken else
-                preferenceManager.guestCartToken
+            if (preferenceManager.isUserLoggedIn()) preferenceManager.getCustomerCartToken() else
+                preferenceManager.getGuestCartToken()
         if (preferenceManager.isUserLoggedIn()) {
             viewModelScope.launch {
                 setBillingAddressAndNotify(address, cartToken, cartSuccessListener)
@@ -351,8 +351,8 @@ class CheckoutViewModel @Inject constructor(
     fun setShippingMethod(shippingMethods: List<ShippingMethodInput>) {
         Log.e("TAG", "setShippingMethod: ")
         val cartToken =
-            if (preferenceManager.isUserLoggedIn()) preferenceManager.customerCartToken else
-                preferenceManager.guestCartToken
+            if (preferenceManager.isUserLoggedIn()) preferenceManager.getCustomerCartToken() else
+                preferenceManager.getGuestCartToken()
         viewModelScope.launch {
             _shippingMethodsLiveData.postValue(ViewState.Loading)
             val liveData = checkoutRepository.setShippingMethod(cartToken, shippingMethods)
@@ -375,8 +375,8 @@ class CheckoutViewModel @Inject constructor(
 
     fun getShippingMethod(cartSuccessListener: CartSuccessListener) {
         val cartToken =
-            if (preferenceManager.isUserLoggedIn()) preferenceManager.customerCartToken else
-                preferenceManager.guestCartToken
+            if (preferenceManager.isUserLoggedIn()) preferenceManager.getCustomerCartToken() else
+                preferenceManager.getGuestCartToken()
         viewModelScope.launch {
             val liveData = checkoutRepository.getShippingMethods(cartToken)
             if (liveData is ViewState.Success) {
@@ -388,8 +388,8 @@ class CheckoutViewModel @Inject constructor(
 
     fun setGuestEmail(emailId: String) {
         val cartToken =
-            if (preferenceManager.isUserLoggedIn()) preferenceManager.customerCartToken else
-                preferenceManager.guestCartToken
+            if (preferenceManager.isUserLoggedIn()) preferenceManager.getCustomerCartToken() else
+                preferenceManager.getGuestCartToken()
         viewModelScope.launch {
             _guestEmailIdLiveData.postValue(ViewState.Loading)
             val liveData = checkoutRepository.setGuestEmailOnCart(cartToken, emailId)
@@ -407,8 +407,8 @@ class CheckoutViewModel @Inject constructor(
 
     fun setPaymentMethod(paymentMethod: String, payerId: String, token: String) {
         val cartToken =
-            if (preferenceManager.isUserLoggedIn()) preferenceManager.customerCartToken else
-                preferenceManager.guestCartToken
+            if (preferenceManager.isUserLoggedIn()) preferenceManager.getCustomerCartToken() else
+                preferenceManager.getGuestCartToken()
         viewModelScope.launch {
             _paymentMethodLiveData.postValue(ViewState.Loading)
             val liveData = checkoutRepository.setPaymentMethod(
@@ -442,8 +442,8 @@ class CheckoutViewModel @Inject constructor(
 
     fun setPayPalWebView(paymentMethod: String) {
         val cartToken =
-            if (preferenceManager.isUserLoggedIn()) preferenceManager.customerCartToken else
-                preferenceManager.guestCartToken
+            if (preferenceManager.isUserLoggedIn()) preferenceManager.getCustomerCartToken() else
+                preferenceManager.getGuestCartToken()
         viewModelScope.launch {
             val liveData = checkoutRepository.setPayPalWebView(cartToken, paymentMethod)
             if (liveData is ViewState.Success) {
@@ -459,8 +459,8 @@ class CheckoutViewModel @Inject constructor(
 
     fun placeOrder() {
         val cartToken =
-            if (preferenceManager.isUserLoggedIn()) preferenceManager.customerCartToken else
-                preferenceManager.guestCartToken
+            if (preferenceManager.isUserLoggedIn()) preferenceManager.getCustomerCartToken() else
+                preferenceManager.getGuestCartToken()
         viewModelScope.launch {
             _placeOrderLiveData.postValue(ViewState.Loading)
             val liveData = checkoutRepository.placeOrder(cartToken)
@@ -477,8 +477,8 @@ class CheckoutViewModel @Inject constructor(
 
     fun setPaypalPaymentMethod(paymentMethod: String, payerId: String, token: String) {
         val cartToken =
-            if (preferenceManager.isUserLoggedIn()) preferenceManager.customerCartToken else
-                preferenceManager.guestCartToken
+            if (preferenceManager.isUserLoggedIn()) preferenceManager.getCustomerCartToken() else
+                preferenceManager.getGuestCartToken()
         viewModelScope.launch {
             _paypalPaymentMethodLiveData.postValue(ViewState.Loading)
             val liveData = checkoutRepository.setPaymentMethod(
@@ -504,8 +504,8 @@ class CheckoutViewModel @Inject constructor(
 
     fun paypalPlaceOrder() {
         val cartToken =
-            if (preferenceManager.isUserLoggedIn()) preferenceManager.customerCartToken else
-                preferenceManager.guestCartToken
+            if (preferenceManager.isUserLoggedIn()) preferenceManager.getCustomerCartToken() else
+                preferenceManager.getGuestCartToken()
         viewModelScope.launch {
             _paypalPlaceOrderLiveData.postValue(ViewState.Loading)
             val liveData = checkoutRepository.placeOrder(cartToken)
@@ -521,7 +521,7 @@ class CheckoutViewModel @Inject constructor(
 
 
     fun getItemCount(): Int {
-        return preferenceManager.cartCount
+        return preferenceManager.getCartCount()
     }
 
 
@@ -530,8 +530,8 @@ class CheckoutViewModel @Inject constructor(
      * cart. The gift wrap dialog flag is reset with them.
      */
     fun clearCartData() {
-        preferenceManager.cartCount = 0
-        preferenceManager.customerCartToken = ""
+        preferenceManager.setCartCount(0)
+        preferenceManager.setCustomerCartToken("")
         Log.e("TAG", "observeViewModelChanges: checkout -> guest cart token updated")
         preferenceManager.setString("KEY_GUEST_CART_TOKEN", "")
         preferenceManager.setBoolean("KEY_GIFT_WRAP_DIALOG", false)
@@ -567,7 +567,7 @@ class CheckoutViewModel @Inject constructor(
     fun fetchAddressFromEmail(emailId: String?, mobile: String?) {
         viewModelScope.launch {
             _getGuestUserAddressQuery.value = ViewState.Loading
-            val liveData = checkoutRepository.getGuestUserAddress(emailId, mobile)
+            val liveData = checkoutRepository.getGuestUserAddress(emailId ?: "", mobile ?: "")
             // On a null result the LiveData stays at Loading.
             if (liveData != null) {
                 _getGuestUserAddressQuery.value = liveData

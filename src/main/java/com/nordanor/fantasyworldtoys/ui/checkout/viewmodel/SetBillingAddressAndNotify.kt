@@ -64,5 +64,6 @@ internal suspend fun CheckoutViewModel.setBillingAddressAndNotify(
 
 
         }
+        else -> {}
     }
 }

@@ -56,5 +56,6 @@ internal suspend fun CheckoutViewModel.setGuestBillingAddressAndNotify(
         is ViewState.Errors -> {
             listener.onSuccess();
         }
+        else -> {}
     }
 }

@@ -44,7 +44,7 @@ internal suspend fun CheckoutViewModel.setGuestShippingAddressAndUpdate(
             // The cast expects GuestShippingAddressesMutation.Data. A result of any other type
             // throws here before anything is posted.
             _setShippingAddressLiveData.postValue(ViewState.Success((result.result as GuestShippingAddressesMutation.Data).setShippingAddressesOnCart?.shippingAddresses!!))
-            Log.e("CheckoutViewModel", "setShippingAddress: ${result.result.setShippingAddressesOnCart.shippingAddresses.cart.cartPricesFragement.prices}", )
+            Log.e("CheckoutViewModel", "setShippingAddress: ${result.result.setShippingAddressesOnCart?.shippingAddresses?.cart?.cartPricesFragement?.prices}", )
 
         }
         is ViewState.Error -> {
@@ -53,5 +53,6 @@ internal suspend fun CheckoutViewModel.setGuestShippingAddressAndUpdate(
         is ViewState.Errors -> {
             _setShippingAddressLiveData.postValue(ViewState.Errors(result.exception))
         }
+        else -> {}
     }
 }

@@ -51,5 +51,6 @@ internal suspend fun CheckoutViewModel.setShippingAddressAndUpdate(
         is ViewState.Errors -> {
             _setShippingAddressLiveData.postValue(ViewState.Errors(result.exception))
         }
+        else -> {}
     }
 }

@@ -41,6 +41,9 @@ import com.nordanor.fantasyworldtoys.data.network.ViewState
 import com.nordanor.fantasyworldtoys.utils.DateUtils
 import com.nordanor.fantasyworldtoys.utils.Utility.showAlertMessage
 import com.nordanor.fantasyworldtoys.utils.Utility.showToast
+import com.nordanor.fantasyworldtoys.utils.Utility.setAppLocale
+import com.nordanor.fantasyworldtoys.utils.Utility.isTablet
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import java.util.Date
 import androidx.navigation.fragment.findNavController
 import com.nordanor.fantasyworldtoys.FullscreenImageActivity
@@ -218,9 +221,9 @@ class ProductDetailsFragment :
 
         // Any language code other than "ar" falls back to English.
         if (mViewModel.lauguageCode.get() == "ar") {
-            Utility.setAppLocale(requireContext(), "ar")
+            requireContext().setAppLocale("ar")
         } else {
-            Utility.setAppLocale(requireContext(), "en")
+            requireContext().setAppLocale("en")
         }
         mViewBinding.includeBrandSlider.tvViewAll.setOnClickListener {
             (activity as HomeActivity).viewAllClicked = true
@@ -330,7 +333,7 @@ class ProductDetailsFragment :
                         this,
                         productId = mViewModel.productCom!!.id.toString(),
                         isIncrease = false,
-                        qty = mViewBinding.includeIncDecQty.tvQty.text.toString()
+                        qtyProduct = mViewBinding.includeIncDecQty.tvQty.text.toString()
                     )
             }
         }
@@ -341,7 +344,7 @@ class ProductDetailsFragment :
                         this,
                         productId = mViewModel.productCom!!.id.toString(),
                         isIncrease = true,
-                        qty = mViewBinding.includeIncDecQty.tvQty.text.toString()
+                        qtyProduct = mViewBinding.includeIncDecQty.tvQty.text.toString()
                     )
             }
         }
@@ -465,7 +468,7 @@ class ProductDetailsFragment :
                     // A null exception or category falls through to the generic alert.
                     when (exception?.category) {
                         "graphql-input" -> {
-                            requireContext().showToast(
+                            showToast(requireContext(),
                                 exception.message
                                     ?: "",
                                 Toast.LENGTH_SHORT
@@ -474,7 +477,7 @@ class ProductDetailsFragment :
 
                         "graphql-authorization" -> {
                             // An authorization error shows its message and then logs the user out.
-                            requireContext().showToast(
+                            showToast(requireContext(),
                                 exception.message
                                     ?: "",
                                 Toast.LENGTH_SHORT
@@ -491,13 +494,13 @@ class ProductDetailsFragment :
                                 homeViewModel.createGuestCartToken()
                         }
                         "internal" -> {
-                            requireContext().showAlertMessage { showToast() }
+                            showAlertMessage(requireContext()) { showToast() }
                         }
                         "Service Unavailable" -> {
                             redirectToMaintenance()
                         }
                         else -> {
-                            requireContext().showAlertMessage { showToast() }
+                            showAlertMessage(requireContext()) { showToast() }
                         }
                     }
                 }
@@ -809,10 +812,10 @@ class ProductDetailsFragment :
                         for (image in it) {
                             if (image?.priority == 1) {
                                 mViewBinding.imvNewLabel.visibility = View.VISIBLE
-                                mViewBinding.imvNewLabel.loadImageUrl(image.mobile_image, false, false)
+                                loadImageUrl(mViewBinding.imvNewLabel, image.mobile_image, false, false)
                             } else if (image?.priority == 2) {
                                 mViewBinding.imvSaleLabel.visibility = View.VISIBLE
-                                mViewBinding.imvSaleLabel.loadImageUrl(image.mobile_image, false, false)
+                                loadImageUrl(mViewBinding.imvSaleLabel, image.mobile_image, false, false)
                             }
                         }
                     }
@@ -957,7 +960,7 @@ class ProductDetailsFragment :
             similerProductData.observe(viewLifecycleOwner, Observer {
                 when(it.status){
                     Status.ERROR -> {
-                        Utility.hide(mViewBinding.progressBar)
+                        mViewBinding.progressBar.hide()
                     }
                     Status.LOADING ->{
                         // Loading state only hides the keyboard; no progress is shown for related
@@ -982,7 +985,7 @@ class ProductDetailsFragment :
                         }
                     }
                     else ->{
-                        Utility.hide(mViewBinding.progressBar)
+                        mViewBinding.progressBar.hide()
                     }
                 }
             })
@@ -1208,6 +1211,7 @@ class ProductDetailsFragment :
         // later token result.
         homeViewModel.customerCartTokenLiveData.observe(requireActivity()) {
             when (it) {
+                is ViewState.Loading -> {}
                 is ViewState.Success -> {
                     // The customer cart id is stored under the guest-cart key, so later cart calls
                     // read one key whether or not the user is logged in.
@@ -1465,7 +1469,7 @@ class ProductDetailsFragment :
                 }
                 // A null gallery becomes an empty list, so the adapter and the intent gallery are
                 // never null.
-                productImgViewPagerAdapter = ProductImageViewPagerAdapter(media_gallery?: listOf(), mViewModel)
+                productImgViewPagerAdapter = ProductImageViewPagerAdapter(ArrayList(media_gallery?: listOf()), mViewModel)
                 mViewModel.intentMediaGallery.set(media_gallery ?: listOf())
                 mViewBinding.productViewPager.adapter = productImgViewPagerAdapter
 
@@ -1609,7 +1613,7 @@ class ProductDetailsFragment :
                         val rvConfigurationOpt =
                             layoutConfigurationOptions.findViewById<RecyclerView>(R.id.rvConfigurationOpt)
                         rvConfigurationOpt.adapter = ConfigurationOptionsAdapter(
-                            mViewModel, it.values, configData, sid
+                            mViewModel, it.values?.filterNotNull(), configData, sid
                         )
 
                         rvConfigurationOpt.layoutManager =
@@ -1748,7 +1752,7 @@ class ProductDetailsFragment :
                 textView.layoutParams = textParam
 
                 // Tablets get 8 px of vertical padding instead of 16.
-                if (Utility.isTablet(requireActivity())) textView.setPadding(
+                if (requireActivity().isTablet()) textView.setPadding(
                     28,
                     8,
                     28,

@@ -53,10 +53,10 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ProductDetailsViewModel @Inject constructor(
-    private val productDetailsRepository: ProductDetailsRepository,
+    internal val productDetailsRepository: ProductDetailsRepository,
     private val preferenceManager: PreferenceManager,
     private val cartRepository: CartRepository,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     val networkHelper: NetworkHelper
 ) :
     ViewModel() {
@@ -91,7 +91,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     private val _cartDataFragement = MutableLiveData<CartDataFragement?>()
     val cartDataFragement: LiveData<CartDataFragement?> get() = _cartDataFragement
-    private val _productDetailsLiveData =
+    internal val _productDetailsLiveData =
         MutableLiveData<ViewState<GetProductDetailsPageQuery.Data>>()
     val productDetailsLiveData: LiveData<ViewState<GetProductDetailsPageQuery.Data>> get() = _productDetailsLiveData
     private val _giftWrapperLiveData =
@@ -361,10 +361,10 @@ class ProductDetailsViewModel @Inject constructor(
      * the stored value to both the binding field and setQty.
      */
     fun updateItemQty(id: String, qty: Int) {
-        val item = cartItemQtyList.find { it.getPId() == id }
+        val item = cartItemQtyList.find { it.pId == id }
 
         item?.let {
-            it.setQty(qty)
+            it.qty = qty
         } ?: run {
             qtyObservable.set(qty.toString())
             cartItemQtyList.add(QtyList(id, qty))
@@ -377,7 +377,7 @@ class ProductDetailsViewModel @Inject constructor(
      * Returns 0 for an id never passed to updateItemQty.
      */
     fun getItemQty(id: String): Int {
-        val qty = (cartItemQtyList.find { it.getPId() == id }?.getQty()) ?: 0
+        val qty = (cartItemQtyList.find { it.pId == id }?.qty) ?: 0
         Log.d("TAG", "getItemQty: $qty")
         return qty
     }
@@ -522,7 +522,7 @@ class ProductDetailsViewModel @Inject constructor(
             wishListItem.add(
                 WishlistItemInput(
                     quantity = 1.0,
-                    product_options = Optional.Present(configProduct),
+                    selected_options = Optional.Present(configProduct),
                     sku = sku!!
                 )
             )
@@ -562,7 +562,7 @@ class ProductDetailsViewModel @Inject constructor(
         val wishListId = preferenceManager.getString("wishListId")!!
         val removeProductFromWishList = RemoveProductsFromWishlistMutation(
             wishlistId = wishListId,
-            wishlistItemIds = wishListItemId
+            wishlistItemsId = wishListItemId
         )
 
         viewModelScope.launch {
@@ -620,9 +620,8 @@ class ProductDetailsViewModel @Inject constructor(
      */
     private fun getWishListIdsMap(): HashMap<String, String> {
         return try {
-            preferenceManager.getObject(
-                "wishListItemIdsList",
-                HashMap<String, String>()::class.java
+            preferenceManager.getObject<HashMap<String, String>>(
+                "wishListItemIdsList"
             ) as HashMap<String, String>
         } catch (e: Exception) {
             hashMapOf()
@@ -702,9 +701,8 @@ class ProductDetailsViewModel @Inject constructor(
      */
     private fun prefillUserData() {
         if (preferenceManager.getBoolean("isLoggedIn")) {
-            preferenceManager.getObject(
-                "saveUserData",
-                LoginResponse::class.java
+            preferenceManager.getObject<LoginResponse>(
+                "saveUserData"
             )?.let { response ->
                 response.customer?.let { userData ->
                     nicknameObservable.set(userData.firstname + " " + userData.lastname)
@@ -766,19 +764,19 @@ class ProductDetailsViewModel @Inject constructor(
             val cartItem = CartItemInput(
                 quantity = quantity,
                 sku = sku,
-                storeId = Optional.presentIfNotNull(storeId?.toInt()),
+                ax_store_id = Optional.presentIfNotNull(storeId?.toInt()),
                 selected_options = selectedConfigurableOption,
-                shipping_method = Optional.presentIfNotNull(shippingMethod),
+                delivery_method = Optional.presentIfNotNull(shippingMethod),
                 mp_gift_bow_id = giftCartInput.mp_gift_bow_id,
                 mp_gift_gifttags_id = giftCartInput.mp_gift_gifttags_id,
                 mp_gift_ribbon_id = giftCartInput.mp_gift_ribbon_id,
                 mp_gift_tissuewrap_id = giftCartInput.mp_gift_tissuewrap_id,
                 mp_gift_wrap_message = giftCartInput.mp_gift_wrap_message,
                 mp_gift_wrap_wrap_id = giftCartInput.mp_gift_wrap_wrap_id,
-                delivery_mode = Optional.presentIfNotNull(deliveryMode)
+                delivery_service = Optional.presentIfNotNull(deliveryMode)
             )
             val simpleProductCartItem =
-                SimpleProductCartItemInput(cartItem = cartItem)
+                SimpleProductCartItemInput(data = cartItem)
             simpleProductCartItems.add(simpleProductCartItem)
         }
 
@@ -954,19 +952,19 @@ class ProductDetailsViewModel @Inject constructor(
                 selectedOptions.add(uId)
                 val cartItem = ConfigurableProductCartItemInput(
                     parent_sku = Optional.presentIfNotNull(sku),
-                    cartItem = CartItemInput(
+                    data = CartItemInput(
                         quantity = qtyObservable.get()?.toDouble() ?: 1.0,
                         sku = selectedConfigProductSku ?: sku,
-                        storeId = Optional.presentIfNotNull(storeId?.toInt()),
+                        ax_store_id = Optional.presentIfNotNull(storeId?.toInt()),
                         selected_options = if (uId.isNotEmpty()) Optional.Present(selectedOptions) else Optional.Absent,
-                        shipping_method = Optional.presentIfNotNull(shippingMethod),
+                        delivery_method = Optional.presentIfNotNull(shippingMethod),
                         mp_gift_bow_id = giftCartInput.mp_gift_bow_id,
                         mp_gift_gifttags_id = giftCartInput.mp_gift_gifttags_id,
                         mp_gift_ribbon_id = giftCartInput.mp_gift_ribbon_id,
                         mp_gift_tissuewrap_id = giftCartInput.mp_gift_tissuewrap_id,
                         mp_gift_wrap_message = giftCartInput.mp_gift_wrap_message,
                         mp_gift_wrap_wrap_id = giftCartInput.mp_gift_wrap_wrap_id,
-                        delivery_mode = Optional.presentIfNotNull(deliveryMode)
+                        delivery_service = Optional.presentIfNotNull(deliveryMode)
                     )
                 )
                 val configProducts = mutableListOf<ConfigurableProductCartItemInput>()
@@ -1006,16 +1004,17 @@ class ProductDetailsViewModel @Inject constructor(
                                 )
 
                                 is ViewState.Errors -> _addToCartConfigRes.postValue(result)
+                                is ViewState.Loading -> {}
                             }
                         }
                 }
             } else {
                 val cartItem = SimpleProductCartItemInput(
-                    cartItem = CartItemInput(
+                    data = CartItemInput(
                         quantity = qtyObservable.get()?.toDouble() ?: 1.0,
                         sku = sku,
-                        storeId = Optional.presentIfNotNull(storeId?.toInt()),
-                        shipping_method = Optional.presentIfNotNull(shippingMethod),
+                        ax_store_id = Optional.presentIfNotNull(storeId?.toInt()),
+                        delivery_method = Optional.presentIfNotNull(shippingMethod),
                         selected_options = if (uId.isNotEmpty()) Optional.Present(selectedOptions) else Optional.Absent,
                         mp_gift_bow_id = giftCartInput.mp_gift_bow_id,
                         mp_gift_gifttags_id = giftCartInput.mp_gift_gifttags_id,
@@ -1023,7 +1022,7 @@ class ProductDetailsViewModel @Inject constructor(
                         mp_gift_tissuewrap_id = giftCartInput.mp_gift_tissuewrap_id,
                         mp_gift_wrap_message = giftCartInput.mp_gift_wrap_message,
                         mp_gift_wrap_wrap_id = giftCartInput.mp_gift_wrap_wrap_id,
-                        delivery_mode = Optional.presentIfNotNull(deliveryMode)
+                        delivery_service = Optional.presentIfNotNull(deliveryMode)
                     )
                 )
                 simpleProductCartItems.add(cartItem)
@@ -1049,6 +1048,7 @@ class ProductDetailsViewModel @Inject constructor(
                             )
 
                             is ViewState.Errors -> _addToCartRes.postValue(result)
+                            is ViewState.Loading -> {}
                         }
                     }
                 }

@@ -97,7 +97,7 @@ class ReviewBottomSheetFragment(
         mViewModel.reviewDataLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is ViewState.Success -> {
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                     Log.d(TAG, "observeCreateReview: ${it.result}")
                     mViewModel.clearData()
                     showToast(requireContext(), "Review submitted successfully!", Toast.LENGTH_SHORT)
@@ -105,11 +105,11 @@ class ReviewBottomSheetFragment(
                 }
 
                 is ViewState.Loading -> {
-                    show(mViewBinding.progressBar)
+                    mViewBinding.progressBar.show()
                 }
 
                 is ViewState.Error -> {
-                    hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                 }
 
                 is ViewState.Errors -> {

@@ -82,7 +82,7 @@ class ReviewFragment : BaseFragment<ReviewViewModel>() {
                         // Only the first matching product's reviews are shown; items is appended
                         // to, never cleared, so a second Success emission adds the same reviews
                         // again below the first set.
-                        mReviewList.addAll(data.products.items?.get(0)?.getReviews?.reviews!!.items)
+                        mReviewList.addAll(data.products.items?.get(0)?.getReviews?.reviews!!.items.filterNotNull())
                     }
                     // The adapter holds mReviewList itself, so appending to it and notifying is
                     // how new rows appear.

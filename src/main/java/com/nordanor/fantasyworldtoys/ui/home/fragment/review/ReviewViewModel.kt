@@ -26,7 +26,7 @@ class ReviewViewModel @Inject constructor(
 
             // Only the first page of 20 reviews is requested here; later pages are not fetched by
             // this method.
-            when(val response = reviewRepository.getReviews(sku, itemsPerPage = 20, currentPage = 1)) {
+            when(val response = reviewRepository.getReviews(sku, pageSize = 20, currentPage = 1)) {
                 is ViewState.Success -> {
                     // postValue is used because the result may arrive off the main thread; rapid
                     // successive posts can collapse into the latest value.

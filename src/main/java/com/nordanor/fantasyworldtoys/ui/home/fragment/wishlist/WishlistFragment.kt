@@ -50,7 +50,7 @@ class WishlistFragment : Hilt_WishlistFragment<WishlistViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         progressDialog = FWTNewProgressDialog(requireContext())
-        activityListener?.headerTitle(getString(R.string.label_wishlist))
+        activityListener?.headerTitle(getString(R.string.wishlist))
         adapter = WishlistGridAdapter(mViewModel)
         mViewBinding.rvWishlistItems.layoutManager = GridLayoutManager(requireContext(), 2)
         mViewBinding.rvWishlistItems.adapter = adapter

@@ -239,7 +239,7 @@ class WishlistViewModel @Inject constructor(
     private fun getWishListIdsMap(): HashMap<String?, String?> {
         val map = try {
             Gson().fromJson(
-                preferenceManager.getPreference().getString("wishListItemIdsList", ""),
+                preferenceManager.preference.getString("wishListItemIdsList", ""),
                 HashMap::class.java
             )
         } catch (e: Exception) {
@@ -367,8 +367,8 @@ class WishlistViewModel @Inject constructor(
                 selected_options = Optional.presentIfNotNull(
                     listOf(configurableAttributes[0]?.configurable_product_option_value_uid)
                 ),
-                store_id = Optional.presentIfNotNull(storeId?.toInt()),
-                shipping_method_code = Optional.presentIfNotNull(methodName),
+                ax_store_id = Optional.presentIfNotNull(storeId?.toInt()),
+                delivery_method = Optional.presentIfNotNull(methodName),
                 delivery_service = Optional.presentIfNotNull(methodCode),
                 sku = sku
             )
@@ -382,6 +382,7 @@ class WishlistViewModel @Inject constructor(
             viewModelScope.launch {
                 val result = wishlistRepository.addToCartConfigurableItem(cartToken, itemsList)
                 when (result) {
+                    null -> {}
                     is ViewState.Success -> {
                         _moveToCartConfigurableRes.postValue(result)
                     }
@@ -404,8 +405,8 @@ class WishlistViewModel @Inject constructor(
         } else {
             val cartItem = CartItemInput(
                 quantity = 1.0,
-                store_id = Optional.presentIfNotNull(storeId?.toInt()),
-                shipping_method_code = Optional.presentIfNotNull(methodName),
+                ax_store_id = Optional.presentIfNotNull(storeId?.toInt()),
+                delivery_method = Optional.presentIfNotNull(methodName),
                 delivery_service = Optional.presentIfNotNull(methodCode),
                 sku = productObserver.get()?.sku ?: ""
             )
@@ -415,6 +416,7 @@ class WishlistViewModel @Inject constructor(
             viewModelScope.launch {
                 val result = wishlistRepository.addToCart(cartToken, itemsList)
                 when (result) {
+                    null -> {}
                     is ViewState.Success -> {
                         _moveToCartRes.postValue(result)
                     }
