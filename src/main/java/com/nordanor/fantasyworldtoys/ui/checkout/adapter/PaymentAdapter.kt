@@ -142,7 +142,7 @@ class PaymentAdapter(
             paymentMethod?.let {
                 holder.bind(it)
                 holder.itemPaymentMethodBinding.root.setOnClickListener {
-                    viewModel.setSelectedPaymentMethod(paymentMethod.code)
+                    viewModel.selectedPaymentMethod = paymentMethod.code
                     selectedMethod = paymentMethod.code
                     // Repaints the row that was selected before, so its radio icon shows as
                     // unselected; selectedPosition must still hold the old index when this runs.

@@ -25,6 +25,7 @@ import com.nordanor.fantasyworldtoys.utils.ActivityListener
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.show
 import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -124,7 +125,7 @@ class AddressFormFragment : Hilt_AddressFormFragment<AddressViewModel>() {
         // Must run before the prefill below so the view model knows which mode it is filling for.
         mViewModel.isEditAddress = isEditAddress
         if (isEditAddress) {
-            Utility.show(binding.carViewMap)
+            binding.carViewMap.show()
             if (mViewModel.isUserLoggedIn()) {
                 mViewModel.preFillFormData(true, checkoutViewModel.selectedAddressForEdit)
 
@@ -306,7 +307,7 @@ class AddressFormFragment : Hilt_AddressFormFragment<AddressViewModel>() {
         }
         binding.carViewMap.setOnClickListener {
             // Passes the same address back in, so the search screen reads the current edit target.
-            checkoutViewModel.setSelectedAddressForEdit(checkoutViewModel.selectedAddressForEdit)
+            checkoutViewModel.selectedAddressForEdit = checkoutViewModel.selectedAddressForEdit
             val bundle = Bundle()
             bundle.putBoolean("isFromCheckout", isFromCheckout)
             bundle.putBoolean("isEditAddress", true)
@@ -371,8 +372,8 @@ class AddressFormFragment : Hilt_AddressFormFragment<AddressViewModel>() {
                     // address are not reused.
                     checkoutViewModel.clearShippingMethodsLiveData()
                     // A guest's single address serves as both billing and delivery address.
-                    checkoutViewModel.setSelectedBillingAddress(address)
-                    checkoutViewModel.setSelectedDeliveryAddress(address)
+                    checkoutViewModel.selectedBillingAddress = address
+                    checkoutViewModel.selectedDeliveryAddress = address
                     // Suspends until the fragment is resumed, so the request does not start while
                     // the screen is in the background.
                     lifecycleScope.launchWhenResumed {

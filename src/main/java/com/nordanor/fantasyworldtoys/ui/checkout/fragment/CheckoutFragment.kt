@@ -33,6 +33,8 @@ import com.nordanor.fantasyworldtoys.utils.EventName
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.show
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.nordanor.fantasyworldtoys.utils.Utility.positiveButton
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -93,27 +95,27 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
             // Guests only get prefilled addresses once an address has been fetched for their
             // email. Until then the guest address query fills this screen through
             // onGuestAddressRes.
-            if ((!mViewModel.isUserLoggedIn() && mViewModel.isAddressFetchedFromGuestEmail())) {
-               mViewModel.deliveryAddress?.let {
+            if ((!mViewModel.isUserLoggedIn() && mViewModel.isAddressFetchedFromGuestEmail)) {
+               mViewModel.getDeliveryAddress()?.let {
                     setDeliveryAddress(it)
-                    mViewModel.billingAddress?.let { billingAddress -> setBillingAddress(billingAddress) }
+                    mViewModel.getBillingAddress()?.let { billingAddress -> setBillingAddress(billingAddress) }
                         ?: setBillingAddress(it)
                 }
 
             } else if (mViewModel.isUserLoggedIn()) {
-                mViewModel.deliveryAddress?.let {
+                mViewModel.getDeliveryAddress()?.let {
                     setDeliveryAddress(it)
 
-                    mViewModel.billingAddress?.let { billingAddress -> setBillingAddress(billingAddress) }
+                    mViewModel.getBillingAddress()?.let { billingAddress -> setBillingAddress(billingAddress) }
                         ?: setBillingAddress(it)
                     if(!mViewModel.isStore()){
                         // A checked box passes null, which hides the billing details and the
                         // change button. Otherwise the stored billing address is shown with its
                         // change button visible.
-                        if(mViewModel.isCheckBox()){
+                        if(mViewModel.isCheckBox){
                             setBillingAddressCheck(null)
                         }else{
-                            setBillingAddressCheck(mViewModel.billingAddress)
+                            setBillingAddressCheck(mViewModel.getBillingAddress())
                         }
 
 
@@ -155,11 +157,11 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
         // address into billing.
         binding.checkBoxBillingAddress.setOnCheckedChangeListener { _, isChecked ->
             Log.e("TAG", "onViewCreated: iin checkbox" )
-            mViewModel.setCheckBox(isChecked)
+            mViewModel.isCheckBox = isChecked
             if (!isChecked) {
                 setBillingAddress(null)
             } else {
-                 setBillingAddress(mViewModel.deliveryAddress)
+                 setBillingAddress(mViewModel.getDeliveryAddress())
             }
         }
         binding.checkoutContinueBtn.setOnClickListener {
@@ -167,7 +169,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
             // Only the string "Express Delivery" triggers this check. When express delivery is
             // unavailable, the user sees a warning naming the region and city and does not
             // proceed.
-            if((mViewModel.deliveryType == "Express Delivery") && (!mViewModel.isExpressDeliveryAvailable()))
+            if((mViewModel.getDeliveryType() == "Express Delivery") && (!mViewModel.isExpressDeliveryAvailable()))
             {
                 val deliveryAddress = mViewModel.getDeliveryAddress()
                 deliveryAddress?.let {
@@ -182,7 +184,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
             if (isCurbSide) {
                 if (Utility.hasLocationPermissions(requireActivity())) {
                     // Payment opens only once a shipping method has been selected.
-                    if (!mViewModel.getSelectedShippingMethod().isNullOrEmpty()) {
+                    if (!mViewModel.selectedShippingMethod.isNullOrEmpty()) {
                         val bundle = Bundle()
                         findNavController().navigate(R.id.paymentFragment, bundle)
                     } else {
@@ -201,7 +203,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
                     )
                 }
             } else {
-                if (!mViewModel.getSelectedShippingMethod().isNullOrEmpty()) {
+                if (!mViewModel.selectedShippingMethod.isNullOrEmpty()) {
                     val bundle = Bundle()
                     findNavController().navigate(R.id.paymentFragment, bundle)
                 } else {
@@ -234,7 +236,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
                 binding.tvBillingAddressName.visibility = View.VISIBLE
                 binding.tvBillingAddressDetail.visibility = View.VISIBLE
                 binding.tvBillingAddressType.visibility = View.VISIBLE
-                mViewModel.setGuestEmailId(customerAddress.email ?: "")
+                mViewModel.guestEmailId = customerAddress.email ?: ""
                 binding.tvBillingAddressName.text = customerAddress.firstname + " " + customerAddress.lastname
                 binding.tvBillingAddressDetail.text =
                     mViewModel.getFormattedAddress(customerAddress)
@@ -268,7 +270,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
                 binding.tvBillingAddressName.visibility = View.VISIBLE
                 binding.tvBillingAddressDetail.visibility = View.VISIBLE
                 binding.tvBillingAddressType.visibility = View.VISIBLE
-                mViewModel.setGuestEmailId(customerAddress.email ?: "")
+                mViewModel.guestEmailId = customerAddress.email ?: ""
                 binding.billingChangeAddress.visibility = View.VISIBLE
                 binding.tvBillingAddressName.text = customerAddress.firstname + " " + customerAddress.lastname
                 binding.tvBillingAddressDetail.text =
@@ -297,7 +299,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
         Log.e("TAG", "setDeliveryAddress: ")
         mViewModel.selectedDeliveryAddress = customerAddress
         binding.tvDeliveryAddressName.text = customerAddress.firstname + " " + customerAddress.lastname
-        mViewModel.setGuestEmailId(customerAddress.email ?: "")
+        mViewModel.guestEmailId = customerAddress.email ?: ""
         binding.tvDeliveryAddressDetail.text =
             mViewModel.getFormattedAddress(customerAddress)
         // The customer_address_type custom attribute wins over addressType. A blank value in
@@ -346,7 +348,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
 
     private fun observeViewModelChanges() {
 
-        mViewModel.getShippingMethodsLiveData()
+        mViewModel.shippingMethodsLiveData
             .observe(viewLifecycleOwner, Observer {
                 it ?: return@Observer
                 when (it) {
@@ -360,12 +362,12 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
                         // guestEmailIdLiveData observer once setGuestEmail finishes, while
                         // logged-in users have it hidden right away.
                         if (!mViewModel.isUserLoggedIn()) {
-                            mViewModel.setGuestEmail(mViewModel.getGuestEmailId())
+                            mViewModel.setGuestEmail(mViewModel.guestEmailId)
                         } else {
                             hideProgress()
                         }
                         try {
-                            mViewModel.setAvailablePaymentMethod(it.result.setShippingMethodsOnCart?.cart?.available_payment_methods)
+                            mViewModel.availablePaymentMethod = it.result.setShippingMethodsOnCart?.cart?.available_payment_methods?.filterNotNull()
                             val cartData =
                                 it.result.setShippingMethodsOnCart?.cart?.shipping_addresses?.get(0)?.selected_shipping_method?.amount
                             val cartData2 =
@@ -487,6 +489,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
         mViewModel.shippingAddressLiveData.observe(viewLifecycleOwner) {
             Log.d("TAG", "observeViewModelChanges it: $it")
             when (it) {
+                null -> {}
                 is ViewState.Loading -> {
                     showProgress()
                 }
@@ -502,7 +505,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
                                 selectedBillingAddress,
                                 this
                             )
-                        } ?: mViewModel.setBillingAddress(mViewModel.billingAddress!!, this)
+                        } ?: mViewModel.setBillingAddress(mViewModel.getBillingAddress()!!, this)
                     } catch (e: Exception) {
                         hideProgress()
                         Log.d("TAG", "observeViewModelChanges: " + e.message)
@@ -544,7 +547,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
                             Utility.showAlertMessage(requireContext()) {
                                 val bundle = Bundle()
                                 val activity = requireActivity() as CheckoutActivity
-                                activity.viewBinding.tvTitle.text = getString(R.string.add_new_address)
+                                activity.mViewBinding.tvTitle.text = getString(R.string.add_new_address)
                                 findNavController().navigate(R.id.serchAddressFragment, bundle)
                             }
                         }
@@ -556,6 +559,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
 
         mViewModel.getGuestUserAddressQuery.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is ViewState.Loading -> {
                     binding.progressWhiteLayout.visibility = View.VISIBLE
                     showProgress()
@@ -566,7 +570,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
                     val address = it.result.guestCustomerLastAddress
                     // The flag is set in onGuestAddressRes. This keeps a replayed or repeated
                     // guest response from overwriting an address the user has since edited.
-                    if (!mViewModel.isAddressFetchedFromGuestEmail()) {
+                    if (!mViewModel.isAddressFetchedFromGuestEmail) {
                         Log.d("getGuestUser", "observeViewModelChanges: ")
                         onGuestAddressRes(address)
                     }
@@ -623,7 +627,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
             }
         }
 
-        mViewModel.getCartTokenLiveData().observe(viewLifecycleOwner, Observer {
+        mViewModel.cartTokenLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is ViewState.Success -> {
                     Log.e("TAG", "observeViewModelChanges: thankyou -> guest cart token updated")
@@ -672,7 +676,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
 
         })
 
-        mViewModel.getCustomerCartTokenLiveData()
+        mViewModel.customerCartTokenLiveData
             .observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is ViewState.Success -> {
@@ -745,9 +749,9 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
     fun setCartOrderSummary(prices: CartPricesFragement.Prices?) {
         // The free-delivery badge depends only on the subtotal excluding tax, which may be null.
         if (mViewModel.isHomeDelivery(prices?.subtotal_excluding_tax?.value)) {
-            Utility.show(binding.freeDelivery)
+            binding.freeDelivery.show()
         } else {
-            Utility.hide(binding.freeDelivery)
+            binding.freeDelivery.hide()
         }
         Utility.getFormattedPrice(
             prices?.grand_total?.value,
@@ -905,8 +909,8 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
             // The white overlay shown while loading is removed here once an address is applied. It
             // is also removed on either error state.
             binding.progressWhiteLayout.visibility = View.GONE
-            mViewModel.setAddressFetchedFromGuestEmail(true)
-            mViewModel.setGuestEmailId(candidate.email)
+            mViewModel.isAddressFetchedFromGuestEmail = true
+            mViewModel.guestEmailId = candidate.email
             // A missing address type shows the "other" string. The same value is stored both as
             // the custom attribute and as addressType.
             val addressType =
@@ -955,8 +959,8 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
                 false,
                 listOf(customerAddressAttributes),
                 false,
-                lat = lat.toDouble(),
-                lng = lng.toDouble(),
+                latitude = lat.toDouble(),
+                longitude = lng.toDouble(),
                 addressType = candidate.customer_address_type.let { type ->
                     if (type.isNullOrEmpty()) getString(R.string.address_other)
                     else type.trim()
@@ -971,11 +975,11 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
             hideProgress()
             // The flag is set before navigating, so coming back from the search screen does not
             // navigate there again.
-            if (!mViewModel.isAddressFetchedFromGuestEmail()) {
+            if (!mViewModel.isAddressFetchedFromGuestEmail) {
                 val bundle = Bundle()
-                mViewModel.setAddressFetchedFromGuestEmail(true)
+                mViewModel.isAddressFetchedFromGuestEmail = true
                 val activity = requireActivity() as CheckoutActivity
-                activity.viewBinding.tvTitle.text = getString(R.string.add_new_address)
+                activity.mViewBinding.tvTitle.text = getString(R.string.add_new_address)
                 findNavController()
                     .navigate(R.id.serchAddressFragment, bundle)
             }
@@ -1031,7 +1035,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
         alertDialogBuilder?.setMessage(message)
         alertDialogBuilder?.positiveButton(
             resources.getString(R.string.label_ok),
-            positiveButtonClickListener = { dialog ->
+            handleClick = { dialog ->
                 alertDialog?.dismiss()
                 dialog.dismiss()
             })

@@ -67,7 +67,7 @@ class PaymentFragment : BaseFragment<CheckoutViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         // The shipping method request runs before the observers are attached; its result still
         // reaches this screen because LiveData hands its latest value to a new observer.
-        mViewModel.getSelectedShippingMethod()
+        mViewModel.selectedShippingMethod
         setHeader()
         observeViewModelChanges()
         binding.payNowBtn.setSingleClickListener {
@@ -116,6 +116,7 @@ class PaymentFragment : BaseFragment<CheckoutViewModel>() {
         // emission can reach a fragment whose view or context is gone.
         mViewModel.shippingMethodsLiveData.observe(requireActivity() as LifecycleOwner) { response ->
             when (response) {
+                null -> {}
                 is ViewState.Loading -> {
                     showProgress()
                 }
@@ -168,7 +169,7 @@ class PaymentFragment : BaseFragment<CheckoutViewModel>() {
                             binding.tvTotalPrice
                         )
                         mViewModel.availablePaymentMethod =
-                            shippingMethodData?.cart?.available_payment_methods
+                            shippingMethodData?.cart?.available_payment_methods?.filterNotNull()
                         // When the cart returns no payment methods the list is left as it was and
                         // no adapter is set.
                         if (mViewModel.availablePaymentMethod.isNullOrEmpty().not()){
@@ -190,7 +191,7 @@ class PaymentFragment : BaseFragment<CheckoutViewModel>() {
                             // The non-null assertion on the cart prices throws when they are
                             // missing; the surrounding catch swallows it, so the list is not shown
                             // and only the progress dialog is hidden.
-                            val adapter = PaymentAdapter(mViewModel,shippingMethodData?.cart?.cartPricesFragement!!,mViewModel.itemCount, paymentListData,selected_shipping_method)
+                            val adapter = PaymentAdapter(mViewModel,shippingMethodData?.cart?.cartPricesFragement!!,mViewModel.getItemCount(), paymentListData,selected_shipping_method)
                             binding.rvPayment.adapter = adapter
                             binding.rvPayment.layoutManager =
                                 LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -264,6 +265,7 @@ class PaymentFragment : BaseFragment<CheckoutViewModel>() {
 
       mViewModel.payPalWebViewLiveData.observe(requireActivity() as LifecycleOwner) { response ->
             when (response) {
+                null -> {}
                 is ViewState.Loading -> {
                     showProgress()
                 }
@@ -328,6 +330,7 @@ class PaymentFragment : BaseFragment<CheckoutViewModel>() {
 
         mViewModel.placeOrderLiveData.observe(requireActivity() as LifecycleOwner) { response ->
             when (response) {
+                null -> {}
                 is ViewState.Loading -> {
                     showProgress()
                 }
@@ -398,7 +401,7 @@ class PaymentFragment : BaseFragment<CheckoutViewModel>() {
                     val mCurrency = (mViewModel.cartPriceData.get() as? CartPricesFragement)?.prices?.grand_total?.currency?.rawValue ?: "KWD"
 
                     (activity as? CheckoutActivity)?.let {
-                        val analytics = it.getFirebaseAnalytics()
+                        val analytics = it.firebaseAnalytics
                         analytics.logEvent(FirebaseAnalytics.Event.PURCHASE) {
                             param("item_list_name", "Payment")
                             if (!mViewModel.couponCode.get().isNullOrEmpty()) {

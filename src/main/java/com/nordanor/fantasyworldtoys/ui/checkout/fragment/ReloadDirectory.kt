@@ -5,6 +5,6 @@ package com.nordanor.fantasyworldtoys.ui.checkout.fragment
  */
 private class ReloadDirectory(private val fragment: AddressFormFragment) : Function0<Unit> {
     override fun invoke() {
-        fragment.mViewModel.directory
+        fragment.mViewModel.getDirectory()
     }
 }

@@ -7,7 +7,7 @@ internal class RetryShippingAddressAction(
         // Reads the retry value once; a null result leaves the current shipping address untouched.
         val retryAddress = fragment.mViewModel.retryShippingAddress.get()
         if (retryAddress != null) {
-            fragment.mViewModel.shippingAddress = retryAddress
+            fragment.mViewModel.setShippingAddress(retryAddress)
         }
     }
 }

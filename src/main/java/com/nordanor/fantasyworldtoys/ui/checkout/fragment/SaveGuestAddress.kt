@@ -6,6 +6,6 @@ package com.nordanor.fantasyworldtoys.ui.checkout.fragment
 private class SaveGuestAddress(private val fragment: AddressFormFragment) :
     Function0<Unit> {
     override fun invoke() {
-        fragment.mViewModel.saveAddress(fragment.mViewModel.guestCustomerAddress)
+        fragment.mViewModel.saveAddress(fragment.mViewModel.getGuestCustomerAddress())
     }
 }

@@ -218,7 +218,7 @@ class ThankyouFragment : Hilt_ThankyouFragment<CheckoutViewModel>() {
             val grandTotal = cartGrandTotal + cartShippingCharge
             val attributes = mutableMapOf<String, Any>(
                 EventAttribute.TRX_ID.value to (orderNum ?: ""),
-                EventAttribute.PAYMENT_METHOD.value to (mViewModel.getSelectedPaymentMethod() ?: ""),
+                EventAttribute.PAYMENT_METHOD.value to (mViewModel.selectedPaymentMethod ?: ""),
                 EventAttribute.PURCHASE_DATE.value to mViewModel.getDateStingFormat()
             )
             // The delivery method is added only when it is non-empty, so the event never carries a

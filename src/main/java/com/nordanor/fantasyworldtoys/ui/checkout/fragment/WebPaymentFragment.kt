@@ -415,7 +415,7 @@ class WebPaymentFragment : BaseFragment<CheckoutViewModel>() {
                     mViewModel.clearSelectedPayment()
                     // The screen goes back to the payment step if it is on the back stack.
                     // Otherwise it is opened fresh.
-                    if (!findNavController().popBackStack(R.id.paymentFragment, inclusive = false)) {
+                    if (!findNavController().popBackStack(R.id.paymentFragment, false)) {
                         findNavController().navigate(R.id.paymentFragment)
                     }
                 }
@@ -613,11 +613,11 @@ class WebPaymentFragment : BaseFragment<CheckoutViewModel>() {
                         // throws here.
                         val data = state.result as PlaceOrderMutation.Data
                         val increment_order_id = data.placeOrder?.order?.order_number ?: ""
-                        mViewModel.setOrderId(increment_order_id)
+                        mViewModel.orderId = increment_order_id
                         // "KWD" and 0.0 are the fallbacks when no cart price data is available.
                         var currency = "KWD"
                         var grandTotal: Double = 0.0
-                        val cartPricesFragement = mViewModel.getCartPriceData().get()
+                        val cartPricesFragement = mViewModel.cartPriceData.get()
                         if(cartPricesFragement != null && cartPricesFragement is CartPricesFragement) {
                              grandTotal = cartPricesFragement?.prices?.grand_total?.value?:0.0
                             // BigDecimal(Double) uses the exact binary value, so HALF_DOWN rounds
@@ -630,26 +630,26 @@ class WebPaymentFragment : BaseFragment<CheckoutViewModel>() {
                             currency = cartPricesFragement?.prices?.grand_total?.currency?.rawValue?: "KWD"
                         }
 
-                        val firebaseAnalytics = (activity as CheckoutActivity).getFirebaseAnalytics()
+                        val firebaseAnalytics = (activity as CheckoutActivity).firebaseAnalytics
 
                         val params = ParametersBuilder()
                         params.param(FirebaseAnalytics.Param.ITEM_LIST_NAME, "Payment")
                         // Coupon, delivery charge and item bundles are read from untyped holders.
                         // An unexpected type throws ClassCastException, while null falls back to
                         // empty.
-                        val couponCode = mViewModel.getCouponCode().get() as String?
+                        val couponCode = mViewModel.couponCode.get() as String?
                         if (!couponCode.isNullOrEmpty())
                             params.param(FirebaseAnalytics.Param.COUPON, couponCode)
                         params.param(FirebaseAnalytics.Param.TRANSACTION_ID, increment_order_id)
                         params.param(FirebaseAnalytics.Param.CURRENCY,currency)
                         params.param(FirebaseAnalytics.Param.PRICE,grandTotal)
                         params.param(FirebaseAnalytics.Param.VALUE,grandTotal)
-                        val deliveryCharge = mViewModel.getDeliveryCharge().get() as String? ?: ""
+                        val deliveryCharge = mViewModel.deliveryCharge.get() as String? ?: ""
                         params.param("shipping", deliveryCharge)
                         params.param(FirebaseAnalytics.Param.PAYMENT_TYPE, mViewModel.selectedPaymentMethod ?: "")
                         params.param(
                             FirebaseAnalytics.Param.ITEMS,
-                            (mViewModel.getListOfItemBundles().get() as ArrayList<Bundle>? ?: arrayListOf()).toTypedArray()
+                            (mViewModel.listOfItemBundles.get() as ArrayList<Bundle>? ?: arrayListOf()).toTypedArray()
                         )
                         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.PURCHASE, params.bundle)
 
@@ -716,9 +716,9 @@ class WebPaymentFragment : BaseFragment<CheckoutViewModel>() {
             val prices: CartPricesFragement.Prices? = it.cartPricesFragement.prices
             val totalAmount: Double = prices?.grand_total?.value ?: 0.0
 
-            val eventValueMap = mutableMapOf<String, Any?>(
+            val eventValueMap = mutableMapOf<String, Any>(
                 EventAttribute.PAYMENT_METHOD.value to  (paymentMethod?:""),
-                EventAttribute.PURCHASE_DATE.value to mViewModel.dateStingFormat,
+                EventAttribute.PURCHASE_DATE.value to mViewModel.getDateStingFormat(),
                 EventAttribute.PURCHASE_AMOUNT.value to totalAmount
             )
 

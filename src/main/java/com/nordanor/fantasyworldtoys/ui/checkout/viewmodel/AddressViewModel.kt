@@ -138,7 +138,7 @@ class AddressViewModel @Inject constructor(
         selectedAreaPosition.set(null)
     }
 
-    fun isUserLoggedIn() = preferenceManager.isUserLoggedIn
+    fun isUserLoggedIn() = preferenceManager.isUserLoggedIn()
 
     /**
      * The save-to-address-book option is offered only to logged-in users adding a new address, not
@@ -270,26 +270,26 @@ class AddressViewModel @Inject constructor(
     fun saveAddress(address: CustomerAddress?) {
         address?.let {
             val addressModel = Address(
-                firstName = it.firstname ?: "",
+                firstname = it.firstname ?: "",
                 lastname = it.lastname ?: "",
                 company = it.company,
                 street = Street(
                     streetAddress.value
                         ?: "", streetAddress2.value
                 ),
-                region_id = it.region_id,
+                regionId = it.region_id,
                 city = it.city ?: "",
                 telephone = it.telephone ?: "",
-                country_id = it.country_id ?: "KW",
-                default_billing = it.default_billing,
-                default_shipping = it.default_shipping,
+                countryId = it.country_id ?: "KW",
+                defaultBilling = it.default_billing,
+                defaultShipping = it.default_shipping,
                 postcode = it.postcode ?: "",
-                custom_attributes = CustomAttributes(
+                customAttributes = CustomAttributes(
                     latitude = showMarker.value?.latitude?.toString()
                         ?: 29.3120993.toString(),
                     longitude = showMarker.value?.longitude?.toString()
                         ?: 29.3120993.toString(),
-                    customer_address_type = customerAddressType.value ?: ""
+                    customerAddressType = customerAddressType.value ?: ""
                 )
             )
             viewModelScope.launch {
@@ -316,23 +316,23 @@ class AddressViewModel @Inject constructor(
         val updateRequest = UpdateAddress(
             id = addressId.value ?: 0,
 
-            firstName = firstName.value ?: "",
+            firstname = firstName.value ?: "",
             lastname = lastName.value ?: "",
             company = company.value,
             street = UpdateStreet(
                 streetAddress.value ?: "", streetAddress2.value
             ),
-            region_id = governate.value ?: 0,
+            regionId = governate.value ?: 0,
             city = area.value ?: "",
             telephone = phoneNumber.value ?: "",
-            country_id = country.value ?: "KW",
-            default_billing = defaultBilling.value ?: false,
-            default_shipping = defaultShipping.value ?: false,
+            countryId = country.value ?: "KW",
+            defaultBilling = defaultBilling.value ?: false,
+            defaultShipping = defaultShipping.value ?: false,
             postcode = zipCode.value ?: "",
-            custom_attributes = UpdateCustomAttributes(
+            customAttributes = UpdateCustomAttributes(
                 latitude = showMarker.value?.latitude?.toString() ?: 29.3120993.toString(),
                 longitude = showMarker.value?.longitude?.toString() ?: 29.3120993.toString(),
-                customer_address_type = customerAddressType.value ?: ""
+                customerAddressType = customerAddressType.value ?: ""
             )
         )
 
@@ -438,11 +438,11 @@ class AddressViewModel @Inject constructor(
                 lastname = lastName.value ?: "",
                 default_shipping = defaultShipping.value ?: false,
                 default_billing = defaultBilling.value ?: false,
-                custom_attributes = customAttributes,
-                save_in_address_book = saveAddress.value ?: false,
+                customAttributes = customAttributes,
+                saveAddress = saveAddress.value ?: false,
                 latitude = showMarker.value?.latitude ?: 29.3120993,
                 longitude = showMarker.value?.longitude ?: 47.9425826,
-                customer_address_type = customerAddressType.value ?: "Home",
+                addressType = customerAddressType.value ?: "Home",
             )
         } catch (ex: Exception) {
             ex.printStackTrace()

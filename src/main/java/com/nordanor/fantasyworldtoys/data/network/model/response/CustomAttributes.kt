@@ -3,11 +3,11 @@ package com.nordanor.fantasyworldtoys.data.network.model.response
 import com.google.gson.annotations.SerializedName
 
 /**
- * One custom attribute of an address, e.g. "customer_address_type" = "Home".
+ * One code/value pair of a customer or an address (mobile number, address type, coordinates).
  */
 data class CustomAttributes(
     @SerializedName("attribute_code")
     val attributeCode: String,
     @SerializedName("value")
-    val value: String
+    val value: String,
 )

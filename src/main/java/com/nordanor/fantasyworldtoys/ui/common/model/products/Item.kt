@@ -1,6 +1,7 @@
 package com.nordanor.fantasyworldtoys.ui.common.model.products
 
 import com.google.gson.annotations.SerializedName
+import com.nordanor.fantasyworldtoys.ui.common.model.products.product_info.SmallImage
 
 /**
  * Gson does not check Kotlin nullability, so priceRange or smallImage may be null if the JSON
