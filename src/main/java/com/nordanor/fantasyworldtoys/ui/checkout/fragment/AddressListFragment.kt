@@ -138,7 +138,7 @@ class AddressListFragment
         if (addressList.isNotEmpty()) {
             // When the checkout view model holds no list, a fresh local list is filled, so the
             // cached customer gets the new addresses but the view model stays null.
-            val customerAddressList = checkoutViewModel.addressList ?: mutableListOf()
+            val customerAddressList = checkoutViewModel.getAddressList() ?: mutableListOf()
             customerAddressList.clear()
             customerAddressList.addAll(addressList)
             val customerDetail: Customer? = try {

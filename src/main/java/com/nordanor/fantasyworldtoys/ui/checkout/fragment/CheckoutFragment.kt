@@ -629,6 +629,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
 
         mViewModel.cartTokenLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
+                null, is ViewState.Loading -> {}
                 is ViewState.Success -> {
                     Log.e("TAG", "observeViewModelChanges: thankyou -> guest cart token updated")
                     // The guest cart id and, below, the customer cart id are both stored under
@@ -679,6 +680,7 @@ class CheckoutFragment : BaseFragement<CheckoutViewModel>(),
         mViewModel.customerCartTokenLiveData
             .observe(viewLifecycleOwner, Observer {
                 when (it) {
+                    null, is ViewState.Loading -> {}
                     is ViewState.Success -> {
                         mViewModel.preferenceManager.setString(
                             "KEY_GUEST_CART_TOKEN",
