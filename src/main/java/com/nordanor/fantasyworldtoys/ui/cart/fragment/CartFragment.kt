@@ -89,7 +89,6 @@ class CartFragment : Hilt_CartFragment<CartViewModel>(), CartItemAdapter.CartIte
         }
         mViewModel.getApplyCouponCart().observe(viewLifecycleOwner) {
             if (it is ViewState.Success) {
-                couponListDialog?.dismiss()
                 Utility.showToast(requireContext(), getString(R.string.label_coupon_applied_successfully), Toast.LENGTH_SHORT)
             }
             onResult(it, CartApplyCouponRetry(this))

@@ -4,14 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.databinding.LayoutCouponListBinding
 import com.nordanor.fantasyworldtoys.fragment.CouponsCollection
 import com.nordanor.fantasyworldtoys.ui.cart.CartViewModel
 import com.nordanor.fantasyworldtoys.ui.cart.adapter.CartItemAdapter
 import com.nordanor.fantasyworldtoys.ui.cart.adapter.CouponListAdapter
+import com.nordanor.fantasyworldtoys.utils.Utility
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -39,11 +42,21 @@ class CouponListDialog : Hilt_CouponListDialog() {
         coupons?.let { showCoupons(it) }
         binding.applyManualCoupon.setOnClickListener {
             val code = binding.etManualCoupon.text.toString().trim()
-            if (code.isEmpty()) {
-                mViewModel.emptyCouponCodeLiveData.value = true
-            } else {
-                (parentFragment as CartItemAdapter.CartItemListener)
-                    .onCouponApplied(CouponsCollection.Couponsdetail(code, null, null))
+            (parentFragment as CartItemAdapter.CartItemListener)
+                .onCouponApplied(CouponsCollection.Couponsdetail(code, null, null))
+        }
+        // The view model flags an empty code instead of sending it.
+        mViewModel.emptyCouponCodeLiveData.observe(viewLifecycleOwner) {
+            if (it) {
+                mViewModel.emptyCouponCodeLiveData.value = false
+                Utility.showToast(requireContext(), getString(R.string.label_empty_coupon_code), Toast.LENGTH_SHORT)
+            }
+        }
+        // Posted once a coupon is applied.
+        mViewModel.hideBottomSheet.observe(viewLifecycleOwner) {
+            if (it) {
+                mViewModel.hideBottomSheet.value = false
+                dismiss()
             }
         }
     }
