@@ -7,8 +7,8 @@ import com.nordanor.fantasyworldtoys.listener.CustomPushMessageListener
 import dagger.hilt.android.HiltAndroidApp
 
 /**
- * The application: root of the Hilt component graph. Starts Firebase (options from the
- * google_app_id / google_api_key / project_id resources) and routes MoEngage push clicks through
+ * The application: root of the Hilt component graph. Starts Firebase with the options from the
+ * google_app_id / google_api_key / project_id resources, and hands MoEngage pushes to
  * CustomPushMessageListener.
  */
 @HiltAndroidApp(android.app.Application::class)
