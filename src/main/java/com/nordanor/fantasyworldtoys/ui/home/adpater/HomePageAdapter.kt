@@ -43,6 +43,7 @@ import com.nordanor.fantasyworldtoys.utils.ProductUtils
 import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.nordanor.fantasyworldtoys.utils.setHtmlContent
+import com.nordanor.fantasyworldtoys.utils.setHtmlContent
 import java.util.ArrayList
 import java.util.Timer
 
@@ -1085,7 +1086,7 @@ class HomePageAdapter(
                 cubeItemBinding.cubeCardProductTitle.text = itemData?.name
                 Utility.getFormattedPrice(itemData?.price_range?.maximum_price?.final_price?.value,
                     itemData?.price_range?.maximum_price?.final_price?.currency?.name,cubeItemBinding.tvPrice)
-                cubeItemBinding.cubeCardProductSmallDesc.setHtmlContent(itemData?.short_description?.html)
+                setHtmlContent(cubeItemBinding.cubeCardProductSmallDesc, itemData?.short_description?.html)
 
 
             }
