@@ -43,7 +43,6 @@ import com.nordanor.fantasyworldtoys.utils.ProductUtils
 import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.nordanor.fantasyworldtoys.utils.setHtmlContent
-import com.nordanor.fantasyworldtoys.utils.setHtmlContent
 import java.util.ArrayList
 import java.util.Timer
 
