@@ -71,6 +71,9 @@ import java.util.Locale
 
 import net.nightwhistler.htmlspanner.HtmlSpanner
 import net.nightwhistler.htmlspanner.handlers.BoldHandler
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
+import com.nordanor.fantasyworldtoys.utils.Utility.invisible
+import com.nordanor.fantasyworldtoys.utils.Utility.show
 
 @BindingAdapter(value = ["data"], requireAll = false)
 fun setSpinnerData(spinner: Spinner, data: ArrayList<String>?) {
@@ -176,8 +179,8 @@ fun getToolTipBuilder(view: View, message: String): Balloon {
         .setBackgroundColor(ContextCompat.getColor(view.context, R.color.white))
         .setBalloonAnimation(BalloonAnimation.FADE)
         .build()
-    (tooltip.contentView.findViewById<View>(R.id.toolTipMessage) as TextView).text = message
-    (tooltip.contentView.findViewById<View>(R.id.closeBtn) as FrameLayout).setOnClickListener {
+    (tooltip.getContentView().findViewById<View>(R.id.toolTipMessage) as TextView).text = message
+    (tooltip.getContentView().findViewById<View>(R.id.closeBtn) as FrameLayout).setOnClickListener {
         tooltip.dismiss()
     }
     return tooltip
@@ -193,8 +196,8 @@ fun getToolTipBuilderRtl(view: View, message: String): Balloon {
         .setBackgroundColor(ContextCompat.getColor(view.context, R.color.white))
         .setBalloonAnimation(BalloonAnimation.FADE)
         .build()
-    (tooltip.contentView.findViewById<View>(R.id.toolTipMessage) as TextView).text = message
-    (tooltip.contentView.findViewById<View>(R.id.closeBtn) as FrameLayout).setOnClickListener {
+    (tooltip.getContentView().findViewById<View>(R.id.toolTipMessage) as TextView).text = message
+    (tooltip.getContentView().findViewById<View>(R.id.closeBtn) as FrameLayout).setOnClickListener {
         tooltip.dismiss()
     }
     return tooltip
@@ -551,8 +554,8 @@ fun resendOTPFromProfileDetails(
     view.setOnClickListener {
         // The first tap only unlocks the mobile field and relabels the button; later taps send the
         // code if the new number is valid.
-        if (viewModel.isChangeClicked().get() == false) {
-            viewModel.isChangeClicked().set(true)
+        if (viewModel.isChangeClicked.get() == false) {
+            viewModel.isChangeClicked.set(true)
             viewModel.editTextMobileEnabled.postValue(true)
             if (view is TextView) {
                 view.text = view.context.getString(R.string.label_verify)
@@ -1209,12 +1212,12 @@ fun setProductListPrice(
                 tvRegularPrice.visibility = View.VISIBLE
                 tvCurrency.text = it.finalPrice.currency.toString()
                 Utility.getFormattedPricePDP(
-                    it.regularPrice.value,
+                    it.regularPrice.value.toDouble(),
                     it.regularPrice.currency,
                     tvRegularPrice
                 )
 
-                Utility.getFormattedPrice(it.finalPrice.value, tvFinalPrice)
+                Utility.getFormattedPrice(it.finalPrice.value.toDouble(), tvFinalPrice)
 
                 val text = tvRegularPrice.text
                 if (text.isNotBlank()) {
@@ -1224,7 +1227,7 @@ fun setProductListPrice(
             } else {
                 tvRegularPrice.visibility = View.GONE
                 tvCurrency.text = it.regularPrice.currency.toString()
-                Utility.getFormattedPrice(it.finalPrice.value, tvFinalPrice)
+                Utility.getFormattedPrice(it.finalPrice.value.toDouble(), tvFinalPrice)
                 tvFinalPrice.setTextColor(Color.parseColor("#000000"))
                 tvCurrency.setTextColor(Color.parseColor("#000000"))
             }
@@ -1247,18 +1250,18 @@ fun setProductList(
             if (it.regularPrice.value > it.finalPrice.value) {
                 tvRegularPrice.text = "${it.regularPrice.currency} ${it.regularPrice.value}"
                 tvRegularPrice.visibility = View.VISIBLE
-                Utility.show(viewPrice)
+                viewPrice.show()
 
                 tvCurrency.text = it.finalPrice.currency
 
-                Utility.getFormattedPrice(it.finalPrice.value, tvFinalPrice)
+                Utility.getFormattedPrice(it.finalPrice.value.toDouble(), tvFinalPrice)
 
 
             } else {
                 tvRegularPrice.visibility = View.GONE
                 tvCurrency.text = it.regularPrice.currency
-                Utility.hide(viewPrice)
-                Utility.getFormattedPrice(it.finalPrice.value, tvFinalPrice)
+                viewPrice.hide()
+                Utility.getFormattedPrice(it.finalPrice.value.toDouble(), tvFinalPrice)
             }
         }
     }
@@ -1386,8 +1389,8 @@ fun setProductLabelPLP(
     }
 
     // The text labels are always hidden, whatever labels were found, since only images are used.
-    Utility.invisible(txtNewLabel)
-    Utility.invisible(txtSaleLabel)
+    txtNewLabel.invisible()
+    txtSaleLabel.invisible()
 
 }
 
@@ -1416,8 +1419,8 @@ fun setProductLabelPDP(
     } catch (e: java.lang.Exception) {
         e.printStackTrace()
     }
-    Utility.invisible(txtNewLabel)
-    Utility.invisible(txtSaleLabel)
+    txtNewLabel.invisible()
+    txtSaleLabel.invisible()
 }
 
 fun setProductLabel(imageView: ImageView, imgUrl: String?) {
