@@ -1,0 +1,28 @@
+package com.nordanor.fantasyworldtoys.ui.home.fragment.profile
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import com.nordanor.fantasyworldtoys.R
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Asks before the account is deleted; the answer goes to the listener (the profile details screen).
+ */
+@AndroidEntryPoint
+class DeleteAccoutAlert(private val listener: DeleteAccoutAlertListener) : Hilt_DeleteAccoutAlert() {
+
+    interface DeleteAccoutAlertListener {
+        fun onPositiveButton()
+        fun onNegativeButton()
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return AlertDialog.Builder(requireContext())
+            .setTitle(R.string.delete_account)
+            .setMessage(R.string.delete_accountmessage)
+            .setPositiveButton(R.string.label_delete) { _, _ -> listener.onPositiveButton() }
+            .setNegativeButton(R.string.label_cancel) { _, _ -> listener.onNegativeButton() }
+            .create()
+    }
+}
