@@ -40,7 +40,7 @@ class LocationViewModel @Inject constructor(private val okHttpClient: OkHttpClie
             val response = call.execute()
             try {
                 // Decode the static map image from the response body
-                inputStream = response.body()?.byteStream()!!
+                inputStream = response.body?.byteStream()!!
                 // decodeStream returns null when the bytes are not a decodable image, so observers
                 // can receive null.
                 bmp = BitmapFactory.decodeStream(inputStream)
