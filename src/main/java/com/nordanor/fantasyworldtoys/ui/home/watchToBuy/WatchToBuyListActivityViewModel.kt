@@ -51,7 +51,7 @@ class WatchToBuyListActivityViewModel @Inject constructor(val preferenceManager:
             method = HttpMethod.POST,
             url = url,
             headers = headers,
-            requestBody = requestBody
+            body = requestBody
         ) { response, error ->
             _isLoading.value = false
             if (response != null && response.isSuccessful) {
@@ -114,18 +114,18 @@ class WatchToBuyListActivityViewModel @Inject constructor(val preferenceManager:
         val videoMedia = productItem.media_gallery?.firstOrNull { it.video_content != null }
 
         // Single-entry list holding the video media's Media_gallery, or null if there is no video
-        val mediaGalleryList = listOf(
+        val mediaGalleryList = listOfNotNull(
             videoMedia?.let {
                 ProductSliderFragement.Media_gallery(
                     __typename = it.typeName,
-                    media_gallery_entries_products = null,
-                    media_gallery_entries_products_video_content = it.video_content?.let { videoContent ->
+                    mediaGalleryImagesFragments = null,
+                    mediaGalleryVideosFragments = it.video_content?.let { videoContent ->
                         MediaGalleryVideosFragments(
                             url = it.url,
                             disabled = it.disabled,
                             label = it.label,
                             position = it.position,
-                            videoContent = videoContent
+                            video_content = videoContent
                         )
                     }
                 )
@@ -136,11 +136,11 @@ class WatchToBuyListActivityViewModel @Inject constructor(val preferenceManager:
             id = productItem.id,
             name = productItem.name,
             sku = productItem.sku,
-            price = null,
-            rating = null,
+            featured_banner_image = ProductSliderFragement.Featured_banner_image(productItem.featured_banner_image.url),
+            short_description = null,
             media_gallery = mediaGalleryList,
-            review_count = null,
-            reviews = null,
+            mobile_grid_image = ProductSliderFragement.Mobile_grid_image(productItem.mobile_grid_image.url),
+            mobile_slider_image = ProductSliderFragement.Mobile_slider_image(productItem.mobile_slider_image.url),
             price_range = productItem.price_range
         )
     }
