@@ -16,7 +16,7 @@ class FaceBookEvents(context: Context) {
     fun logSearchedEvent(searchString: String?) {
         val params = Bundle()
         params.putString(AppEventsConstants.EVENT_PARAM_SEARCH_STRING, searchString)
-        if (Utility.isProd)
+        if (Utility.isProd())
             logger.logEvent(AppEventsConstants.EVENT_NAME_SEARCHED, params)
     }
 
@@ -35,7 +35,7 @@ class FaceBookEvents(context: Context) {
         // "CONTENT_NAME" is a plain string key rather than an SDK constant, so it is sent as a
         // custom parameter.
         params.putString("CONTENT_NAME", contentType)
-        if (Utility.isProd)
+        if (Utility.isProd())
             logger.logEvent(AppEventsConstants.EVENT_NAME_VIEWED_CONTENT, price, params)
     }
 
@@ -53,7 +53,7 @@ class FaceBookEvents(context: Context) {
         // Unlike the viewed-content event, the content type comes from the type argument, and
         // contentType becomes the name.
         params.putString("CONTENT_NAME", contentType)
-        if (Utility.isProd)
+        if (Utility.isProd())
             logger.logEvent(AppEventsConstants.EVENT_NAME_ADDED_TO_WISHLIST, price, params)
     }
 
@@ -71,7 +71,7 @@ class FaceBookEvents(context: Context) {
         params.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, contentId)
         params.putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, contentType)
         params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, currency)
-        if (Utility.isProd)
+        if (Utility.isProd())
             logger.logEvent(AppEventsConstants.EVENT_NAME_ADDED_TO_CART, price, params)
     }
 
@@ -89,7 +89,7 @@ class FaceBookEvents(context: Context) {
         params.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, contentId)
         params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, currency)
         params.putString("CONTENT_NAME", contentType)
-        if (Utility.isProd)
+        if (Utility.isProd())
             // Currency.getInstance needs a valid ISO 4217 code and throws on null or unknown
             // codes, but only in production, since it is skipped otherwise.
             logger.logPurchase(price, Currency.getInstance(currency), params)
@@ -110,7 +110,7 @@ class FaceBookEvents(context: Context) {
         // The flag is sent as 1 or 0 rather than as a boolean.
         params.putInt(AppEventsConstants.EVENT_PARAM_PAYMENT_INFO_AVAILABLE, if (paymentInfoAvailable) 1 else 0)
         params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, currency)
-        if (Utility.isProd)
+        if (Utility.isProd())
             logger.logEvent(AppEventsConstants.EVENT_NAME_INITIATED_CHECKOUT, totalPrice, params)
     }
 }

@@ -26,7 +26,7 @@ class MaintenanceModeActivity : Hilt_MaintenanceModeActivity() {
         // A missing extra defaults to false, so a plain launch shows the maintenance image.
         val isRestrictedRegion = intent.getBooleanExtra("IS_RESTRICTED", false)
         if(isRestrictedRegion) {
-            val mainitenanceImage = remoteConfigUtils.restrictedImageUrl
+            val mainitenanceImage = remoteConfigUtils.getRestrictedImageUrl()
             // An empty remote URL falls back to the bundled restricted-area drawable.
             if(mainitenanceImage.isNotEmpty()){
                 Glide.with(this).load(mainitenanceImage)
@@ -34,7 +34,8 @@ class MaintenanceModeActivity : Hilt_MaintenanceModeActivity() {
             } else mViewBinding.iv.setImageResource(R.drawable.ic_restricted_area)
         }
         else {
-            val mainitenanceImage = remoteConfigUtils._MAINTENANCE_IMAGE_URL
+            val mainitenanceImage = remoteConfigUtils.get_MAINTENANCE_IMAGE_URL()
+
             // Same rule as the restricted branch: an empty config value shows the bundled
             // maintenance drawable.
             if(mainitenanceImage.isNotEmpty()){

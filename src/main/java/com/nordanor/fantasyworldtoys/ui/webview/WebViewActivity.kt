@@ -11,7 +11,13 @@ import androidx.activity.viewModels
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.databinding.ActivityWebviewBinding
 import com.nordanor.fantasyworldtoys.utils.Utility
-import com.nordanor.fantasyworldtoys.utils.Utility.neutralButton
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
+import com.nordanor.fantasyworldtoys.utils.Utility.show
+
+import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
+import com.nordanor.fantasyworldtoys.utils.Utility.show
+.neutralButton
 import com.nordanor.fantasyworldtoys.ui.common.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -54,9 +60,9 @@ class WebViewActivity : Hilt_WebViewActivity<WebViewViewModel, ActivityWebviewBi
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 // The bar is shown on every progress tick and hidden only at 100, so a reload
                 // makes it reappear.
-                Utility.show(mViewBinding.progressBar)
+                mViewBinding.progressBar.show()
                 if (newProgress == 100) {
-                    Utility.hide(mViewBinding.progressBar)
+                    mViewBinding.progressBar.hide()
                 }
             }
         }

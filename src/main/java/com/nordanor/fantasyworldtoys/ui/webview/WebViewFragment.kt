@@ -21,7 +21,11 @@ import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.utils.ActivityListener
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.Utility
-import com.nordanor.fantasyworldtoys.utils.Utility.neutralButton
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
+
+import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
+.neutralButton
 import dagger.hilt.android.AndroidEntryPoint
 
 @Suppress("SameParameterValue")
@@ -61,7 +65,7 @@ class WebViewFragment : Hilt_WebViewFragment<WebViewViewModel>() {
         /**
          * hide the header layout of this fragment
          */
-        Utility.hide(mViewBinding.webActionBar)
+        mViewBinding.webActionBar.hide()
 
         // The "categoryId" argument is used as the URL to load; the fragment fails here if it was
         // not supplied. Runs before onViewCreated, so the WebView client is set up before the

@@ -368,7 +368,7 @@ class OrderDetailsListItemAdapter(
                                     itemOrderDetailsListBinding.tickThree.setImageResource(R.drawable.ic_checked_blue_order)
 
                                     val deliveryMethodTitle =
-                                        if (preferenceManager.storeCode == "ar")
+                                        if (preferenceManager.getStoreCode() == "ar")
                                             "الرصيف"
                                         else
                                             "curbside"

@@ -448,7 +448,7 @@ class DeliveryMethodViewModel @Inject constructor(
 
     fun restoreCart(isWishlistMove: Boolean) {
         // The token follows login state; it may be null and is passed to restoreCart unchanged.
-        val cartToken: String? = if (preferenceManager.isUserLoggedIn()) {
+        val cartToken: String = if (preferenceManager.isUserLoggedIn()) {
             preferenceManager.getCustomerCartToken()
         } else {
             preferenceManager.getGuestCartToken()

@@ -33,7 +33,7 @@ class StoreDetailsBottomSheet(private val selectedStore: DeliveryStores, val mVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding.imgClose.setOnClickListener {
-            mViewModel.get_onBottomSheetClose().value = true
+            mViewModel._onBottomSheetClose.value = true
         }
         mBinding.tvStoreName.text = selectedStore.title
         mBinding.tvStoreAddress.text = selectedStore.address

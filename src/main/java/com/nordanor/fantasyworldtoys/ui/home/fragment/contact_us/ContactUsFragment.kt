@@ -21,6 +21,8 @@ import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.fragment.contact_us.adapter.ContactUsListAdapter
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.sendMail
+
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -76,7 +78,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<ContactUsViewModel>(),
         mViewModel.getStoreList()
 
         mViewBinding.constraintLayoutMail.setSingleClickListener {
-            Utility.sendMail(requireContext(), getString(R.string.info_mail_id))
+            requireContext().sendMail(getString(R.string.info_mail_id))
         }
 
         mViewBinding.constraintLayoutCall.setSingleClickListener {

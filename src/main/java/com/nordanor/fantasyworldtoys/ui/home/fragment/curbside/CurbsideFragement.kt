@@ -65,8 +65,7 @@ class CurbsideFragement :
         binding.frameLayoutHere?.setOnClickListener {
             navigateToMap()
         }
-        highlightSubStrings(
-            binding.tvLabelHere,
+        binding.tvLabelHere.highlightSubStrings(
             arrayListOf(getString(R.string.label_i_am_here)),
             true,
             false,
@@ -79,7 +78,7 @@ class CurbsideFragement :
             intent.putExtra("INTENT_FROM_CURBSIDE", true)
             // Notification extras are forwarded only when this screen was opened from a
             // notification, so the next activity can carry the same context.
-            if ((activity as CurbSideActivity).isFromNotification()) {
+            if ((activity as CurbSideActivity).isFromNotification) {
                 intent.putExtra("from", "notification")
                 intent.putExtra(
                     "id_notification",
@@ -98,15 +97,18 @@ class CurbsideFragement :
         }
         // Fallback coordinates are used when no location is stored
         val req = CurbSideReq(
-            getPreferenceManager().getString("lat")
+            preferenceManager
+.getString("lat")
                 ?: "29.3120993",
-            getPreferenceManager().getString("lon")
+            preferenceManager
+.getString("lon")
                 ?: "47.9425826"
         )
         // Guests have no account to match orders against, so the stored guest email identifies
         // their orders; logged-in users send no email.
-        if (!mViewModel.getPreferenceManager().isUserLoggedIn()) {
-            req.email = getPreferenceManager().getString("guestEmail")
+        if (!mViewModel.preferenceManager.isUserLoggedIn()) {
+            req.email = preferenceManager
+.getString("guestEmail")
         }
         mViewModel.getCurbSideOrders(req)
         Glide.with(requireContext())

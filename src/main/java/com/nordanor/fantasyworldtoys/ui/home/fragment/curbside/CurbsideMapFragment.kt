@@ -41,10 +41,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CurbsideMapFragment: Hilt_CurbsideMapFragment<DeliveryMethodViewModel>(),OnMapReadyCallback {
 
-    private val mViewModel: DeliveryMethodViewModel by viewModels()
+    override val mViewModel: DeliveryMethodViewModel by viewModels()
 
 
-    override fun getMViewModel() = mViewModel
     private lateinit var binding: FragmentCurbsideMapBinding
     private var circle: Circle? = null
     var storeName:String?=null
@@ -124,21 +123,21 @@ class CurbsideMapFragment: Hilt_CurbsideMapFragment<DeliveryMethodViewModel>(),O
         // The location sent is whatever "lat" and "lon" hold in preferences, not the marker on
         // this map; a guest request also carries the stored guest email.
         binding.btnConfirmLocation?.setOnClickListener {
-            if (getMViewModel().preferenceManager.isUserLoggedIn()) {
+            if (mViewModel.preferenceManager.isUserLoggedIn()) {
                 val curbSideReq = CurbSideReq(
                     lat = preferenceManager.getString("lat") ?: "29.3120993",
-                    lon = preferenceManager.getString("lon") ?: "47.9425826",
+                    long = preferenceManager.getString("lon") ?: "47.9425826",
                     orderId = orderId
                 )
-                getMViewModel().confirmCurbsideLocation(curbSideReq)
+                mViewModel.confirmCurbsideLocation(curbSideReq)
             } else {
                 val curbSideReq = CurbSideReq(
                     lat = preferenceManager.getString("lat") ?: "29.3120993",
-                    lon = preferenceManager.getString("lon") ?: "47.9425826",
+                    long = preferenceManager.getString("lon") ?: "47.9425826",
                     email = preferenceManager.getString("guestEmail"),
                     orderId = orderId
                 )
-                getMViewModel().confirmCurbsideLocation(curbSideReq)
+                mViewModel.confirmCurbsideLocation(curbSideReq)
             }
         }
             binding.storeName?.text=storeName
@@ -170,7 +169,7 @@ class CurbsideMapFragment: Hilt_CurbsideMapFragment<DeliveryMethodViewModel>(),O
         try {
             val loc = fusedLocationProviderClient!!.lastLocation
 
-            getMViewModel().fetchCurrentLocation(loc)
+            mViewModel.fetchCurrentLocation(loc)
         } catch (e: java.lang.Exception) {
             Log.e("Exception", "" + e)
 
@@ -198,7 +197,7 @@ class CurbsideMapFragment: Hilt_CurbsideMapFragment<DeliveryMethodViewModel>(),O
     fun observeViewModel(){
         // The observer is tied to the activity's lifecycle, not the view's, so it keeps running
         // after this view is destroyed and each new view adds another one.
-        getMViewModel().confirmLocationCurbSideRes.observe(requireActivity()) { res ->
+        mViewModel.confirmLocationCurbSideRes.observe(requireActivity()) { res ->
             when (res.status) {
                 Status.LOADING -> showProgress()
                 Status.ERROR -> {
@@ -222,6 +221,7 @@ class CurbsideMapFragment: Hilt_CurbsideMapFragment<DeliveryMethodViewModel>(),O
                     }
                     hideProgress()
                 }
+                else -> {}
             }
         }
     }
@@ -329,7 +329,7 @@ class CurbsideMapFragment: Hilt_CurbsideMapFragment<DeliveryMethodViewModel>(),O
             }
             // The user marker starts at the last location from the view model, or at the default
             // position if none is known yet.
-            target = getMViewModel().fetchedLatLng.value ?: target
+            target = mViewModel.fetchedLatLng.value ?: target
             val markerOptions = MarkerOptions().position(target).visible(true).draggable(false)
             marker = map.addMarker(
                 markerOptions.icon(
@@ -343,7 +343,7 @@ class CurbsideMapFragment: Hilt_CurbsideMapFragment<DeliveryMethodViewModel>(),O
                     (marker.position, zoomLevel)
             )
 
-            getMViewModel().showMarker.observe(requireActivity()) {
+            mViewModel.showMarker.observe(requireActivity()) {
                 if (it != null) {
                     // marker is lateinit and was already set above, so this branch cannot create a
                     // second marker; later updates only move the existing one.

@@ -173,13 +173,13 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             mBinding.tooltip.clWebview.visibility = View.VISIBLE
             // The store code "ar" selects the Arabic HTML renderer; any other code uses the
             // default one.
-            if(preferenceManager.storeCode == "ar"){
+            if(preferenceManager.getStoreCode() == "ar"){
                 // Tooltip text comes from the first headerToolTip entry of the cached
                 // mobileInitResponse. If that response is null or the list is empty, this throws
                 // when the icon is tapped.
-                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].fastDeliveryTooltip)
+                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].fastDeliveryTooltip)
             }else{
-                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].fastDeliveryTooltip)
+                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].fastDeliveryTooltip)
             }
             mBinding.imgFastDelivery.setColorFilter(ContextCompat.getColor(requireContext(),R.color.black));
             mBinding.imgEasyPayment.setColorFilter(ContextCompat.getColor(requireContext(),R.color.white));
@@ -195,10 +195,10 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
         }
         mBinding.imgEasyPayment.setOnClickListener {
             mBinding.tooltip.clWebview.visibility = View.VISIBLE
-            if(preferenceManager.storeCode == "ar"){
-                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].eastPaymentTooltip)
+            if(preferenceManager.getStoreCode() == "ar"){
+                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].eastPaymentTooltip)
             }else{
-                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].eastPaymentTooltip)
+                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].eastPaymentTooltip)
             }
             // Here visible() runs after the panel is made visible, so the actions become
             // non-clickable, just as in the fast-delivery handler where it runs last.
@@ -217,10 +217,10 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
         }
         mBinding.imgEasyReturn.setOnClickListener {
             mBinding.tooltip.clWebview.visibility = View.VISIBLE
-            if(preferenceManager.storeCode == "ar"){
-                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].eastReturnTooltip)
+            if(preferenceManager.getStoreCode() == "ar"){
+                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].eastReturnTooltip)
             }else{
-                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].eastReturnTooltip)
+                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].eastReturnTooltip)
             }
             visible()
             mBinding.imgFastDelivery.setColorFilter(ContextCompat.getColor(requireContext(),R.color.white));
@@ -236,10 +236,10 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
         }
         mBinding.imgGenuine.setOnClickListener {
             mBinding.tooltip.clWebview.visibility = View.VISIBLE
-            if(preferenceManager.storeCode == "ar"){
-                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].genuineTooltip)
+            if(preferenceManager.getStoreCode() == "ar"){
+                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].genuineTooltip)
             }else{
-                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].genuineTooltip)
+                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].genuineTooltip)
             }
             visible()
             mBinding.imgFastDelivery.setColorFilter(ContextCompat.getColor(requireContext(),R.color.white));
@@ -283,7 +283,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
         observeCmsPage()
         // The switch is on when the store code is "default", which the language observer treats as
         // English.
-        mBinding.switchLanguage.isChecked = preferenceManager.storeCode == "default"
+        mBinding.switchLanguage.isChecked = preferenceManager.getStoreCode() == "default"
 
     }
 
@@ -325,7 +325,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
     override fun onResume() {
         super.onResume()
         showRequiredViews()
-        if (preferenceManager.storeCode == "default")
+        if (preferenceManager.getStoreCode() == "default")
             Utility.setAppLocale(requireContext(), "en")
         else
             Utility.setAppLocale(requireContext(), "ar")

@@ -28,7 +28,7 @@ class MoreViewModel @Inject constructor(val preferenceManager: PreferenceManager
     init {
         // A store code of "default" turns the switch on. Any other stored value, not only "ar",
         // turns it off.
-        if (preferenceManager.storeCode == "default") {
+        if (preferenceManager.getStoreCode() == "default") {
             isOnSwitchOn.set(true)
             isOnSwitchOff.set(false)
         } else {
@@ -54,12 +54,12 @@ class MoreViewModel @Inject constructor(val preferenceManager: PreferenceManager
             isOnSwitchOn.set(true)
             isOnSwitchOff.set(false)
             _onLanguageChange.value = "default"
-            preferenceManager.storeCode = "default"
+            preferenceManager.setStoreCode("default")
         } else {
             isOnSwitchOn.set(false)
             isOnSwitchOff.set(true)
             _onLanguageChange.value = "ar"
-            preferenceManager.storeCode = "ar"
+            preferenceManager.setStoreCode("ar")
         }
     }
 
@@ -69,7 +69,7 @@ class MoreViewModel @Inject constructor(val preferenceManager: PreferenceManager
      * identifier.
      */
     fun getCmsPages(identifier: String): CmsPages? {
-        return preferenceManager.mobileInitResponse!!.cmsPages.firstOrNull {
+        return preferenceManager.getMobileInitResponse()!!.cmsPages.firstOrNull {
             it.identifier == identifier
         }
     }

@@ -16,9 +16,9 @@ class NotificationRepository @Inject constructor(
 
     // Uses the stored FCM token rather than the passed deviceToken
     suspend fun getNotificationList(deviceToken: String): Resource<NotificationResponse> {
-        return getResult(apiCall = {
+        return getResult(call = {
             apiService.getNotificationList(
-                preferenceManager.storeCode,
+                preferenceManager.getStoreCode(),
                 preferenceManager.getString("fcmToken") ?: ""
             )
         })
@@ -29,9 +29,9 @@ class NotificationRepository @Inject constructor(
      * different tokens.
      */
     suspend fun getNotificationCount(deviceToken: String): Resource<NotificationCountResponse> {
-        return getResult(apiCall = {
+        return getResult(call = {
             apiService.getNotificationCount(
-                preferenceManager.storeCode,
+                preferenceManager.getStoreCode(),
                 deviceToken
             )
         })
@@ -43,7 +43,7 @@ class NotificationRepository @Inject constructor(
         deviceToken: String
     ): Resource<ResponseBody> {
         // Sends no store code, unlike the list and count calls.
-        return getResult(apiCall = {
+        return getResult(call = {
             apiService.readNotification(
                 notificationId,
                 notificationType,

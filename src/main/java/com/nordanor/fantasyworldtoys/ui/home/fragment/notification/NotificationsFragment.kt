@@ -131,7 +131,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
     override fun onClick(clickData: ClickData): Boolean {
         val pushPayloadData = MoEngageLogger.inAppMessageClick(clickData)
         if (pushPayloadData != null) {
-            mViewModel.preferenceManager.utmSource = pushPayloadData.utmInfo
+            mViewModel.preferenceManager.setUtmSource(pushPayloadData.utmInfo)
             navigationWithPushData(
                 pushPayloadData.promotionId,
                 pushPayloadData.type,
@@ -221,15 +221,14 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
         mViewModel.redirectFromNotification.observe(viewLifecycleOwner, Observer {
             if (it) {
                 (mViewModel.selectedInboxNotification.get() as InboxMessage?)?.let { data ->
-                    mViewModel.preferenceManager.utmSource = data.campaignId
+                    mViewModel.preferenceManager.setUtmSource(data.campaignId)
                     MoEInboxHelper.getInstance().trackMessageClicked(requireContext(), data)
                     val personalData = data.payload
 
                     // The campaign-derived utm source overwrites the campaignId assigned just
                     // above whenever a campaign name is found in the payload.
                     MoEngageLogger.getMoeCampaignNameFromJson(data.payload)?.let { campaignName ->
-                        mViewModel.preferenceManager.utmSource =
-                            MoEngageLogger.getUtmSourceForPush(campaignName)
+                        mViewModel.preferenceManager.setUtmSource(MoEngageLogger.getUtmSourceForPush(campaignName))
                     }
 
                     // extractPushDetails yields (id, type, name) in that order, and that order
@@ -517,11 +516,11 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
     fun utmParamters(uri: String) {
         Log.d(
             "TAG111",
-            mViewModel.preferenceManager.utmSource.toString()
+            mViewModel.preferenceManager.getUtmSource().toString()
         )
         // Keeps only the text after the first "?". A URI without "?" is stored whole, because
         // substringAfter returns the input when the delimiter is missing.
-        mViewModel.preferenceManager.utmSource = uri.substringAfter("?")
+        mViewModel.preferenceManager.setUtmSource(uri.substringAfter("?"))
         dateTimer()
     }
 
@@ -536,8 +535,8 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
         val ExpiryDate = simpleDateFormat.format(calendar.time)
         Log.e("DUE_DATE", ExpiryDate.toString())
-        mViewModel.preferenceManager.utmDueDate = ExpiryDate
-        Log.e("DUE_DATE", mViewModel.preferenceManager.utmDueDate.toString())
+        mViewModel.preferenceManager.setUtmDueDate(ExpiryDate)
+        Log.e("DUE_DATE", mViewModel.preferenceManager.getUtmDueDate().toString())
     }
 
     private fun trackViewNotification() {

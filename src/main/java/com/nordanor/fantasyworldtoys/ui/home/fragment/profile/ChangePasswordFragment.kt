@@ -24,12 +24,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseFragment::class)
 class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
     private lateinit var mBinding: FragmentChangePasswordBinding
-    private val mViewModel: ProfileViewModel by viewModels()
+    override val mViewModel: ProfileViewModel by viewModels()
     private lateinit var progressDialog: FWTNewProgressDialog
 
-    override fun getMViewModel(): ProfileViewModel {
-        return mViewModel
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +56,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         // The view model is bound before the observers are added, so layout expressions have it as
         // soon as the view is live.
-        mBinding.profileViewModel = getMViewModel()
+        mBinding.profileViewModel = mViewModel
         (activity as HomeActivity?)!!.bindingInstance.bottomNavigationView.menu.findItem(R.id.myProfileFragment)
             .setChecked(true)
         // The action bar belongs to HomeActivity and is shared, so each visible part is set for
@@ -67,7 +64,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
         requiredViewsHideShow()
         // Every observer uses viewLifecycleOwner, so it is dropped when the view is destroyed and
         // added again when the view is recreated. A toast is shown only when the flag is true.
-        getMViewModel().isEmptyCurrentPassword()
+        mViewModel.isEmptyCurrentPassword()
             .observe(viewLifecycleOwner) { isEmptyCurrentPassword ->
                 if (isEmptyCurrentPassword) {
                     Utility.showToast(
@@ -77,7 +74,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
                     )
                 }
             }
-        getMViewModel().isEmptyNewPassword().observe(
+        mViewModel.isEmptyNewPassword().observe(
             viewLifecycleOwner
         ) { isEmptyNewPassword ->
             if (isEmptyNewPassword) {
@@ -88,7 +85,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
                 )
             }
         }
-        getMViewModel().isEmptyConfirmPassword().observe(
+        mViewModel.isEmptyConfirmPassword().observe(
             viewLifecycleOwner
         ) { isEmptyConfirmPassword ->
             if (isEmptyConfirmPassword) {
@@ -99,7 +96,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
                 )
             }
         }
-        getMViewModel().isNotValidLengthNewPassword().observe(
+        mViewModel.isNotValidLengthNewPassword().observe(
             viewLifecycleOwner
         ) { isNotValidLengthNewPassword ->
             if (isNotValidLengthNewPassword) {
@@ -110,7 +107,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
                 )
             }
         }
-        getMViewModel().isConfirmNotSame()
+        mViewModel.isConfirmNotSame()
             .observe(viewLifecycleOwner) { isConfirmNotSame ->
                 if (isConfirmNotSame) {
                     Utility.showToast(
@@ -187,7 +184,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
         })
         // The dialog and keyboard follow the response status. LOADING shows the dialog, and every
         // other status dismisses it.
-        getMViewModel().getChangePasswordResponse()
+        mViewModel.getChangePasswordResponse()
             .observe(viewLifecycleOwner) { changePasswordResponseResource ->
                 when (changePasswordResponseResource.status) {
                     Status.LOADING -> {

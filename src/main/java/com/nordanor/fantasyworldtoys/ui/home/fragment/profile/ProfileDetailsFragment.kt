@@ -35,9 +35,7 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment<ProfileViewModel>(), 
     private val viewModel: ProfileViewModel by viewModels()
     private lateinit var progressDialog: FWTNewProgressDialog
 
-    override fun getMViewModel(): ProfileViewModel {
-        return viewModel
-    }
+    override val mViewModel: ProfileViewModel get() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

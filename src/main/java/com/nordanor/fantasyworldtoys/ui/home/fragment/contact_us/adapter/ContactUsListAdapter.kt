@@ -9,7 +9,9 @@ import com.nordanor.fantasyworldtoys.GetStoreLocatorListQuery
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.databinding.ItemContactListBinding
 import com.nordanor.fantasyworldtoys.listener.ClickListener
-import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
+import com.nordanor.fantasyworldtoys.utils.Utility.show
+
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
 
 /**
@@ -42,9 +44,9 @@ class ContactUsListAdapter(
         // The last row hides its divider and every other row shows it again. Rows are recycled, so
         // the else branch is needed or a reused last row would keep its divider hidden.
         if (position == itemCount - 1) {
-            Utility.hide(holder.itemContactListBinding.divider)
+            holder.itemContactListBinding.divider.hide()
         } else {
-            Utility.show(holder.itemContactListBinding.divider)
+            holder.itemContactListBinding.divider.show()
         }
     }
 

@@ -478,7 +478,7 @@ class ProfileAddressViewModel @Inject constructor(
                 addressText += "${address.city}\n"
             }
             if (address.country_id == "KW") {
-                addressText += if(preferenceManager.languageCode == "en") "Kuwait" else "الكويت"
+                addressText += if(preferenceManager.getLanguageCode() == "en") "Kuwait" else "الكويت"
             }
             if (address.postcode.isNullOrEmpty().not()) {
                 addressText += " - ${address.postcode}"

@@ -151,7 +151,7 @@ class ProfileSearchAddressFragment : Hilt_ProfileSearchAddressFragment<ProfileAd
     /** Reverse-geocodes the point into the form fields of the view model. */
     private fun getAddressFromLatLng(lat: Double, lng: Double, onMapClick: Boolean) {
         try {
-            val locale = if (mViewModel.preferenceManager.languageCode == "en") Locale.ENGLISH else Locale.getDefault()
+            val locale = if (mViewModel.preferenceManager.getLanguageCode() == "en") Locale.ENGLISH else Locale.getDefault()
             val found = Geocoder(requireActivity(), locale).getFromLocation(lat, lng, 1)?.firstOrNull() ?: return
             mViewModel.setAddressDetails(found)
             mViewModel.setLocationLatLngOnTap(LatLng(lat, lng))

@@ -51,7 +51,7 @@ import okhttp3.Request
 @AndroidEntryPoint
 class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsViewModel>() {
     private lateinit var mBinding: FragmentTrackOrderDetailsBinding
-    private val mViewModel: OrderDetailsViewModel by viewModels()
+    override val mViewModel: OrderDetailsViewModel by viewModels()
 
     private lateinit var orderDetailsListItemAdapter: TrackOrderDetailsListItemAdapter
 
@@ -59,9 +59,6 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
     private var trackOrderDetailsData: Data? = null
     private val thumbnailsArrayList = arrayListOf<String?>()
 
-    override fun getMViewModel(): OrderDetailsViewModel {
-        return mViewModel
-    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -94,7 +91,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.setOrderDetailViewModel(getMViewModel())
+        mBinding.setOrderDetailViewModel(mViewModel)
         try {
             val bundle = arguments
             if (bundle != null) {
@@ -109,26 +106,26 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
                         .isChecked = true
                 }
                 mBinding.orderId = bundle.getString("key_track_order_number")
-                getMViewModel().orderNo.set(bundle.getString("key_track_order_number"))
+                mViewModel.orderNo.set(bundle.getString("key_track_order_number"))
                 mBinding.orderDate = bundle.getString("orderDate")
                 // The gift wrap fetch comes first. Its observer then triggers the order-detail
                 // request, which is why getOrderDetails is not called here.
-                getMViewModel().fetchGiftWrapperDetails()
+                mViewModel.fetchGiftWrapperDetails()
                 mBinding.paymentMethod = bundle.getString("paymentMethod")
                 // The guest flag must be set before any observer fires, because the guest flag
                 // selects which fetch runs and the invoice check uses the email and mobile stored
                 // here.
                 if (arguments!=null&&requireArguments().containsKey("key_from_track")) {
-                    getMViewModel().isFromTrackOrderGuest().set(true)
+                    mViewModel.isFromTrackOrderGuest().set(true)
                     (activity as HomeActivity).bindingInstance.bottomNavigationView.menu.findItem(R.id.trackOrderFragment)
                         .isChecked = true
                     if (arguments!=null&& requireArguments().containsKey("key_track_email"))
                     {
-                    getMViewModel().trackEmail.set(arguments?.getString(
+                    mViewModel.trackEmail.set(arguments?.getString(
                         "key_track_email"))}
                     if (arguments!=null && requireArguments().containsKey("key_track_mobile")
                     ){
-                    getMViewModel().trackMobile.set(arguments?.getString(
+                    mViewModel.trackMobile.set(arguments?.getString(
                         "key_track_mobile"))}
                 }
             }
@@ -146,7 +143,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
     private fun viewModelObservers() {
         // Whether the curbside update shows errors or not, the order is fetched again so the
         // screen reflects the server state. The numbered error list starts at index 0.
-        getMViewModel().updateToCurbsideResponse.observe(viewLifecycleOwner){
+        mViewModel.updateToCurbsideResponse.observe(viewLifecycleOwner){
             it?.let {
                 when (it.status) {
                     Status.LOADING -> {
@@ -163,10 +160,10 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
                         }
                         // Guest tracking and signed-in users reach the order through different
                         // view model calls. An orderNo of null falls back to an empty string.
-                        if (getMViewModel().isFromTrackOrderGuest().get() == true) {
-                            getMViewModel().getGuestOrderDetail(getMViewModel().orderNo.get() ?: "")
+                        if (mViewModel.isFromTrackOrderGuest().get() == true) {
+                            mViewModel.getGuestOrderDetail(mViewModel.orderNo.get() ?: "")
                         } else {
-                            getMViewModel().getOrderDetails(getMViewModel().orderNo.get() ?: "")
+                            mViewModel.getOrderDetails(mViewModel.orderNo.get() ?: "")
                         }
                         Log.e("TAG", "openUpcomingDeliveryBottomSheet: reslt -> ${it.data}")
                     }
@@ -181,11 +178,11 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
         }
         // Every emission, including Loading, starts a new order-detail fetch. This means the order
         // is requested again each time gift wrap data changes state.
-        getMViewModel().giftWrapperLiveData.observe(viewLifecycleOwner) {
-            if (getMViewModel().isFromTrackOrderGuest().get() == true) {
-                getMViewModel().getGuestOrderDetail(getMViewModel().orderNo.get() ?: "")
+        mViewModel.giftWrapperLiveData.observe(viewLifecycleOwner) {
+            if (mViewModel.isFromTrackOrderGuest().get() == true) {
+                mViewModel.getGuestOrderDetail(mViewModel.orderNo.get() ?: "")
             } else {
-                getMViewModel().getOrderDetails(getMViewModel().orderNo.get() ?: "")
+                mViewModel.getOrderDetails(mViewModel.orderNo.get() ?: "")
             }
             when (it) {
                 is ViewState.Loading -> {
@@ -243,7 +240,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
                 is ViewState.Error -> {}
             }
         }
-        getMViewModel().trackOrderLiveData.observe(viewLifecycleOwner) {
+        mViewModel.trackOrderLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is ViewState.Loading -> {
                     progressDialog.show()
@@ -285,11 +282,11 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
                                 else{
                                     if (preferenceManager.isUserLoggedIn) {
                                         if (preferenceManager.getString("email")
-                                                .equals(getMViewModel().trackEmail.get(), false)
+                                                .equals(mViewModel.trackEmail.get(), false)
                                         ) {
                                             mBinding.llInvoice.visibility = View.VISIBLE
                                         } else if (preferenceManager.getString("mobile")
-                                                .equals(getMViewModel().trackMobile.get(), false)
+                                                .equals(mViewModel.trackMobile.get(), false)
                                         ) {
                                             mBinding.llInvoice.visibility = View.VISIBLE
                                         } else
@@ -431,7 +428,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
             }
         }
 
-        getMViewModel().inputStreamLiveData.observe(viewLifecycleOwner) {
+        mViewModel.inputStreamLiveData.observe(viewLifecycleOwner) {
                 try {
                     val dirs = requireActivity().getExternalFilesDirs(Environment.DIRECTORY_DOCUMENTS)
                     if (dirs != null && dirs.isNotEmpty()) {
@@ -447,7 +444,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
                     // The timestamp uses Locale.US so month names stay ASCII in the file name. For
                     // example, Mar052024_141530 gives OrderNumber_123_Mar052024_141530.pdf.
                     val timestamp: String = SimpleDateFormat("MMMddyyyy_HHmmss", Locale.US).format(System.currentTimeMillis())
-                    val pdfName = "OrderNumber_" + (getMViewModel().orderNumberObserver.get() ?: "") + "_" + timestamp + ".pdf"
+                    val pdfName = "OrderNumber_" + (mViewModel.orderNumberObserver.get() ?: "") + "_" + timestamp + ".pdf"
                     val iStream: InputStream? = it
                     var outStream: OutputStream? = null
                     val pDirectoryPath = File(file, pdfName)
@@ -479,7 +476,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
                 }
             }
 
-        getMViewModel().checkReadWritePermissions.observe(viewLifecycleOwner) {
+        mViewModel.checkReadWritePermissions.observe(viewLifecycleOwner) {
             if (it) {
                 if (allPermissionsGranted())
                     downloadFile(requireContext())
@@ -488,7 +485,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
             }
         }
 
-        getMViewModel().downloading.observe(viewLifecycleOwner) {
+        mViewModel.downloading.observe(viewLifecycleOwner) {
             if (it) progressDialog.show() else progressDialog.dismiss()
         }
     }
@@ -501,7 +498,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
         // for a PDF body.
         val interceptor = Interceptor { chain: Interceptor.Chain ->
             val newRequest: Request = chain.request().newBuilder()
-                .header("Authorization", getMViewModel().token)
+                .header("Authorization", mViewModel.token)
                 .header("Content-Type", "application/pdf")
                 .header("Accept", "application/pdf")
                 .build()
@@ -522,15 +519,15 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
         val file = File(destPath + Environment.DIRECTORY_DOCUMENTS + File.separator + "NordaNorToys")
         if (!file.exists()) file.mkdirs()
         val timestamp: String = SimpleDateFormat("MMMddyyyy_HHmmss", Locale.US).format(System.currentTimeMillis())
-        val pdfName = "OrderNumber_" + (getMViewModel().orderNumberObserver.get() ?: "") + "_" + timestamp + ".pdf"
+        val pdfName = "OrderNumber_" + (mViewModel.orderNumberObserver.get() ?: "") + "_" + timestamp + ".pdf"
         val pDirectoryPath = File(file, pdfName)
         // The authority must match the FileProvider declared in the manifest as
         // "<packageName>.fileprovider", or getUriForFile throws IllegalArgumentException.
         val uri: Uri = FileProvider.getUriForFile(requireContext(),requireContext().packageName + ".fileprovider",pDirectoryPath)
         // The downloading flag is set before the stream opens. If openOutputStream returns null,
         // nothing here resets it, and the progress dialog stays shown.
-        getMViewModel().setDownloading(true)
-        Log.e("OrderDetailsFragment", "downloadFile: url -> ${getMViewModel().getURL(getMViewModel().orderNumberObserver.get() ?: "")}")
+        mViewModel.setDownloading(true)
+        Log.e("OrderDetailsFragment", "downloadFile: url -> ${mViewModel.getURL(mViewModel.orderNumberObserver.get() ?: "")}")
         context.contentResolver.openOutputStream(uri)?.let { outStream ->
             CoroutineScope(Dispatchers.IO).launch {
                 downloadFileCoroutine(client,outStream, this@TrackOrderDetailsFragment, pDirectoryPath)
@@ -560,7 +557,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
     private fun openPdfActivity() {
         val intent = Intent(requireContext(), PdfActivity::class.java)
         intent.putExtra("orderNo",
-            getMViewModel().orderNumberObserver.get() ?: ""
+            mViewModel.orderNumberObserver.get() ?: ""
         )
         startActivity(intent)
     }
@@ -626,7 +623,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
                 val newImagelist = arrayListOf<String?>()
                 data.guestOrders?.items?.get(0)?.let {
                     orderDetailsListItemAdapter =
-                        TrackOrderDetailsListItemAdapter(requireActivity(),getMViewModel(),it)
+                        TrackOrderDetailsListItemAdapter(requireActivity(),mViewModel,it)
                     mBinding.rvOrderedProducts.adapter = orderDetailsListItemAdapter
                     Log.e("TAG", "setOrderDetailsAdapter: newImagelist -> $newImagelist")
                     orderDetailsListItemAdapter.addData(it.items?: emptyList())

@@ -33,11 +33,8 @@ class ReturnDetailsFragment : Hilt_ReturnDetailsFragment<ReturnDetailsViewModel>
     /**
      * ViewModel Instances
      */
-    private val mViewModel: ReturnDetailsViewModel by viewModels()
+    override val mViewModel: ReturnDetailsViewModel by viewModels()
 
-    override fun getMViewModel(): ReturnDetailsViewModel {
-        return mViewModel
-    }
 
     /**
      * FWTProgressDialog
