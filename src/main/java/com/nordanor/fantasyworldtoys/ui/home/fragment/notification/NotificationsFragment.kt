@@ -497,18 +497,24 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
      * can react to the notification screen being shown.
      */
     private fun requiredViewHideShowCart() {
-        (activity as CartActivity).isNotification.postValue(true)
-        (activity as CartActivity).viewBinding.imvActionBack.visibility =
+        (activity as CartActivity).isNotification().postValue(true)
+        (activity as CartActivity).mViewBinding!!.
+imvActionBack.visibility =
             View.VISIBLE
-        (activity as CartActivity).viewBinding.tvTitle.visibility =
+        (activity as CartActivity).mViewBinding!!.
+tvTitle.visibility =
             View.VISIBLE
-        (activity as CartActivity).viewBinding.tvTitle.text =
+        (activity as CartActivity).mViewBinding!!.
+tvTitle.text =
             getString(R.string.label_notifications)
-        (activity as CartActivity).viewBinding.actionBarSearch.visibility =
+        (activity as CartActivity).mViewBinding!!.
+actionBarSearch.visibility =
             View.GONE
-        (activity as CartActivity).viewBinding.actionBarNotification.actionBarNotification.visibility =
+        (activity as CartActivity).mViewBinding!!.
+actionBarNotification.actionBarNotification.visibility =
             View.GONE
-        (activity as CartActivity).viewBinding.tvSubTitle.visibility =
+        (activity as CartActivity).mViewBinding!!.
+tvSubTitle.visibility =
             View.GONE
 
     }

@@ -32,7 +32,7 @@ class NotificationsViewModel @Inject constructor(
     val notificationCountLiveData = MutableLiveData<Resource<Int>>()
     val notificationListLiveData = MutableLiveData<Resource<NotificationResponse>>()
     val inboxNotificationListLiveData = MutableLiveData<Resource<InboxData>>()
-    val utmRedirecttLiveData = MutableLiveData<ViewState<GetUrlResolverDataQuery.Data>?>()
+    val utmRedirecttLiveData = MutableLiveData<ViewState<GetUrlResolverDataQuery.Data>>()
     val redirectFromNotification = MutableLiveData<Boolean>()
     val selectedInboxNotification = ObservableField<InboxMessage>()
 
@@ -65,6 +65,7 @@ class NotificationsViewModel @Inject constructor(
     fun clearData() {
         redirectFromNotification.value = false
         selectedInboxNotification.set(null)
-        utmRedirecttLiveData.value = null
+        utmRedirecttLiveData.postValue(null)
+
     }
 }

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ChangeEmailFragment : Hilt_ChangeEmailFragment<ProfileViewModel>() {
 
     private lateinit var mBinding: FragmentChangeEmailBinding
-    protected override val mViewModel: ProfileViewModel by viewModels()
+    override val mViewModel: ProfileViewModel by viewModels()
     private lateinit var progressDialog: FWTNewProgressDialog
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +52,7 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment<ProfileViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding.profileViewModel = mViewModel
-        (activity as HomeActivity).getBindingInstance().bottomNavigationView.menu.findItem(
+        (activity as HomeActivity).bindingInstance.bottomNavigationView.menu.findItem(
             R.id.myProfileFragment
         ).setChecked(true)
         requiredViewsHideShow()
@@ -203,25 +203,25 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment<ProfileViewModel>() {
      * This screen keeps only back and the title, and hides the rest.
      */
     private fun requiredViewsHideShow() {
-        (activity as HomeActivity).getBindingInstance().actionBarOther.imvActionBack.visibility =
+        (activity as HomeActivity).bindingInstance.actionBarOther.imvActionBack.visibility =
             View.VISIBLE
-        (activity as HomeActivity).getBindingInstance().actionBarOther.actionBarDelete.visibility =
+        (activity as HomeActivity).bindingInstance.actionBarOther.actionBarDelete.visibility =
             View.GONE
 
-        (activity as HomeActivity).getBindingInstance().actionBarOther.actionBarShare.visibility =
+        (activity as HomeActivity).bindingInstance.actionBarOther.actionBarShare.visibility =
             View.GONE
-        (activity as HomeActivity).getBindingInstance().actionBarOther.tvTitle.visibility =
+        (activity as HomeActivity).bindingInstance.actionBarOther.tvTitle.visibility =
             View.VISIBLE
-        (activity as HomeActivity).getBindingInstance().actionBarOther.tvTitle.text =
+        (activity as HomeActivity).bindingInstance.actionBarOther.tvTitle.text =
             getString(R.string.label_change_email)
-        (activity as HomeActivity).getBindingInstance().actionBarOther.actionBarSearch.visibility =
+        (activity as HomeActivity).bindingInstance.actionBarOther.actionBarSearch.visibility =
             View.GONE
-        (activity as HomeActivity).getBindingInstance().actionBarOther.actionBarNotification.actionBarNotification.visibility =
+        (activity as HomeActivity).bindingInstance.actionBarOther.actionBarNotification.actionBarNotification.visibility =
             View.GONE
-        (activity as HomeActivity).getBindingInstance().actionBarOther.actionBarCartLayout.actionBarCart.visibility =
+        (activity as HomeActivity).bindingInstance.actionBarOther.actionBarCartLayout.actionBarCart.visibility =
             View.GONE
 
-        (activity as HomeActivity).getBindingInstance().actionBarOther.tvSubTitle.visibility =
+        (activity as HomeActivity).bindingInstance.actionBarOther.tvSubTitle.visibility =
             View.GONE
     }
 

@@ -64,7 +64,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
         requiredViewsHideShow()
         // Every observer uses viewLifecycleOwner, so it is dropped when the view is destroyed and
         // added again when the view is recreated. A toast is shown only when the flag is true.
-        mViewModel.isEmptyCurrentPassword()
+        mViewModel.isEmptyCurrentPassword
             .observe(viewLifecycleOwner) { isEmptyCurrentPassword ->
                 if (isEmptyCurrentPassword) {
                     Utility.showToast(
@@ -74,7 +74,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
                     )
                 }
             }
-        mViewModel.isEmptyNewPassword().observe(
+        mViewModel.isEmptyNewPassword.observe(
             viewLifecycleOwner
         ) { isEmptyNewPassword ->
             if (isEmptyNewPassword) {
@@ -85,7 +85,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
                 )
             }
         }
-        mViewModel.isEmptyConfirmPassword().observe(
+        mViewModel.isEmptyConfirmPassword.observe(
             viewLifecycleOwner
         ) { isEmptyConfirmPassword ->
             if (isEmptyConfirmPassword) {
@@ -96,7 +96,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
                 )
             }
         }
-        mViewModel.isNotValidLengthNewPassword().observe(
+        mViewModel.isNotValidLengthNewPassword.observe(
             viewLifecycleOwner
         ) { isNotValidLengthNewPassword ->
             if (isNotValidLengthNewPassword) {
@@ -107,7 +107,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
                 )
             }
         }
-        mViewModel.isConfirmNotSame()
+        mViewModel.isConfirmNotSame
             .observe(viewLifecycleOwner) { isConfirmNotSame ->
                 if (isConfirmNotSame) {
                     Utility.showToast(
@@ -184,7 +184,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
         })
         // The dialog and keyboard follow the response status. LOADING shows the dialog, and every
         // other status dismisses it.
-        mViewModel.getChangePasswordResponse()
+        mViewModel.changePasswordResponse
             .observe(viewLifecycleOwner) { changePasswordResponseResource ->
                 when (changePasswordResponseResource.status) {
                     Status.LOADING -> {

@@ -45,7 +45,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<ProfileViewModel>() {
         // The switch is synced from the preference before its listener exists on first display; on
         // later resumes the listener fires, but the state matches the preference, so no prompt
         // starts.
-        mBinding.switchBiometric.isChecked = getPreferenceManager().getBoolean("BioMetric")
+        mBinding.switchBiometric.isChecked = preferenceManager.getBoolean("BioMetric")
         try {
             requiredViewShowHide()
             // The profile request is made only for a logged-in user. The result arrives through
@@ -98,14 +98,14 @@ class MyProfileFragment : Hilt_MyProfileFragment<ProfileViewModel>() {
                 // "BioMetric" preference. When onResume or a callback writes isChecked back to
                 // match the preference, the listener still fires, but no prompt is raised.
                 mBinding.labelOn.setTextColor(ResourcesCompat.getColor(resources, R.color.biometric_switch_violet_color, null))
-                if (!getPreferenceManager().getBoolean("BioMetric")) {
+                if (!preferenceManager.getBoolean("BioMetric")) {
 
                     i = 1
 
                 }
             } else {
                 mBinding.labelOn.setTextColor(ResourcesCompat.getColor(resources, R.color.grey_1, null))
-                if (getPreferenceManager().getBoolean("BioMetric")) {
+                if (preferenceManager.getBoolean("BioMetric")) {
                     i = 1
                 }
             }
@@ -192,12 +192,12 @@ class MyProfileFragment : Hilt_MyProfileFragment<ProfileViewModel>() {
             }
         }
 
-        mViewModel.isUserLoggedOut().observe(viewLifecycleOwner) {
+        mViewModel.isUserLoggedOut.observe(viewLifecycleOwner) {
             if (it) {
                 openLogoutAlertBottomSheet()
                 // The flag is reset after the sheet opens, so re-observing the value, for example
                 // after a view recreation, does not open a second sheet.
-                mViewModel.isUserLoggedOut().postValue(false)
+                mViewModel.isUserLoggedOut.postValue(false)
             }
         }
 
@@ -334,7 +334,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<ProfileViewModel>() {
             .setSubtitle("")
             .setDescription("")
             .setNegativeButton("Cancel", activity!!.mainExecutor) { dialog, which ->
-                mBinding.switchBiometric.isChecked = getPreferenceManager().getBoolean("BioMetric")
+                mBinding.switchBiometric.isChecked = preferenceManager.getBoolean("BioMetric")
             }.build()
 
         promptInfo.authenticate(
@@ -353,7 +353,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<ProfileViewModel>() {
                 super.onAuthenticationError(errorCode, errString)
                 // The switch is reset to the stored preference on any error, including the user
                 // cancelling the prompt, so an unauthenticated toggle never stays visible.
-                mBinding.switchBiometric.isChecked = getPreferenceManager().getBoolean("BioMetric")
+                mBinding.switchBiometric.isChecked = preferenceManager.getBoolean("BioMetric")
                 // The dialog is shown only when the system supplied a non-empty error message.
                 if (errString.isNotEmpty()) {
                     Utility.alertDialogWithTitle(
@@ -373,7 +373,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<ProfileViewModel>() {
 
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                 super.onAuthenticationSucceeded(result)
-                val isBioMetricEnabled= getPreferenceManager().getBoolean("BioMetric")
+                val isBioMetricEnabled= preferenceManager.getBoolean("BioMetric")
                 // The event reports the state being entered, which is the inverse of the value
                 // read just before it is toggled.
                 trackBioMetric(!isBioMetricEnabled)
@@ -382,11 +382,11 @@ class MyProfileFragment : Hilt_MyProfileFragment<ProfileViewModel>() {
                 // listener, but the new state now equals the preference, so i is not set and no
                 // second prompt opens.
                 if (isBioMetricEnabled){
-                    getPreferenceManager().setBoolean("BioMetric", false)
+                    preferenceManager.setBoolean("BioMetric", false)
                     mBinding.switchBiometric.isChecked = false
                 }
                 else{
-                    getPreferenceManager().setBoolean("BioMetric", true)
+                    preferenceManager.setBoolean("BioMetric", true)
                     mBinding.switchBiometric.isChecked = true
                 }
 

@@ -68,29 +68,29 @@ class ProfileViewModel @Inject constructor(
     val optViewVisible = MutableLiveData<Boolean>()
     val verifyButtonDisable = MutableLiveData<Boolean>()
     val editTextMobileEnabled = MutableLiveData<Boolean>()
-    val getCustomerByIdResponse = MutableLiveData<Resource<GetCustomerByIdResponse?>?>()
-    private val _updateProfileResponse = MutableLiveData<Resource<UpdateProfileResponse?>?>()
+    val getCustomerByIdResponse = MutableLiveData<Resource<GetCustomerByIdResponse?>>()
+    private val _updateProfileResponse = MutableLiveData<Resource<UpdateProfileResponse?>>()
     val updateProfileResponse = _updateProfileResponse
 
-    private val _removeTokenResponse = MutableLiveData<Resource<ResponseBody?>?>()
+    private val _removeTokenResponse = MutableLiveData<Resource<ResponseBody?>>()
     val removeTokenResponse = _removeTokenResponse
 
-    private val _changePasswordResponse = MutableLiveData<Resource<ChangePasswordResponse?>?>()
+    private val _changePasswordResponse = MutableLiveData<Resource<ChangePasswordResponse?>>()
     val changePasswordResponse = _changePasswordResponse
 
-    private val _updateEmailResponse = MutableLiveData<Resource<UpdateEmailResponse?>?>()
+    private val _updateEmailResponse = MutableLiveData<Resource<UpdateEmailResponse?>>()
     val updateEmailResponse = _updateEmailResponse
 
-    private val _deleteAccountResponse = MutableLiveData<Resource<DeleteAccountResponse?>?>()
+    private val _deleteAccountResponse = MutableLiveData<Resource<DeleteAccountResponse?>>()
     val deleteAccountResponse = _deleteAccountResponse
 
-    private val _updateNewsLetterResponse = MutableLiveData<Resource<UpdateNewsLetterResponse?>?>()
+    private val _updateNewsLetterResponse = MutableLiveData<Resource<UpdateNewsLetterResponse?>>()
     val updateNewsLetterResponse = _updateNewsLetterResponse
 
-    private val _updateMobileOtpResponse = MutableLiveData<Resource<UpdateMobileOTPResponse?>?>()
+    private val _updateMobileOtpResponse = MutableLiveData<Resource<UpdateMobileOTPResponse?>>()
 
 
-    private val _validateUpdateMobileOtpResponse = MutableLiveData<Resource<UpdateMobileOTPResponse?>?>()
+    private val _validateUpdateMobileOtpResponse = MutableLiveData<Resource<UpdateMobileOTPResponse?>>()
 
     /**
      * The redirect flags act as one-shot navigation signals; each is set true on a tap and reset
@@ -275,10 +275,10 @@ class ProfileViewModel @Inject constructor(
     /**
      * Exposed as read-only LiveData so that only this class posts OTP results.
      */
-    val updateMobileOtpResponse: LiveData<Resource<UpdateMobileOTPResponse?>?>
+    val updateMobileOtpResponse: LiveData<Resource<UpdateMobileOTPResponse?>>
         get() = _updateMobileOtpResponse
 
-    val validateUpdateOtpResponse: LiveData<Resource<UpdateMobileOTPResponse?>?>
+    val validateUpdateOtpResponse: LiveData<Resource<UpdateMobileOTPResponse?>>
         get() =   _validateUpdateMobileOtpResponse
 
 
@@ -511,7 +511,7 @@ class ProfileViewModel @Inject constructor(
                 // already imported under that name.
                 val customer = com.nordanor.fantasyworldtoys.data.network.model.request.profile.Customer(
                     email = email.get() ?: "",
-                    customAttributes = listOf(
+                    custom_attributes = listOf(
                         CustomAttribute(
                             "customer_mobile",
                             mobile.get() ?: ""
@@ -586,11 +586,12 @@ class ProfileViewModel @Inject constructor(
 
     fun saveFCMToken() {
         val deviceInput = DeviceInput(
-            token = preferenceManager.getString("fcmToken") ?: "",
-            type = "Android"
+            device_id = preferenceManager.getString("fcmToken") ?: "",
+            device_type = "Android"
         )
         val saveTokenRequest = SaveTokenRequest(
-            device = deviceInput
+            device_input = deviceInput
+
         )
 
         // Saving and removing the token share one LiveData, so observers cannot tell which call a

@@ -17,8 +17,7 @@ internal class SamAndroidxLifecycleObserver0(private val function: kotlin.jvm.fu
                 functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hashes the wrapped function to stay consistent with equals.

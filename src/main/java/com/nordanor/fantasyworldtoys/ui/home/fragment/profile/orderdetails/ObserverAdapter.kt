@@ -10,10 +10,9 @@ import kotlin.jvm.internal.FunctionAdapter
  *
  * @see [Observer]
  */
-private class ObserverAdapter<in T>(private val function: (T) -> Unit) :
+private class ObserverAdapter<T>(private val function: (T) -> Unit) :
     Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun onChanged(value: T) = function(value)
     /**
      * Two adapters are equal when they wrap the same function. This lets removeObserver find an
