@@ -30,6 +30,7 @@ import com.nordanor.fantasyworldtoys.utils.EventScreen
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.isTablet
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
@@ -278,7 +279,7 @@ class WatchToBuyDetailsActivity : Hilt_WatchToBuyDetailsActivity<WatchToBuyDetai
             // This later call decides the icon, choosing the tablet variant when Utility.isTablet
             // is true.
             btnDecrement.setImageResource(
-                if (Utility.isTablet(this))
+                if (isTablet())
                     R.drawable.ic_delete_quantity_sw600
                 else
                     R.drawable.ic_delete_quantity
@@ -289,7 +290,7 @@ class WatchToBuyDetailsActivity : Hilt_WatchToBuyDetailsActivity<WatchToBuyDetai
             btnAddToCart.visibility = View.GONE
             quantityControls.visibility = View.VISIBLE
             btnDecrement.setImageResource(
-                if (Utility.isTablet(this))
+                if (isTablet())
                     R.drawable.ic_decrement_quantity_sw600
                 else
                     R.drawable.ic_decrement_quantity

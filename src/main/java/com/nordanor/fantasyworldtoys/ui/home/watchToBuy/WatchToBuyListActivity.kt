@@ -15,6 +15,7 @@ import com.nordanor.fantasyworldtoys.utils.EventName
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.isTablet
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
@@ -87,7 +88,7 @@ class WatchToBuyListActivity : Hilt_WatchToBuyListActivity<WatchToBuyListActivit
         val largePaddingDecoration = SpaceItemDecoration(largePadding)
         recyclerView.addItemDecoration(largePaddingDecoration)
         // Tablets show 3 columns and phones show 2.
-        recyclerView.layoutManager = GridLayoutManager(this, if (Utility.isTablet(this)) 3 else 2 )
+        recyclerView.layoutManager = GridLayoutManager(this, if (isTablet()) 3 else 2 )
         recyclerView.adapter = productsAdapter
 
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -135,7 +136,7 @@ class WatchToBuyListActivity : Hilt_WatchToBuyListActivity<WatchToBuyListActivit
         updateCartCount()
     }
     private fun updateCartCount() {
-        var cartCount = mViewModel.cartCount.toInt()
+        var cartCount = mViewModel.getCartCount().toInt()
         // The badge is only updated when the count is positive.
         if (cartCount > 0) {
             mViewBinding.cartCount = cartCount.toString() // Update the text dynamically

@@ -35,7 +35,7 @@ class WatchToBuyListActivityViewModel @Inject constructor(val preferenceManager:
     }
     var categoryId: Int = 0
     private var currentPage = 1
-    var currentProductList: List<ProductSliderFragement.Product> = ArrayList()
+    var currentProductList: MutableList<ProductSliderFragement.Product> = ArrayList()
 
     fun loadMoreProducts() {
         // Guards against overlapping requests, which would send the same page twice before
@@ -72,7 +72,8 @@ class WatchToBuyListActivityViewModel @Inject constructor(val preferenceManager:
                         val productSliders = productItems?.map { productItem ->
                             productItemToProduct(productItem)
                         }
-                        products += ProductUtils.getProductsForWatchToBuy(productSliders)
+                        products += ProductUtils.getProductsForWatchToBuy(productSliders).filterNotNull()
+
                     }
                     // The page only advances after a successful, non-empty response, so a failed
                     // request is retried with the same page number.

@@ -98,7 +98,7 @@ class GuestOrdersFragment : Hilt_GuestOrdersFragment<OrderDetailsViewModel>() {
         viewModelObservers()
         // The adapter is created after the observers are registered, but it is only attached to
         // the RecyclerView by setOrderListAdapter when a list of more than one order arrives.
-        orderListItemAdapter = GuestOrderListItemAdapter(mViewModel = mViewModel)
+        orderListItemAdapter = GuestOrderListItemAdapter(viewModel = mViewModel)
         val linearLayoutManager = LinearLayoutManager(this.requireContext())
         linearLayoutManager.orientation = RecyclerView.VERTICAL
         mBinding.rvOrders.layoutManager = linearLayoutManager

@@ -17,6 +17,7 @@ import com.nordanor.fantasyworldtoys.ui.home.fragment.explore.adapter.ViewPagerE
 import com.nordanor.fantasyworldtoys.ui.maintance.MaintenanceModeActivity
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.isTablet
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
@@ -181,7 +182,8 @@ class MyOrdersFragment : Hilt_MyOrdersFragment<MyOrdersViewModel>() {
      * Tablets get a separate indicator drawable; the same rule applies to getLeftDrawable.
      */
     fun getRightDrawable(): Int {
-        return if (Utility.isTablet(requireActivity())) {
+        return if (requireActivity().isTablet()
+) {
             R.drawable.right_tab_1
         } else {
             R.drawable.right_tab
@@ -189,7 +191,8 @@ class MyOrdersFragment : Hilt_MyOrdersFragment<MyOrdersViewModel>() {
     }
 
     fun getLeftDrawable(): Int {
-        return if (Utility.isTablet(requireActivity())) {
+        return if (requireActivity().isTablet()
+) {
             R.drawable.left_tab_1
         } else {
             R.drawable.left_tab

@@ -184,7 +184,7 @@ class OnlineFragment : Hilt_OnlineFragment<MyOrdersViewModel>() {
                 }
             }
         }
-        mViewModel.getReOrderLiveData().observe(viewLifecycleOwner) { it ->
+        mViewModel.reOrderLiveData.observe(viewLifecycleOwner) { it ->
             when (it) {
                 is ViewState.Loading -> {
                     progressDialog.show()
@@ -249,7 +249,7 @@ class OnlineFragment : Hilt_OnlineFragment<MyOrdersViewModel>() {
                 }
             }
         }
-        mViewModel.getRedirectToOrderDetails().observe(viewLifecycleOwner) {
+        mViewModel.redirectToOrderDetails.observe(viewLifecycleOwner) {
             if (it) {
                 //show order details
                 trackReorderOnlineOrder(EventName.VIEW_ORDER.value)
@@ -278,7 +278,7 @@ class OnlineFragment : Hilt_OnlineFragment<MyOrdersViewModel>() {
                 )
             }
         }
-        mViewModel.getRedirectToHomeScreen().observe(viewLifecycleOwner) {
+        mViewModel.redirectToHomeScreen.observe(viewLifecycleOwner) {
             if (it) {
                 findNavController().navigate(
                     R.id.action_myOrdersFragment_to_homePageFragment
@@ -287,7 +287,8 @@ class OnlineFragment : Hilt_OnlineFragment<MyOrdersViewModel>() {
             }
         }
 
-        mViewModel.getOpenReorderBottomSheet().observe(viewLifecycleOwner) { it ->
+        mViewModel.openReorderBottomSheet
+.observe(viewLifecycleOwner) { it ->
             if (it) openReorderBottomSheet()
         }
     }
@@ -384,9 +385,9 @@ class OnlineFragment : Hilt_OnlineFragment<MyOrdersViewModel>() {
             // Page 1 replaces the adapter contents, so a fresh first load does not append to stale
             // rows. Later pages append.
             if (mViewModel.currentPage == 1) {
-                orderListItemAdapter.updateProducts(data)
+                orderListItemAdapter.updateProducts(data.filterNotNull())
             } else {
-                orderListItemAdapter.addData(data)
+                orderListItemAdapter.addData(data.filterNotNull())
             }
         }
     }

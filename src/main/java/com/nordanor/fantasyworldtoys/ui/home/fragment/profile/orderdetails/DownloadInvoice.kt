@@ -16,7 +16,7 @@ suspend fun TrackOrderDetailsFragment.downloadInvoice(ktor: HttpClient, outputSt
     ktor.downloadFile(
         outputStream,
         url = mViewModel.getURL(mViewModel.orderNumberObserver.get() ?: ""),
-        token = mViewModel.token,
+        token = mViewModel.getToken(),
 
     ).collect { result ->
         withContext(Dispatchers.Main) {
@@ -32,7 +32,8 @@ suspend fun TrackOrderDetailsFragment.downloadInvoice(ktor: HttpClient, outputSt
                 is DownloadResult.Success -> {
                     // Only the success branch clears the downloading flag; errors just dismiss the
                     // dialog.
-                    mViewModel.downloading = false
+                    mViewModel.setDownloading(false)
+
                     progressDialog.dismiss()
                     viewFile(finalInvoiceFile)
                 }

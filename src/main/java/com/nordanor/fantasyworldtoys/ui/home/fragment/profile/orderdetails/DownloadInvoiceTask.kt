@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class DownloadInvoiceTask(private val ktor: HttpClient, private val outputStream: OutputStream, private val fragment: OrderDetailsFragment, private val invoiceFile: File) {
     suspend fun run() {
-        downloadFile(ktor,
+        ktor.downloadFile(
             outputStream,
             fragment.mViewModel.getURL(fragment.mViewModel.orderNumberObserver.get().orEmpty()),
             fragment.mViewModel.getToken()).collect { it ->
@@ -32,7 +32,8 @@ class DownloadInvoiceTask(private val ktor: HttpClient, private val outputStream
                     is DownloadResult.Success -> {
                         // The flag is cleared before the file opens, so only a successful download
                         // resets it.
-                        fragment.mViewModel.downloading = false
+                        fragment.mViewModel.setDownloading(false)
+
                         fragment.progressDialog.dismiss()
                         fragment.viewFile(invoiceFile)
                     }

@@ -132,7 +132,7 @@ class OfflineOrderDetailsFragment :
     private fun viewModelObservers() {
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed, so the
         // binding is never touched after onDestroyView.
-        mViewModel.offlineorderDetailsLiveData.observe(viewLifecycleOwner) { viewState ->
+        mViewModel.OfflineorderDetailsLiveData.observe(viewLifecycleOwner) { viewState ->
             run {
                 viewState?.let {
                     when (it) {
@@ -281,7 +281,7 @@ class OfflineOrderDetailsFragment :
                     )
                     // A null items_ordered throws here; inside the observer this lands in the
                     // Success catch, which hides the main layout.
-                    OfflineOrderDetailsListItemAdapter.addData(prodList!!)
+                    OfflineOrderDetailsListItemAdapter.addData(prodList!!.toMutableList())
                 }
             }
         }

@@ -192,7 +192,7 @@ class OrderDetailsRepository @Inject constructor(
             val productFilterInput = when {
                 (!(mobile.isNullOrEmpty()) && !(orderNumber.isNullOrEmpty()) && email.isNullOrEmpty()) -> {
                     CustomerOrdersFilterInput(
-                        mobile_number = Optional.Present(
+                        mobile = Optional.Present(
                             FilterStringTypeInput(
                                 eq = Optional.Present(mobile)
                             )
@@ -208,7 +208,7 @@ class OrderDetailsRepository @Inject constructor(
 
                 (!(email.isNullOrEmpty()) && !(orderNumber.isNullOrEmpty()) && mobile.isNullOrEmpty()) -> {
                     CustomerOrdersFilterInput(
-                        order_email = Optional.Present(
+                        email = Optional.Present(
                             FilterStringTypeInput(
                                 eq = Optional.Present(email)
                             )
@@ -224,12 +224,12 @@ class OrderDetailsRepository @Inject constructor(
 
                 (!(mobile.isNullOrEmpty()) && !(email.isNullOrEmpty()) && orderNumber.isNullOrEmpty()) -> {
                     CustomerOrdersFilterInput(
-                        order_email = Optional.Present(
+                        email = Optional.Present(
                             FilterStringTypeInput(
                                 eq = Optional.Present(email)
                             )
                         ),
-                        mobile_number = Optional.Present(
+                        mobile = Optional.Present(
                             FilterStringTypeInput(
                                 eq = Optional.Present(mobile)
                             )
@@ -240,7 +240,7 @@ class OrderDetailsRepository @Inject constructor(
 
                 (!(email.isNullOrEmpty()) && (orderNumber.isNullOrEmpty())) -> {
                     CustomerOrdersFilterInput(
-                        order_email = Optional.Present(
+                        email = Optional.Present(
                             FilterStringTypeInput(
                                 eq = Optional.Present(email)
                             )
@@ -251,7 +251,7 @@ class OrderDetailsRepository @Inject constructor(
 
                 (!(mobile.isNullOrEmpty()) && (orderNumber.isNullOrEmpty())) -> {
                     CustomerOrdersFilterInput(
-                        mobile_number = Optional.Present(
+                        mobile = Optional.Present(
                             FilterStringTypeInput(
                                 eq = Optional.Present(mobile)
                             )
@@ -275,9 +275,9 @@ class OrderDetailsRepository @Inject constructor(
             val orderData: ApolloCall<CustomerTrackOrderQuery.Data> =
                 apolloClient.query(
                     CustomerTrackOrderQuery(
-                        trackFilter = Optional.Present(productFilterInput),
-                        getPageSize = Optional.presentIfNotNull(5),
-                        getCurrentPage = Optional.presentIfNotNull(1)
+                        filter = Optional.Present(productFilterInput),
+                        pageSize = Optional.presentIfNotNull(5),
+                        currentPage = Optional.presentIfNotNull(1)
                     )
                 )
                     .fetchPolicy(FetchPolicy.NetworkOnly)
@@ -315,7 +315,7 @@ class OrderDetailsRepository @Inject constructor(
         return try {
 
             val productFilterInput = OfflineOrdersFilterInput(
-                number = Optional.Present(orderNumber)
+                number = Optional.presentIfNotNull(orderNumber)
             )
             val orderData: ApolloCall<GetOfflineOrderDetailsQuery.Data> =
                 apolloClient.query(GetOfflineOrderDetailsQuery(Optional.Present(productFilterInput)))
@@ -347,13 +347,13 @@ class OrderDetailsRepository @Inject constructor(
      * string, not omitted.
      */
     suspend fun createRma(
-        order_uid: String?,
-        order_item_uid: String?,
+        order_uid: String,
+        order_item_uid: String,
         quantity_to_return: Double,
-        comment_text: String?,
-        resolution_value: String?,
-        condition_value: String?,
-        reason_value: String?,
+        comment_text: String,
+        resolution_value: String,
+        condition_value: String,
+        reason_value: String,
         isother: Boolean
     ): ViewState<CreateRmaMutation.Data>? {
         return try {
@@ -420,13 +420,13 @@ class OrderDetailsRepository @Inject constructor(
      * entirely. Passing Optional.Present(null) would instead send an explicit null.
      */
     suspend fun createRmaWithOther(
-        order_uid: String?,
-        order_item_uid: String?,
+        order_uid: String,
+        order_item_uid: String,
         quantity_to_return: Double,
         comment_text: Optional<String> = Optional.Absent,
-        resolution_value: String?,
-        condition_value: String?,
-        reason_text: String?
+        resolution_value: String,
+        condition_value: String,
+        reason_text: String
 
     ): ViewState<CreateRmaWithOtherMutation.Data>? {
         return try {

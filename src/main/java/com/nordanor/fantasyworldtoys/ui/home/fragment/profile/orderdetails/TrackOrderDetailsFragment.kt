@@ -116,7 +116,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
                 // selects which fetch runs and the invoice check uses the email and mobile stored
                 // here.
                 if (arguments!=null&&requireArguments().containsKey("key_from_track")) {
-                    mViewModel.isFromTrackOrderGuest().set(true)
+                    mViewModel.isFromTrackOrderGuest.set(true)
                     (activity as HomeActivity).bindingInstance.bottomNavigationView.menu.findItem(R.id.trackOrderFragment)
                         .isChecked = true
                     if (arguments!=null&& requireArguments().containsKey("key_track_email"))
@@ -160,7 +160,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
                         }
                         // Guest tracking and signed-in users reach the order through different
                         // view model calls. An orderNo of null falls back to an empty string.
-                        if (mViewModel.isFromTrackOrderGuest().get() == true) {
+                        if (mViewModel.isFromTrackOrderGuest.get() == true) {
                             mViewModel.getGuestOrderDetail(mViewModel.orderNo.get() ?: "")
                         } else {
                             mViewModel.getOrderDetails(mViewModel.orderNo.get() ?: "")
@@ -179,7 +179,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
         // Every emission, including Loading, starts a new order-detail fetch. This means the order
         // is requested again each time gift wrap data changes state.
         mViewModel.giftWrapperLiveData.observe(viewLifecycleOwner) {
-            if (mViewModel.isFromTrackOrderGuest().get() == true) {
+            if (mViewModel.isFromTrackOrderGuest.get() == true) {
                 mViewModel.getGuestOrderDetail(mViewModel.orderNo.get() ?: "")
             } else {
                 mViewModel.getOrderDetails(mViewModel.orderNo.get() ?: "")
@@ -280,7 +280,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
                                     mBinding.llInvoice.visibility = View.GONE
                                 }
                                 else{
-                                    if (preferenceManager.isUserLoggedIn) {
+                                    if (preferenceManager.isUserLoggedIn()) {
                                         if (preferenceManager.getString("email")
                                                 .equals(mViewModel.trackEmail.get(), false)
                                         ) {
@@ -498,7 +498,7 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
         // for a PDF body.
         val interceptor = Interceptor { chain: Interceptor.Chain ->
             val newRequest: Request = chain.request().newBuilder()
-                .header("Authorization", mViewModel.token)
+                .header("Authorization", mViewModel.getToken())
                 .header("Content-Type", "application/pdf")
                 .header("Accept", "application/pdf")
                 .build()
@@ -530,7 +530,8 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
         Log.e("OrderDetailsFragment", "downloadFile: url -> ${mViewModel.getURL(mViewModel.orderNumberObserver.get() ?: "")}")
         context.contentResolver.openOutputStream(uri)?.let { outStream ->
             CoroutineScope(Dispatchers.IO).launch {
-                downloadFileCoroutine(client,outStream, this@TrackOrderDetailsFragment, pDirectoryPath)
+                downloadInvoice(client, outStream, pDirectoryPath)
+
             }
         }
         }

@@ -163,9 +163,10 @@ class MyReviewsFragment : Hilt_MyReviewsFragment<MyReviewsViewModel>() {
 
             // The first page replaces the list, later pages are appended
             if (mViewModel.currentPage == 1) {
-                myReviewItemAdapter.updateProducts(reviews)
+                myReviewItemAdapter.updateProducts(reviews.filterNotNull().toMutableList())
             } else {
-                myReviewItemAdapter.addData(reviews)
+                myReviewItemAdapter.addData(reviews.filterNotNull().toMutableList())
+
             }
         }
     }
