@@ -24,6 +24,7 @@ import com.nordanor.fantasyworldtoys.utils.ActivityListener
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.show
 import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -90,7 +91,7 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
         super.onViewCreated(view, savedInstanceState)
 
         binding.viewModel = mViewModel
-        binding.countries = mViewModel.countryList
+        binding.countries = mViewModel.getCountryList()
 
         try {
             val args = arguments
@@ -116,8 +117,8 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
 
 
         if (isEditAddress) {
-            Utility.show(binding.carViewMap)
-            if (mViewModel.isUserLoggedIn) {
+            binding.carViewMap.show()
+            if (mViewModel.isUserLoggedIn()) {
                 mViewModel.preFillFormData(true, mViewModel.selectedAddressForEdit)
 
                 val customAttribute = mViewModel.selectedAddressForEdit?.customAttributes?.find {
@@ -167,7 +168,7 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
 
             binding.saveBtn.text = getString(R.string.update)
         } else {
-            if (mViewModel.isUserLoggedIn) {
+            if (mViewModel.isUserLoggedIn()) {
                 mViewModel.setAddressData()
             }
         }
@@ -181,7 +182,7 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
         // Runs only when area is null, and the loop compares each entry with that null value. So
         // it selects an item only if the list itself contains null.
         if (mViewModel.area.value == null) {
-            mViewModel.areaList.forEachIndexed { index, el ->
+            mViewModel.getAreaList().forEachIndexed { index, el ->
                 if (el == mViewModel.area.value) {
                     binding.areaSpinner.post {
                         binding.areaSpinner.setSelection(
@@ -209,10 +210,10 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
                     mViewModel.governate.postValue(null)
                 }
 
-                binding.areaList = mViewModel.areaList
+                binding.areaList = mViewModel.getAreaList()
                 try {
 
-                    mViewModel.areaList.forEachIndexed { index, el ->
+                    mViewModel.getAreaList().forEachIndexed { index, el ->
                         if (el == mViewModel.area.value) {
                             // The 1000 ms delay gives the newly bound area list time to reach the
                             // spinner adapter. Selecting earlier could target the old list.
@@ -243,7 +244,7 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
                 // Position 0 is the placeholder. Unlike regions, areaList is indexed directly,
                 // which means it carries its own entry at index 0.
                 if (position > 0) {
-                    mViewModel.area.postValue(mViewModel.areaList[position])
+                    mViewModel.area.postValue(mViewModel.getAreaList()[position])
                 } else {
                     mViewModel.area.postValue(null)
                 }
@@ -281,7 +282,7 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
         }
 
         binding.cancelBtn.setOnClickListener {
-            if (mViewModel.isUserLoggedIn) {
+            if (mViewModel.isUserLoggedIn()) {
                 val bundle = Bundle()
                 try {
                     // inclusive = false keeps the address list on the stack and removes only the
@@ -304,11 +305,11 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
             // failing rule.
             val error = validateAddress()
             if (error.isEmpty()) {
-                if (mViewModel.isUserLoggedIn) {
+                if (mViewModel.isUserLoggedIn()) {
                     if (isEditAddress) {
                         mViewModel.editAddress()
                     } else {
-                        val selectedCustomerAddress = mViewModel.guestCustomerAddress
+                        val selectedCustomerAddress = mViewModel.getGuestCustomerAddress()
                         // Only addressType 1 stores the result as the billing address. 0, 2 or
                         // null all store it as the delivery address.
                         if (addressType == null || addressType != 1) {
@@ -321,7 +322,7 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
                 } else {
                     // A guest's address is kept only in the view model, with no network call, and
                     // the form closes at once.
-                    val selectedCustomerAddress = mViewModel.guestCustomerAddress
+                    val selectedCustomerAddress = mViewModel.getGuestCustomerAddress()
                     if (addressType == null || addressType != 1) {
                         mViewModel.selectedDeliveryAddress = selectedCustomerAddress
                     } else {
@@ -418,8 +419,8 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
                 Status.SUCCESS -> {
                     progressDialog.dismiss()
 
-                    binding.areaList = mViewModel.areaList
-                    binding.govenateList = mViewModel.governateList
+                    binding.areaList = mViewModel.getAreaList()
+                    binding.govenateList = mViewModel.getGovernateList()
                     if (isEditAddress) {
                         try {
                             val customerAddress = mViewModel.selectedAddressForEdit
@@ -448,12 +449,12 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
                                         )
                                     }
                                 }
-                                binding.areaList = mViewModel.areaList
-                                val city = mViewModel.areaList.find { cityItem ->
+                                binding.areaList = mViewModel.getAreaList()
+                                val city = mViewModel.getAreaList().find { cityItem ->
                                     cityItem == customerAddress?.city
                                 }
                                 if (city != null) {
-                                    val cityIndex = mViewModel.areaList.indexOf(city)
+                                    val cityIndex = mViewModel.getAreaList().indexOf(city)
                                     if (cityIndex > -1) {
                                         try {
                                             mViewModel.selectedAreaPosition.set(cityIndex)
@@ -494,15 +495,15 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
             when (it.status) {
                 Status.SUCCESS -> {
                     progressDialog.dismiss()
-                    binding.areaList = mViewModel.areaList
-                    binding.govenateList = mViewModel.governateList
+                    binding.areaList = mViewModel.getAreaList()
+                    binding.govenateList = mViewModel.getGovernateList()
                     if (isEditAddress) {
                         try {
                             val customerAddress = mViewModel.selectedAddressForEdit
                             val directoryCountry = it.data
                             // Only the first country's regions are searched, so the matching
                             // position assumes a single-country directory.
-                            if (directoryCountry != null && directoryCountry.countries.isNotEmpty()) {
+                            if (directoryCountry != null && !directoryCountry.countries.isNullOrEmpty()) {
                                 val governde = directoryCountry.countries[0].available_regions.find { locItem ->
                                     locItem.id == customerAddress?.region?.region_id.toString()
                                 }
@@ -520,12 +521,12 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
                                             )
                                         }
                                     }
-                                    binding.areaList = mViewModel.areaList
-                                    val city = mViewModel.areaList.find { cityItem ->
+                                    binding.areaList = mViewModel.getAreaList()
+                                    val city = mViewModel.getAreaList().find { cityItem ->
                                         cityItem == customerAddress?.city
                                     }
                                     if (city != null) {
-                                        val cityIndex = mViewModel.areaList.indexOf(city)
+                                        val cityIndex = mViewModel.getAreaList().indexOf(city)
                                         if (cityIndex > -1) {
                                             try {
                                                 mViewModel.selectedAreaPosition.set(cityIndex)
@@ -549,7 +550,7 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
                     } else {
                             if (!mViewModel.governateName.value.isNullOrEmpty()) {
 
-                                mViewModel.governateList.forEachIndexed { index, el ->
+                                mViewModel.getGovernateList().forEachIndexed { index, el ->
                                     if (el.contains(mViewModel.governateName.value ?: "")) {
                                         binding.govenrateSpinner.post {
                                             binding.govenrateSpinner.setSelection(
@@ -606,7 +607,7 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
                     hideProgress()
                     Utility.showToast(requireContext(), it.message ?: "", 1)
                     val address: CustomerAddress? = it.data?.address
-                    if (mViewModel.isUserLoggedIn) {
+                    if (mViewModel.isUserLoggedIn()) {
                         try {
                             // The response is nulled before navigating away so that re-entering
                             // the form does not replay this success.

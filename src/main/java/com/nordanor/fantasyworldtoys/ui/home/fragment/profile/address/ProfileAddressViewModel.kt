@@ -77,7 +77,7 @@ class ProfileAddressViewModel @Inject constructor(
     }
 
     fun getAddressList(): ArrayList<CustomerAddress>? {
-        val gsonPref = preferenceManager.getObject("customerDetail", Customer::class.java)
+        val gsonPref = preferenceManager.getObject<Customer>("customerDetail")
         return if (gsonPref != null) {
             // Copies the cached customer's addresses into a new list, so callers can change it
             // without touching the cached Customer. Returns null when no customer detail is stored
@@ -287,12 +287,12 @@ class ProfileAddressViewModel @Inject constructor(
             lastname = lastName.value ?: "",
             company = company.value,
             street = updateStreet,
-            region_id = governate.value ?: 0,
+            regionId = governate.value ?: 0,
             city = area.value ?: "",
             telephone = phoneNumber.value ?: "",
-            country_id = country.value ?: "KW",
-            default_billing = defaultBilling.value ?: false,
-            default_shipping = defaultShipping.value ?: false,
+            countryId = country.value ?: "KW",
+            defaultBilling = defaultBilling.value ?: false,
+            defaultShipping = defaultShipping.value ?: false,
             postcode = zipCode.value ?: "",
             customAttributes = UpdateCustomAttributes(
                 latitude.value ?: "",
@@ -320,12 +320,12 @@ class ProfileAddressViewModel @Inject constructor(
                 streetAddress = streetAddress.value ?: "",
                 streetAddress2 = streetAddress2.value
             ),
-            region_id = governate.value ?: 0,
+            regionId = governate.value ?: 0,
             city = area.value ?: "",
             telephone = phoneNumber.value ?: "",
-            country_id = country.value ?: "KW",
-            default_billing = defaultBilling.value ?: false,
-            default_shipping = defaultShipping.value ?: false,
+            countryId = country.value ?: "KW",
+            defaultBilling = defaultBilling.value ?: false,
+            defaultShipping = defaultShipping.value ?: false,
             postcode = zipCode.value ?: "",
             customAttributes = CustomAttributes(
                 latitude.value ?: "",
@@ -378,10 +378,10 @@ class ProfileAddressViewModel @Inject constructor(
             default_shipping = defaultShipping.value ?: false,
             default_billing = defaultBilling.value ?: false,
             null,
-            isSelected = saveAddress.value ?: false,
+            saveAddress = saveAddress.value ?: false,
             latitude = showMarker.value?.latitude ?: 29.3120993,
             longitude = showMarker.value?.longitude ?: 47.9425826,
-            type = customerAddressType.value ?: "Home"
+            addressType = customerAddressType.value ?: "Home"
         )
     }
 
@@ -442,8 +442,8 @@ class ProfileAddressViewModel @Inject constructor(
             address.city,
             address.telephone,
             address.country_id,
-            default_shipping = true,
-            default_billing = true,
+            defaultShipping = true,
+            defaultBilling = true,
             address.postcode ?: ""
         )
         Log.e("TAG", "makeDefaultAddress: addressReq -> $address")
