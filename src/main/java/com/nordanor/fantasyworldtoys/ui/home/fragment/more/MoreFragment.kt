@@ -19,6 +19,10 @@ import com.nordanor.fantasyworldtoys.utils.EventAttribute
 import com.nordanor.fantasyworldtoys.utils.EventName
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.callSocialIntent
+import com.nordanor.fantasyworldtoys.utils.Utility.sendMail
+import com.nordanor.fantasyworldtoys.utils.Utility.setAppLocale
+import com.nordanor.fantasyworldtoys.utils.Utility.shareApp
 import com.nordanor.fantasyworldtoys.utils.setHtmlContent
 import com.nordanor.fantasyworldtoys.utils.setHtmlContentAR
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
@@ -56,8 +60,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             trackFollowUs("Facebook")
             this@MoreFragment.requireContext().let { context ->
                 this@MoreFragment.getString(R.string.facebook).let { url ->
-                    Utility.callSocialIntent(
-                        context,
+                    context.callSocialIntent(
                         url)
                 }
             }
@@ -66,8 +69,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             trackFollowUs("Instagram")
             this@MoreFragment.requireContext().let { context ->
                 this@MoreFragment.getString(R.string.instagram_url).let { url ->
-                    Utility.callSocialIntent(
-                        context,
+                    context.callSocialIntent(
                         url)
                 }
             }
@@ -76,8 +78,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             trackFollowUs("Youtube")
             requireContext().let { context ->
                 this@MoreFragment.getString(R.string.youtube_url).let { url ->
-                    Utility.callSocialIntent(
-                        context,
+                    context.callSocialIntent(
                         url)
                 }
             }
@@ -86,8 +87,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             trackFollowUs("Pinterest")
             requireContext().let { context ->
                 this@MoreFragment.getString(R.string.pinterest_url).let { url ->
-                    Utility.callSocialIntent(
-                        context,
+                    context.callSocialIntent(
                         url)
                 }
             }
@@ -97,7 +97,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
         mBinding.layoutShare.setSingleClickListener {
             trackMoreScreenEvents(EventName.SHARE_APP.value)
             this@MoreFragment.requireContext().let { context ->
-                Utility.shareApp(context)
+                context.shareApp()
             }
         }
 
@@ -105,7 +105,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             trackMoreScreenEvents(EventName.EMAIL_US.value)
             this@MoreFragment.requireContext().let { context ->
                 this@MoreFragment.getString(R.string.info_mail_id).let { url ->
-                    Utility.sendMail(context,url)
+                    context.sendMail(url)
                 }
             }
         }
@@ -116,7 +116,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             this@MoreFragment.requireContext().let { context ->
                 this@MoreFragment.getString(R.string.info_mail_id).let { url ->
                     this@MoreFragment.getString(R.string.send_app_feedback).let { subject ->
-                        Utility.sendMail(context,url,subject)
+                        context.sendMail(url,subject)
                     }
                 }
             }
@@ -139,8 +139,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             trackMoreScreenEvents(EventName.RATE_APP.value)
             this@MoreFragment.requireContext().let { context ->
                 this@MoreFragment.getString(R.string.rate_app_url).let { url ->
-                    Utility.callSocialIntent(
-                        context,
+                    context.callSocialIntent(
                         url + requireContext().packageName)
                 }
             }
@@ -307,9 +306,9 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             // Only "default" counts as English; every other value is logged and applied as Arabic.
             trackLanguagePreference(if (it.toString() == "default") "English" else "Arabic")
             if (it.toString() == "default")
-                Utility.setAppLocale(requireContext(), "en")
+                requireContext().setAppLocale("en")
             else
-                Utility.setAppLocale(requireContext(), "ar")
+                requireContext().setAppLocale("ar")
             // The restart must happen after setAppLocale, so the new activity stack is built with
             // the chosen locale.
             startActivity(Intent(requireActivity(), SplashActivity::class.java))
@@ -326,9 +325,9 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
         super.onResume()
         showRequiredViews()
         if (preferenceManager.getStoreCode() == "default")
-            Utility.setAppLocale(requireContext(), "en")
+            requireContext().setAppLocale("en")
         else
-            Utility.setAppLocale(requireContext(), "ar")
+            requireContext().setAppLocale("ar")
     }
 
     override fun onPause() {
