@@ -35,7 +35,6 @@ class MaintenanceModeActivity : Hilt_MaintenanceModeActivity() {
         }
         else {
             val mainitenanceImage = remoteConfigUtils.get_MAINTENANCE_IMAGE_URL()
-
             // Same rule as the restricted branch: an empty config value shows the bundled
             // maintenance drawable.
             if(mainitenanceImage.isNotEmpty()){

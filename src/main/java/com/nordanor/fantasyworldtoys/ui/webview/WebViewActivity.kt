@@ -14,10 +14,7 @@ import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.nordanor.fantasyworldtoys.utils.Utility.show
 
-import com.nordanor.fantasyworldtoys.utils.Utility
-import com.nordanor.fantasyworldtoys.utils.Utility.hide
-import com.nordanor.fantasyworldtoys.utils.Utility.show
-.neutralButton
+import com.nordanor.fantasyworldtoys.utils.Utility.neutralButton
 import com.nordanor.fantasyworldtoys.ui.common.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -23,9 +23,7 @@ import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.Utility.hide
 
-import com.nordanor.fantasyworldtoys.utils.Utility
-import com.nordanor.fantasyworldtoys.utils.Utility.hide
-.neutralButton
+import com.nordanor.fantasyworldtoys.utils.Utility.neutralButton
 import dagger.hilt.android.AndroidEntryPoint
 
 @Suppress("SameParameterValue")

@@ -73,7 +73,6 @@ class WatchToBuyListActivityViewModel @Inject constructor(val preferenceManager:
                             productItemToProduct(productItem)
                         }
                         products += ProductUtils.getProductsForWatchToBuy(productSliders).filterNotNull()
-
                     }
                     // The page only advances after a successful, non-empty response, so a failed
                     // request is retried with the same page number.

@@ -22,7 +22,6 @@ import com.nordanor.fantasyworldtoys.ui.home.fragment.contact_us.adapter.Contact
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.Utility
 import com.nordanor.fantasyworldtoys.utils.Utility.sendMail
-
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap

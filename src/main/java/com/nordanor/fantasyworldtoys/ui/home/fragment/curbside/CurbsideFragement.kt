@@ -97,18 +97,15 @@ class CurbsideFragement :
         }
         // Fallback coordinates are used when no location is stored
         val req = CurbSideReq(
-            preferenceManager
-.getString("lat")
+            preferenceManager.getString("lat")
                 ?: "29.3120993",
-            preferenceManager
-.getString("lon")
+            preferenceManager.getString("lon")
                 ?: "47.9425826"
         )
         // Guests have no account to match orders against, so the stored guest email identifies
         // their orders; logged-in users send no email.
         if (!mViewModel.preferenceManager.isUserLoggedIn()) {
-            req.email = preferenceManager
-.getString("guestEmail")
+            req.email = preferenceManager.getString("guestEmail")
         }
         mViewModel.getCurbSideOrders(req)
         Glide.with(requireContext())

@@ -498,23 +498,17 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
      */
     private fun requiredViewHideShowCart() {
         (activity as CartActivity).isNotification().postValue(true)
-        (activity as CartActivity).mViewBinding!!.
-imvActionBack.visibility =
+        (activity as CartActivity).mViewBinding!!.imvActionBack.visibility =
             View.VISIBLE
-        (activity as CartActivity).mViewBinding!!.
-tvTitle.visibility =
+        (activity as CartActivity).mViewBinding!!.tvTitle.visibility =
             View.VISIBLE
-        (activity as CartActivity).mViewBinding!!.
-tvTitle.text =
+        (activity as CartActivity).mViewBinding!!.tvTitle.text =
             getString(R.string.label_notifications)
-        (activity as CartActivity).mViewBinding!!.
-actionBarSearch.visibility =
+        (activity as CartActivity).mViewBinding!!.actionBarSearch.visibility =
             View.GONE
-        (activity as CartActivity).mViewBinding!!.
-actionBarNotification.actionBarNotification.visibility =
+        (activity as CartActivity).mViewBinding!!.actionBarNotification.actionBarNotification.visibility =
             View.GONE
-        (activity as CartActivity).mViewBinding!!.
-tvSubTitle.visibility =
+        (activity as CartActivity).mViewBinding!!.tvSubTitle.visibility =
             View.GONE
 
     }

@@ -66,6 +66,5 @@ class NotificationsViewModel @Inject constructor(
         redirectFromNotification.value = false
         selectedInboxNotification.set(null)
         utmRedirecttLiveData.postValue(null)
-
     }
 }

@@ -591,7 +591,6 @@ class ProfileViewModel @Inject constructor(
         )
         val saveTokenRequest = SaveTokenRequest(
             device_input = deviceInput
-
         )
 
         // Saving and removing the token share one LiveData, so observers cannot tell which call a

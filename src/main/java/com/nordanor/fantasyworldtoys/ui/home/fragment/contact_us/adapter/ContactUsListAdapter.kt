@@ -11,7 +11,6 @@ import com.nordanor.fantasyworldtoys.databinding.ItemContactListBinding
 import com.nordanor.fantasyworldtoys.listener.ClickListener
 import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.nordanor.fantasyworldtoys.utils.Utility.show
-
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
 
 /**

@@ -182,8 +182,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment<MyOrdersViewModel>() {
      * Tablets get a separate indicator drawable; the same rule applies to getLeftDrawable.
      */
     fun getRightDrawable(): Int {
-        return if (requireActivity().isTablet()
-) {
+        return if (requireActivity().isTablet()) {
             R.drawable.right_tab_1
         } else {
             R.drawable.right_tab
@@ -191,8 +190,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment<MyOrdersViewModel>() {
     }
 
     fun getLeftDrawable(): Int {
-        return if (requireActivity().isTablet()
-) {
+        return if (requireActivity().isTablet()) {
             R.drawable.left_tab_1
         } else {
             R.drawable.left_tab

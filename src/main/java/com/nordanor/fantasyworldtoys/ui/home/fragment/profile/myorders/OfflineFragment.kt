@@ -76,10 +76,8 @@ class OfflineFragment : Hilt_OfflineFragment<MyOrdersViewModel>() {
         // whatever these fields hold at that moment decides whether loadMoreItems fires.
         mBinding.rvOrders.addOnScrollListener(object :
             PaginationLinearScrollListener(linearLayoutManager) {
-            override val isLastPage: Boolean
-                get() = this@OfflineFragment.isLastPage
-            override val isLoading: Boolean
-                get() = this@OfflineFragment.isLoading
+            override fun isLastPage(): Boolean = this@OfflineFragment.isLastPage
+            override fun isLoading(): Boolean = this@OfflineFragment.isLoading
 
             override fun loadMoreItems() {
                 loadMoreData();

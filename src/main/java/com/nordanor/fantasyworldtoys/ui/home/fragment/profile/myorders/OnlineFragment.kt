@@ -287,8 +287,7 @@ class OnlineFragment : Hilt_OnlineFragment<MyOrdersViewModel>() {
             }
         }
 
-        mViewModel.openReorderBottomSheet
-.observe(viewLifecycleOwner) { it ->
+        mViewModel.openReorderBottomSheet.observe(viewLifecycleOwner) { it ->
             if (it) openReorderBottomSheet()
         }
     }

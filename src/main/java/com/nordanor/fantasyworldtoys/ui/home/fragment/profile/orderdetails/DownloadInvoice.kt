@@ -33,7 +33,6 @@ suspend fun TrackOrderDetailsFragment.downloadInvoice(ktor: HttpClient, outputSt
                     // Only the success branch clears the downloading flag; errors just dismiss the
                     // dialog.
                     mViewModel.setDownloading(false)
-
                     progressDialog.dismiss()
                     viewFile(finalInvoiceFile)
                 }

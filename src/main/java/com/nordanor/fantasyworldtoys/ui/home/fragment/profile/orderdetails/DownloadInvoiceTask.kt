@@ -33,7 +33,6 @@ class DownloadInvoiceTask(private val ktor: HttpClient, private val outputStream
                         // The flag is cleared before the file opens, so only a successful download
                         // resets it.
                         fragment.mViewModel.setDownloading(false)
-
                         fragment.progressDialog.dismiss()
                         fragment.viewFile(invoiceFile)
                     }

@@ -531,7 +531,6 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
         context.contentResolver.openOutputStream(uri)?.let { outStream ->
             CoroutineScope(Dispatchers.IO).launch {
                 downloadInvoice(client, outStream, pDirectoryPath)
-
             }
         }
         }

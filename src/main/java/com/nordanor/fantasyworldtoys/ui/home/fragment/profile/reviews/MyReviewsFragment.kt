@@ -166,7 +166,6 @@ class MyReviewsFragment : Hilt_MyReviewsFragment<MyReviewsViewModel>() {
                 myReviewItemAdapter.updateProducts(reviews.filterNotNull().toMutableList())
             } else {
                 myReviewItemAdapter.addData(reviews.filterNotNull().toMutableList())
-
             }
         }
     }
