@@ -481,7 +481,7 @@ class OrderDetailsListItemAdapter(
                 try {
                     // Gift rows are shown for every item whenever the view model holds gift
                     // wrapper data. Each gift field present on the item then adds its own row.
-                    if (viewModel.giftWrapperData != null) {
+                    if (viewModel.getGiftWrapperData() != null) {
                         itemOrderDetailsListBinding.llGiftOptions?.visibility = View.VISIBLE
                         itemOrderDetailsListBinding.viewThree?.visibility = View.VISIBLE
                         // Each gift type gets a freshly inflated row that is appended to

@@ -506,7 +506,7 @@ class TrackOrderDetailsListItemAdapter(
                 //set gift options
                 try {
                     // hidden when there is no gift config or no gift note was added
-                    viewModel.giftWrapperData?.let {
+                    viewModel.getGiftWrapperData()?.let {
                         itemOrderDetailsListBinding.llGiftOptions?.visibility = VISIBLE
                         itemOrderDetailsListBinding.viewThree?.visibility = VISIBLE
                         // Each gift option that is present adds its own row to llGiftOptions.
