@@ -63,6 +63,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsViewModel>(),
     /** Return attributes (reason, condition, resolution options) read by the sheet's spinners. */
     var rmaDetails: GetRmaAttributeDataQuery.Data? = null
     private var orderItem: CustomerOrdersFragment.Item? = null
+    private var returnItem: CustomerOrdersFragment.Item1? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -207,7 +208,10 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsViewModel>(),
     override fun onClick(type: String, position: Int) {
         when (type) {
             "curb" -> startActivity(Intent(requireContext(), CurbSideActivity::class.java).putExtra("isFromOrder", true))
-            "return" -> orderItem?.let { openReturnSheet(it.number) }
+            "return" -> orderItem?.let {
+                returnItem = it.items?.getOrNull(position) ?: return
+                openReturnSheet(it.number)
+            }
         }
     }
 
@@ -308,7 +312,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsViewModel>(),
 
         /**
          * Submit of the return sheet: every choice is required (and the text when the reason is
-         * "Other"); then the return is created for the first item of the order.
+         * "Other"); then the return is created for the item the sheet was opened for.
          */
         fun onReturnSheetClick(
             fragment: OrderDetailsFragment,
@@ -338,7 +342,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsViewModel>(),
             }
             Log.d(TAG, "onReturnSheetClick: $orderNumber ${view?.id}")
             val order = fragment.orderItem ?: return
-            val orderItemUid = order.items?.firstOrNull()?.id ?: return
+            val orderItemUid = fragment.returnItem?.id ?: return
             dialog.dismiss()
             fragment.mViewModel.createRma(
                 order.id, orderItemUid, quantity.element, binding.otherTypeEt.text.toString(),
