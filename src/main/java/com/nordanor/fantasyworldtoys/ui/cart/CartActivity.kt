@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseActivity::class)
 class CartActivity : Hilt_CartActivity<CartViewModel, ActivityCartBinding?>() {
 
-    private val mViewModel: CartViewModel by viewModels()
+    override val mViewModel: CartViewModel by viewModels()
   
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
@@ -41,9 +41,6 @@ class CartActivity : Hilt_CartActivity<CartViewModel, ActivityCartBinding?>() {
     private var mCouponCode: String? = null
     val notificationViewModel: NotificationsViewModel by viewModels()
     private val isNotification: MutableLiveData<Boolean> = MutableLiveData()
-    override fun getMViewModel(): CartViewModel {
-        return mViewModel
-    }
 
     override fun getViewBinding(): ActivityCartBinding {
         return ActivityCartBinding.inflate(layoutInflater)
@@ -206,7 +203,7 @@ class CartActivity : Hilt_CartActivity<CartViewModel, ActivityCartBinding?>() {
 
 
     private fun trackContinueShopping(){
-        val cartDataFragement = MoEngageLogger.getCartDataFragment()
+        val cartDataFragement = MoEngageLogger.cartDataFragment
 
         // The continue-shopping event is sent only when cart data exists and holds at least one
         // item.
