@@ -70,7 +70,7 @@ class GuestOrderListItemAdapter(private val viewModel: OrderDetailsViewModel)
                         val code=item?.delivery_methods?.code?:""
                         // Root locale keeps the lowercasing independent of device language, so the
                         // substring checks below match reliably.
-                        val deliveryMethod=code.toLowerCase(Locale.ROOT)
+                        val deliveryMethod=code.lowercase(Locale.ROOT)
                         val img=item?.delivery_methods?.image
                         // These are substring checks, not exclusive branches, so one code can show
                         // more than one icon.

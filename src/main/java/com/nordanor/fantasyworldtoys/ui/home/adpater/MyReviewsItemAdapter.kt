@@ -58,7 +58,7 @@ class MyReviewsItemAdapter(private val viewModel: MyReviewsViewModel) :
       binding.productName = item?.product?.name ?: ""
       binding.summary = item?.summary ?: ""
       binding.review = item?.text ?: ""
-      binding.ivProduct.loadImageUrl(item?.product?.thumbnail?.url ?: "", isLoadFull = true)
+      loadImageUrl(binding.ivProduct, item?.product?.thumbnail?.url ?: "", true, true)
       // Breakdown order: index 0 = price, 1 = quality, 2 = value
       item?.ratings_breakdown?.let {
         if (it.isNotEmpty()) {

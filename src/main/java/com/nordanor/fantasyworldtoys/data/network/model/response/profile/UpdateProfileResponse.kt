@@ -1,5 +1,7 @@
 package com.nordanor.fantasyworldtoys.data.network.model.response.profile
 
+import com.nordanor.fantasyworldtoys.data.network.model.response.Customer
+
 /**
  * Unlike the other profile responses, both fields here are non-null.
  */
