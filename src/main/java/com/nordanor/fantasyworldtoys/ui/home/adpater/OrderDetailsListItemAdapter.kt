@@ -368,7 +368,7 @@ class OrderDetailsListItemAdapter(
                                     itemOrderDetailsListBinding.tickThree.setImageResource(R.drawable.ic_checked_blue_order)
 
                                     val deliveryMethodTitle =
-                                        if (preferenceManager.storeCode == "ar")
+                                        if (preferenceManager.getStoreCode() == "ar")
                                             "الرصيف"
                                         else
                                             "curbside"
@@ -481,7 +481,7 @@ class OrderDetailsListItemAdapter(
                 try {
                     // Gift rows are shown for every item whenever the view model holds gift
                     // wrapper data. Each gift field present on the item then adds its own row.
-                    if (viewModel.giftWrapperData != null) {
+                    if (viewModel.getGiftWrapperData() != null) {
                         itemOrderDetailsListBinding.llGiftOptions?.visibility = View.VISIBLE
                         itemOrderDetailsListBinding.viewThree?.visibility = View.VISIBLE
                         // Each gift type gets a freshly inflated row that is appended to

@@ -131,7 +131,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
     override fun onClick(clickData: ClickData): Boolean {
         val pushPayloadData = MoEngageLogger.inAppMessageClick(clickData)
         if (pushPayloadData != null) {
-            mViewModel.preferenceManager.utmSource = pushPayloadData.utmInfo
+            mViewModel.preferenceManager.setUtmSource(pushPayloadData.utmInfo)
             navigationWithPushData(
                 pushPayloadData.promotionId,
                 pushPayloadData.type,
@@ -221,15 +221,14 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
         mViewModel.redirectFromNotification.observe(viewLifecycleOwner, Observer {
             if (it) {
                 (mViewModel.selectedInboxNotification.get() as InboxMessage?)?.let { data ->
-                    mViewModel.preferenceManager.utmSource = data.campaignId
+                    mViewModel.preferenceManager.setUtmSource(data.campaignId)
                     MoEInboxHelper.getInstance().trackMessageClicked(requireContext(), data)
                     val personalData = data.payload
 
                     // The campaign-derived utm source overwrites the campaignId assigned just
                     // above whenever a campaign name is found in the payload.
                     MoEngageLogger.getMoeCampaignNameFromJson(data.payload)?.let { campaignName ->
-                        mViewModel.preferenceManager.utmSource =
-                            MoEngageLogger.getUtmSourceForPush(campaignName)
+                        mViewModel.preferenceManager.setUtmSource(MoEngageLogger.getUtmSourceForPush(campaignName))
                     }
 
                     // extractPushDetails yields (id, type, name) in that order, and that order
@@ -498,18 +497,18 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
      * can react to the notification screen being shown.
      */
     private fun requiredViewHideShowCart() {
-        (activity as CartActivity).isNotification.postValue(true)
-        (activity as CartActivity).viewBinding.imvActionBack.visibility =
+        (activity as CartActivity).isNotification().postValue(true)
+        (activity as CartActivity).mViewBinding!!.imvActionBack.visibility =
             View.VISIBLE
-        (activity as CartActivity).viewBinding.tvTitle.visibility =
+        (activity as CartActivity).mViewBinding!!.tvTitle.visibility =
             View.VISIBLE
-        (activity as CartActivity).viewBinding.tvTitle.text =
+        (activity as CartActivity).mViewBinding!!.tvTitle.text =
             getString(R.string.label_notifications)
-        (activity as CartActivity).viewBinding.actionBarSearch.visibility =
+        (activity as CartActivity).mViewBinding!!.actionBarSearch.visibility =
             View.GONE
-        (activity as CartActivity).viewBinding.actionBarNotification.actionBarNotification.visibility =
+        (activity as CartActivity).mViewBinding!!.actionBarNotification.actionBarNotification.visibility =
             View.GONE
-        (activity as CartActivity).viewBinding.tvSubTitle.visibility =
+        (activity as CartActivity).mViewBinding!!.tvSubTitle.visibility =
             View.GONE
 
     }
@@ -517,11 +516,11 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
     fun utmParamters(uri: String) {
         Log.d(
             "TAG111",
-            mViewModel.preferenceManager.utmSource.toString()
+            mViewModel.preferenceManager.getUtmSource().toString()
         )
         // Keeps only the text after the first "?". A URI without "?" is stored whole, because
         // substringAfter returns the input when the delimiter is missing.
-        mViewModel.preferenceManager.utmSource = uri.substringAfter("?")
+        mViewModel.preferenceManager.setUtmSource(uri.substringAfter("?"))
         dateTimer()
     }
 
@@ -536,8 +535,8 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
         val ExpiryDate = simpleDateFormat.format(calendar.time)
         Log.e("DUE_DATE", ExpiryDate.toString())
-        mViewModel.preferenceManager.utmDueDate = ExpiryDate
-        Log.e("DUE_DATE", mViewModel.preferenceManager.utmDueDate.toString())
+        mViewModel.preferenceManager.setUtmDueDate(ExpiryDate)
+        Log.e("DUE_DATE", mViewModel.preferenceManager.getUtmDueDate().toString())
     }
 
     private fun trackViewNotification() {
