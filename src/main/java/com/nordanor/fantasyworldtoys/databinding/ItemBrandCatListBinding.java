@@ -18,16 +18,16 @@ import com.nordanor.fantasyworldtoys.R;
 public abstract class ItemBrandCatListBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.nordanor.fantasyworldtoys.BrandsQuery.Item mBrand;
+    protected com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement.Slider_banner_image mBrand;
 
     protected ItemBrandCatListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setBrand(@Nullable com.nordanor.fantasyworldtoys.BrandsQuery.Item brand);
+    public abstract void setBrand(@Nullable com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement.Slider_banner_image brand);
 
     @Nullable
-    public com.nordanor.fantasyworldtoys.BrandsQuery.Item getBrand() {
+    public com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement.Slider_banner_image getBrand() {
         return mBrand;
     }
 

@@ -61,7 +61,7 @@ public class ItemBrandCatListBindingSw600dpImpl extends ItemBrandCatListBinding 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setBrand((com.nordanor.fantasyworldtoys.BrandsQuery.Item) variable);
+            setBrand((com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement.Slider_banner_image) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class ItemBrandCatListBindingSw600dpImpl extends ItemBrandCatListBinding 
     }
 
     @Override
-    public void setBrand(@Nullable com.nordanor.fantasyworldtoys.BrandsQuery.Item Brand) {
+    public void setBrand(@Nullable com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement.Slider_banner_image Brand) {
         this.mBrand = Brand;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -18,16 +18,16 @@ import com.nordanor.fantasyworldtoys.R;
 public abstract class ItemHorizontalCategoryListBinding extends ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mCategory;
+    protected com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category mCategory;
 
     protected ItemHorizontalCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setCategory(@Nullable java.lang.Object category);
+    public abstract void setCategory(@Nullable com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category category);
 
     @Nullable
-    public java.lang.Object getCategory() {
+    public com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category getCategory() {
         return mCategory;
     }
 

@@ -61,7 +61,7 @@ public class ItemHorizontalCategoryListBindingImpl extends ItemHorizontalCategor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (11 == variableId) {
-            setCategory((java.lang.Object) variable);
+            setCategory((com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class ItemHorizontalCategoryListBindingImpl extends ItemHorizontalCategor
     }
 
     @Override
-    public void setCategory(@Nullable java.lang.Object Category) {
+    public void setCategory(@Nullable com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category Category) {
         this.mCategory = Category;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -36,7 +36,7 @@ public abstract class ItemHorizontalProductListBinding extends ViewDataBinding {
     protected java.lang.Boolean mOnClickWatchToBuy;
 
     @Bindable
-    protected com.nordanor.fantasyworldtoys.fragment.CommanProductItem mProduct;
+    protected com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement.Product mProduct;
 
     @Bindable
     protected com.nordanor.fantasyworldtoys.ui.home.HomeViewModel mViewmodel;
@@ -72,10 +72,10 @@ public abstract class ItemHorizontalProductListBinding extends ViewDataBinding {
         return mOnClickWatchToBuy;
     }
 
-    public abstract void setProduct(@Nullable com.nordanor.fantasyworldtoys.fragment.CommanProductItem product);
+    public abstract void setProduct(@Nullable com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement.Product product);
 
     @Nullable
-    public com.nordanor.fantasyworldtoys.fragment.CommanProductItem getProduct() {
+    public com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement.Product getProduct() {
         return mProduct;
     }
 

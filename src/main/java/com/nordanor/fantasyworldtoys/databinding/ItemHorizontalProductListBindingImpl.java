@@ -76,7 +76,7 @@ public class ItemHorizontalProductListBindingImpl extends ItemHorizontalProductL
             setOnClickWatchToBuy((java.lang.Boolean) variable);
         }
         else if (65 == variableId) {
-            setProduct((com.nordanor.fantasyworldtoys.fragment.CommanProductItem) variable);
+            setProduct((com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement.Product) variable);
         }
         else if (89 == variableId) {
             setViewmodel((com.nordanor.fantasyworldtoys.ui.home.HomeViewModel) variable);
@@ -115,7 +115,7 @@ public class ItemHorizontalProductListBindingImpl extends ItemHorizontalProductL
         super.requestRebind();
     }
     @Override
-    public void setProduct(@Nullable com.nordanor.fantasyworldtoys.fragment.CommanProductItem Product) {
+    public void setProduct(@Nullable com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement.Product Product) {
         this.mProduct = Product;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
