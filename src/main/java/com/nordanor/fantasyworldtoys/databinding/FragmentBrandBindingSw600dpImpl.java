@@ -24,8 +24,6 @@ public class FragmentBrandBindingSw600dpImpl extends FragmentBrandBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imBtSearch, 1);
         sViewsWithIds.put(R.id.progressBar, 2);
-        sViewsWithIds.put(R.id.rvBrands, 3);
-        sViewsWithIds.put(R.id.rvFilterBrand, 4);
         sViewsWithIds.put(R.id.search_view, 5);
     }
     // views
@@ -43,6 +41,8 @@ public class FragmentBrandBindingSw600dpImpl extends FragmentBrandBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.appcompat.widget.SearchView) bindings[5]
             );
+        this.rvBrands.setTag(null);
+        this.rvFilterBrand.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -126,6 +126,14 @@ public class FragmentBrandBindingSw600dpImpl extends FragmentBrandBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.nordanor.fantasyworldtoys.ui.home.fragment.explore.brand.adapter.BrandAdapter brandAdapter = mBrandAdapter;
+        com.nordanor.fantasyworldtoys.ui.home.fragment.explore.brand.adapter.BrandFilterAdapter brandFilterAdapter = mBrandFilterAdapter;
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.rvBrands.setAdapter(brandAdapter);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.rvFilterBrand.setAdapter(brandFilterAdapter);
         }
     }
     // dirty flag

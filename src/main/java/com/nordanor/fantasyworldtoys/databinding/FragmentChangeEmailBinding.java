@@ -18,6 +18,9 @@ import com.nordanor.fantasyworldtoys.R;
 public abstract class FragmentChangeEmailBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.Button btnSubmitEmail;
+
+    @NonNull
     public final android.widget.EditText etEmail;
 
     @NonNull
@@ -33,11 +36,13 @@ public abstract class FragmentChangeEmailBinding extends ViewDataBinding {
     protected com.nordanor.fantasyworldtoys.ui.home.fragment.profile.ProfileViewModel mProfileViewModel;
 
     protected FragmentChangeEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.Button btnSubmitEmail,
         android.widget.EditText etEmail,
         android.widget.EditText etEmailPassword,
         com.google.android.material.textfield.TextInputLayout tilEmail,
         com.google.android.material.textfield.TextInputLayout tilEmailPassword) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnSubmitEmail = btnSubmitEmail;
         this.etEmail = etEmail;
         this.etEmailPassword = etEmailPassword;
         this.tilEmail = tilEmail;

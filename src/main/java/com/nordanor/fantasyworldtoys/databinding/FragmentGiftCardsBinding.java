@@ -17,14 +17,29 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class FragmentGiftCardsBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.EditText etGiftCardCode;
+
+    @NonNull
+    public final android.widget.Button gotoRedeemBtn;
+
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout layoutGiftCardCode;
+
     @Bindable
     protected java.lang.Object mGiftItem;
 
     @Bindable
     protected com.nordanor.fantasyworldtoys.ui.home.fragment.profile.giftcards.GiftCardsViewModel mGiftViewModel;
 
-    protected FragmentGiftCardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected FragmentGiftCardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.EditText etGiftCardCode,
+        android.widget.Button gotoRedeemBtn,
+        com.google.android.material.textfield.TextInputLayout layoutGiftCardCode) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etGiftCardCode = etGiftCardCode;
+        this.gotoRedeemBtn = gotoRedeemBtn;
+        this.layoutGiftCardCode = layoutGiftCardCode;
     }
 
     public abstract void setGiftItem(@Nullable java.lang.Object giftItem);

@@ -8,12 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nordanor.fantasyworldtoys.BR;
 import com.nordanor.fantasyworldtoys.R;
 
 /**
  * Binding for the default fragment_gift_cards layout.
  */
-public class FragmentGiftCardsBindingImpl extends FragmentGiftCardsBinding {
+public class FragmentGiftCardsBindingImpl extends FragmentGiftCardsBinding implements com.nordanor.fantasyworldtoys.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,28 +22,53 @@ public class FragmentGiftCardsBindingImpl extends FragmentGiftCardsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layoutGiftCardCode, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse binding: writes the edited text back into the view model's field.
+    private androidx.databinding.InverseBindingListener etGiftCardCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGiftCardCode);
+            com.nordanor.fantasyworldtoys.ui.home.fragment.profile.giftcards.GiftCardsViewModel giftViewModel = mGiftViewModel;
+            if (giftViewModel != null) {
+                androidx.databinding.ObservableField<java.lang.String> field = giftViewModel.getGiftcard();
+                if (field != null) {
+                    field.set(text);
+                }
+            }
+        }
+    };
 
     public FragmentGiftCardsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentGiftCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[3]
             );
+        this.etGiftCardCode.setTag(null);
+        this.gotoRedeemBtn.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.nordanor.fantasyworldtoys.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -76,7 +102,7 @@ public class FragmentGiftCardsBindingImpl extends FragmentGiftCardsBinding {
     public void setGiftItem(@Nullable java.lang.Object GiftItem) {
         this.mGiftItem = GiftItem;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(25);
         super.requestRebind();
@@ -85,7 +111,7 @@ public class FragmentGiftCardsBindingImpl extends FragmentGiftCardsBinding {
     public void setGiftViewModel(@Nullable com.nordanor.fantasyworldtoys.ui.home.fragment.profile.giftcards.GiftCardsViewModel GiftViewModel) {
         this.mGiftViewModel = GiftViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(26);
         super.requestRebind();
@@ -94,6 +120,17 @@ public class FragmentGiftCardsBindingImpl extends FragmentGiftCardsBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeEtGiftCardCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeEtGiftCardCode(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -105,12 +142,43 @@ public class FragmentGiftCardsBindingImpl extends FragmentGiftCardsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.nordanor.fantasyworldtoys.ui.home.fragment.profile.giftcards.GiftCardsViewModel giftViewModeletGiftCardCode = mGiftViewModel;
+        androidx.databinding.ObservableField<java.lang.String> etGiftCardCodeField = null;
+        java.lang.String etGiftCardCodeText = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (giftViewModeletGiftCardCode != null) {
+                etGiftCardCodeField = giftViewModeletGiftCardCode.getGiftcard();
+            }
+            updateRegistration(0, etGiftCardCodeField);
+            if (etGiftCardCodeField != null) {
+                etGiftCardCodeText = etGiftCardCodeField.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etGiftCardCode, etGiftCardCodeText);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGiftCardCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etGiftCardCodeandroidTextAttrChanged);
+            this.gotoRedeemBtn.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.nordanor.fantasyworldtoys.ui.home.fragment.profile.giftcards.GiftCardsViewModel giftViewModel = mGiftViewModel;
+                if (giftViewModel != null) {
+                    giftViewModel.onApplyGiftCard();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): giftItem
-        flag 1 (0x2L): giftViewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): giftViewModel.getGiftcard()
+        flag 1 (0x2L): giftItem
+        flag 2 (0x4L): giftViewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }
