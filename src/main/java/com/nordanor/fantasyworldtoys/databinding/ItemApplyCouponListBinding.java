@@ -20,29 +20,39 @@ public abstract class ItemApplyCouponListBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button applyBtn;
 
-    @Bindable
-    protected java.lang.Object mCode;
+    @NonNull
+    public final android.widget.TextView tvCouponCode;
+
+    @NonNull
+    public final android.widget.TextView tvCouponDesc;
 
     @Bindable
-    protected java.lang.Object mDescription;
+    protected String mCode;
+
+    @Bindable
+    protected String mDescription;
 
     protected ItemApplyCouponListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.Button applyBtn) {
+        android.widget.Button applyBtn,
+        android.widget.TextView tvCouponCode,
+        android.widget.TextView tvCouponDesc) {
         super(_bindingComponent, _root, _localFieldCount);
         this.applyBtn = applyBtn;
+        this.tvCouponCode = tvCouponCode;
+        this.tvCouponDesc = tvCouponDesc;
     }
 
-    public abstract void setCode(@Nullable java.lang.Object code);
+    public abstract void setCode(@Nullable String code);
 
     @Nullable
-    public java.lang.Object getCode() {
+    public String getCode() {
         return mCode;
     }
 
-    public abstract void setDescription(@Nullable java.lang.Object description);
+    public abstract void setDescription(@Nullable String description);
 
     @Nullable
-    public java.lang.Object getDescription() {
+    public String getDescription() {
         return mDescription;
     }
 

@@ -29,12 +29,16 @@ public class ItemApplyCouponListBindingSw600dpImpl extends ItemApplyCouponListBi
     private final android.widget.LinearLayout mboundView0;
 
     public ItemApplyCouponListBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemApplyCouponListBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
+        this.tvCouponCode.setTag(null);
+        this.tvCouponDesc.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -63,10 +67,10 @@ public class ItemApplyCouponListBindingSw600dpImpl extends ItemApplyCouponListBi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
-            setCode((java.lang.Object) variable);
+            setCode((String) variable);
         }
         else if (22 == variableId) {
-            setDescription((java.lang.Object) variable);
+            setDescription((String) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +79,7 @@ public class ItemApplyCouponListBindingSw600dpImpl extends ItemApplyCouponListBi
     }
 
     @Override
-    public void setCode(@Nullable java.lang.Object Code) {
+    public void setCode(@Nullable String Code) {
         this.mCode = Code;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,7 +88,7 @@ public class ItemApplyCouponListBindingSw600dpImpl extends ItemApplyCouponListBi
         super.requestRebind();
     }
     @Override
-    public void setDescription(@Nullable java.lang.Object Description) {
+    public void setDescription(@Nullable String Description) {
         this.mDescription = Description;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -106,6 +110,14 @@ public class ItemApplyCouponListBindingSw600dpImpl extends ItemApplyCouponListBi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String code = mCode;
+        String description = mDescription;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponCode, code);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponDesc, description);
         }
     }
     // dirty flag

@@ -17,11 +17,16 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class ItemBrandCatListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivCategory;
+
     @Bindable
     protected com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement.Slider_banner_image mBrand;
 
-    protected ItemBrandCatListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemBrandCatListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.ImageView ivCategory) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCategory = ivCategory;
     }
 
     public abstract void setBrand(@Nullable com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement.Slider_banner_image brand);

@@ -28,11 +28,13 @@ public class ItemBrandCatListBindingImpl extends ItemBrandCatListBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemBrandCatListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemBrandCatListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
+        this.ivCategory.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -92,6 +94,14 @@ public class ItemBrandCatListBindingImpl extends ItemBrandCatListBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement.Slider_banner_image brand = mBrand;
+        java.lang.String brandImage = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (brand != null && brand.getBannerSliderImagesItemsFragement() != null) {
+                brandImage = brand.getBannerSliderImagesItemsFragement().getImage();
+            }
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadImageUrl(this.ivCategory, brandImage, false, false);
         }
     }
     // dirty flag

@@ -17,11 +17,26 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class ItemCategoryListWithSubtitleBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivCategory;
+
+    @NonNull
+    public final android.widget.TextView tvCategoryName;
+
+    @NonNull
+    public final android.widget.TextView tvSubTitle;
+
     @Bindable
     protected com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category mCategory;
 
-    protected ItemCategoryListWithSubtitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemCategoryListWithSubtitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.ImageView ivCategory,
+        android.widget.TextView tvCategoryName,
+        android.widget.TextView tvSubTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCategory = ivCategory;
+        this.tvCategoryName = tvCategoryName;
+        this.tvSubTitle = tvSubTitle;
     }
 
     public abstract void setCategory(@Nullable com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category category);

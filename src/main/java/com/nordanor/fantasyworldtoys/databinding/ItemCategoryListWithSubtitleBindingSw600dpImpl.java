@@ -28,11 +28,17 @@ public class ItemCategoryListWithSubtitleBindingSw600dpImpl extends ItemCategory
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCategoryListWithSubtitleBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemCategoryListWithSubtitleBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
+        this.ivCategory.setTag(null);
+        this.tvCategoryName.setTag(null);
+        this.tvSubTitle.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -92,6 +98,20 @@ public class ItemCategoryListWithSubtitleBindingSw600dpImpl extends ItemCategory
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category category = mCategory;
+        java.lang.String categoryName = null;
+        java.lang.String categoryImage = null;
+        java.lang.String categorySubTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (category != null) {
+                categoryName = category.getName();
+                categoryImage = category.getMobile_category_image();
+                categorySubTitle = category.getSub_title();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryName, categoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, categorySubTitle);
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadImageUrl(this.ivCategory, categoryImage, false, false);
         }
     }
     // dirty flag

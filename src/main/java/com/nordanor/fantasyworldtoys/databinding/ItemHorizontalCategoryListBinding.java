@@ -17,11 +17,21 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class ItemHorizontalCategoryListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivCategory;
+
+    @NonNull
+    public final android.widget.TextView tvCategoryName;
+
     @Bindable
     protected com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category mCategory;
 
-    protected ItemHorizontalCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemHorizontalCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.ImageView ivCategory,
+        android.widget.TextView tvCategoryName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCategory = ivCategory;
+        this.tvCategoryName = tvCategoryName;
     }
 
     public abstract void setCategory(@Nullable com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category category);

@@ -17,11 +17,16 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class ItemHorizontalCategoryListWithoutTitleBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivCategory;
+
     @Bindable
     protected com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category mCategory;
 
-    protected ItemHorizontalCategoryListWithoutTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemHorizontalCategoryListWithoutTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.ImageView ivCategory) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCategory = ivCategory;
     }
 
     public abstract void setCategory(@Nullable com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category category);

@@ -28,11 +28,13 @@ public class ItemHorizontalCategoryListWithoutTitleBindingSw600dpImpl extends It
     private final android.widget.LinearLayout mboundView0;
 
     public ItemHorizontalCategoryListWithoutTitleBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemHorizontalCategoryListWithoutTitleBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
+        this.ivCategory.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -92,6 +94,18 @@ public class ItemHorizontalCategoryListWithoutTitleBindingSw600dpImpl extends It
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category category = mCategory;
+        java.lang.String categoryName = null;
+        java.lang.String categoryImage = null;
+        java.lang.String categorySubTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (category != null) {
+                categoryName = category.getName();
+                categoryImage = category.getMobile_category_image();
+                categorySubTitle = category.getSub_title();
+            }
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadImageUrl(this.ivCategory, categoryImage, false, false);
         }
     }
     // dirty flag
