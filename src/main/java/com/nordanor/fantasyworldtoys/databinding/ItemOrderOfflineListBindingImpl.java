@@ -13,7 +13,7 @@ import com.nordanor.fantasyworldtoys.R;
 /**
  * Binding for the default item_order_offline_list layout.
  */
-public class ItemOrderOfflineListBindingImpl extends ItemOrderOfflineListBinding {
+public class ItemOrderOfflineListBindingImpl extends ItemOrderOfflineListBinding implements com.nordanor.fantasyworldtoys.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,18 +31,14 @@ public class ItemOrderOfflineListBindingImpl extends ItemOrderOfflineListBinding
         sViewsWithIds.put(R.id.ll_order_status, 7);
         sViewsWithIds.put(R.id.llOrderTotal, 8);
         sViewsWithIds.put(R.id.ll_payment_method, 9);
-        sViewsWithIds.put(R.id.tvOrderDate, 10);
-        sViewsWithIds.put(R.id.tv_order_number, 11);
-        sViewsWithIds.put(R.id.tv_order_status, 12);
-        sViewsWithIds.put(R.id.tv_order_total, 13);
-        sViewsWithIds.put(R.id.tv_payment_method, 14);
-        sViewsWithIds.put(R.id.tvStoreName, 15);
-        sViewsWithIds.put(R.id.tv_view_order, 16);
         sViewsWithIds.put(R.id.view, 17);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemOrderOfflineListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -67,9 +63,18 @@ public class ItemOrderOfflineListBindingImpl extends ItemOrderOfflineListBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (android.view.View) bindings[17]
             );
+        this.tvOrderDate.setTag(null);
+        this.tvOrderNumber.setTag(null);
+        this.tvOrderStatus.setTag(null);
+        this.tvOrderTotal.setTag(null);
+        this.tvPaymentMethod.setTag(null);
+        this.tvStoreName.setTag(null);
+        this.tvViewOrder.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.nordanor.fantasyworldtoys.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -138,6 +143,53 @@ public class ItemOrderOfflineListBindingImpl extends ItemOrderOfflineListBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvViewOrder.setOnClickListener(mCallback1);
+        }
+        com.nordanor.fantasyworldtoys.GetOfflineOrderListQuery.Item orderItem = mOrderItem;
+        com.nordanor.fantasyworldtoys.ui.home.fragment.profile.myorders.MyOrdersViewModel orderViewModel = mOrderViewModel;
+        if ((dirtyFlags & (0x6L | 0x5L)) != 0) {
+            java.lang.String orderNumber = null;
+            java.lang.String orderDate = null;
+            java.lang.String status = null;
+            java.lang.String storeName = null;
+            com.nordanor.fantasyworldtoys.type.CurrencyEnum currency = null;
+            java.lang.Double amount = null;
+            java.lang.String paymentMethod = null;
+            if (orderItem != null) {
+                orderNumber = orderItem.getAx_order_id();
+                orderDate = orderItem.getTransaction_date();
+                status = orderItem.getStatus();
+                storeName = orderItem.getAx_store_name();
+                if (orderItem.getTotal() != null) {
+                    currency = orderItem.getTotal().getTotal_paid().getCurrency();
+                    amount = orderItem.getTotal().getTotal_paid().getValue();
+                }
+            }
+            if (orderViewModel != null) {
+                paymentMethod = orderViewModel.getPaymentMethod(orderItem);
+            }
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadFormattedDate(this.tvOrderDate, orderDate);
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadWithOrderTag(this.tvOrderNumber, orderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderStatus, status);
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadDeliveryStatus(this.tvOrderStatus, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreName, storeName);
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadOrderPrice(this.tvOrderTotal, currency, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentMethod, paymentMethod);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.nordanor.fantasyworldtoys.ui.home.fragment.profile.myorders.MyOrdersViewModel orderViewModel = mOrderViewModel;
+                if (orderViewModel != null) {
+                    orderViewModel.redirectToOfflineOrderDetails(mOrderItem);
+                }
+                break;
+            }
         }
     }
     // dirty flag
