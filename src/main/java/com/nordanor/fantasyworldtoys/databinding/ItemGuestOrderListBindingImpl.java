@@ -13,7 +13,7 @@ import com.nordanor.fantasyworldtoys.R;
 /**
  * Binding for the default item_guest_order_list layout.
  */
-public class ItemGuestOrderListBindingImpl extends ItemGuestOrderListBinding {
+public class ItemGuestOrderListBindingImpl extends ItemGuestOrderListBinding implements com.nordanor.fantasyworldtoys.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,17 +32,14 @@ public class ItemGuestOrderListBindingImpl extends ItemGuestOrderListBinding {
         sViewsWithIds.put(R.id.ll_order_status, 8);
         sViewsWithIds.put(R.id.llOrderTotal, 9);
         sViewsWithIds.put(R.id.ll_payment_method, 10);
-        sViewsWithIds.put(R.id.tvOrderDate, 11);
-        sViewsWithIds.put(R.id.tv_order_number, 12);
-        sViewsWithIds.put(R.id.tv_order_status, 13);
-        sViewsWithIds.put(R.id.tv_order_total, 14);
-        sViewsWithIds.put(R.id.tv_payment_method, 15);
-        sViewsWithIds.put(R.id.tv_view_order, 16);
         sViewsWithIds.put(R.id.view, 17);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemGuestOrderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -67,9 +64,17 @@ public class ItemGuestOrderListBindingImpl extends ItemGuestOrderListBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (android.view.View) bindings[17]
             );
+        this.tvOrderDate.setTag(null);
+        this.tvOrderNumber.setTag(null);
+        this.tvOrderStatus.setTag(null);
+        this.tvOrderTotal.setTag(null);
+        this.tvPaymentMethod.setTag(null);
+        this.tvViewOrder.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.nordanor.fantasyworldtoys.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -138,6 +143,49 @@ public class ItemGuestOrderListBindingImpl extends ItemGuestOrderListBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvViewOrder.setOnClickListener(mCallback1);
+        }
+        com.nordanor.fantasyworldtoys.CustomerTrackOrderQuery.Item orderItem = mOrderItem;
+        if ((dirtyFlags & 0x6L) != 0) {
+            java.lang.String orderNumber = null;
+            java.lang.String orderDate = null;
+            java.lang.String status = null;
+            com.nordanor.fantasyworldtoys.type.CurrencyEnum currency = null;
+            java.lang.Double amount = null;
+            java.lang.String paymentMethod = null;
+            if (orderItem != null) {
+                orderNumber = orderItem.getNumber();
+                orderDate = orderItem.getOrder_date();
+                status = orderItem.getStatus();
+                if (orderItem.getTotal() != null) {
+                    currency = orderItem.getTotal().getGrand_total().getCurrency();
+                    amount = orderItem.getTotal().getGrand_total().getValue();
+                }
+                if (orderItem.getPayment_methods() != null && !orderItem.getPayment_methods().isEmpty()) {
+                    paymentMethod = orderItem.getPayment_methods().get(0).getName();
+                }
+            }
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadFormattedDate(this.tvOrderDate, orderDate);
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadWithOrderTag(this.tvOrderNumber, orderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderStatus, status);
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadDeliveryStatus(this.tvOrderStatus, status);
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadOrderPrice(this.tvOrderTotal, currency, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentMethod, paymentMethod);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.nordanor.fantasyworldtoys.ui.home.fragment.profile.orderdetails.OrderDetailsViewModel orderViewModel = mOrderViewModel;
+                if (orderViewModel != null) {
+                    orderViewModel.redirectToOrderDetails(mOrderItem);
+                }
+                break;
+            }
         }
     }
     // dirty flag
