@@ -18,6 +18,15 @@ import com.nordanor.fantasyworldtoys.R;
 public abstract class FragmentPasswordBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.Button btnLogin;
+
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText edtEmail;
+
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText edtPassword;
+
+    @NonNull
     public final android.widget.ProgressBar progressBar;
 
     @NonNull
@@ -27,9 +36,15 @@ public abstract class FragmentPasswordBinding extends ViewDataBinding {
     protected com.nordanor.fantasyworldtoys.ui.auth.login.LoginViewModel mViewModel;
 
     protected FragmentPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.Button btnLogin,
+        com.google.android.material.textfield.TextInputEditText edtEmail,
+        com.google.android.material.textfield.TextInputEditText edtPassword,
         android.widget.ProgressBar progressBar,
         android.widget.TextView tvForgotPassword) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnLogin = btnLogin;
+        this.edtEmail = edtEmail;
+        this.edtPassword = edtPassword;
         this.progressBar = progressBar;
         this.tvForgotPassword = tvForgotPassword;
     }
