@@ -24,7 +24,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     public final android.widget.ProgressBar progressBar;
 
     @NonNull
-    public final android.widget.ProgressBar webActionBar;
+    public final androidx.constraintlayout.widget.ConstraintLayout webActionBar;
 
     @NonNull
     public final android.webkit.WebView webView;
@@ -35,7 +35,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.ImageView imvActionBack,
         android.widget.ProgressBar progressBar,
-        android.widget.ProgressBar webActionBar,
+        androidx.constraintlayout.widget.ConstraintLayout webActionBar,
         android.webkit.WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imvActionBack = imvActionBack;

@@ -38,7 +38,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
-            , (android.widget.ProgressBar) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.webkit.WebView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
