@@ -26,6 +26,9 @@ public abstract class ActivityWatchtobuyListlBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
     @Bindable
     protected Boolean mBadgeVisible;
 
@@ -33,16 +36,18 @@ public abstract class ActivityWatchtobuyListlBinding extends ViewDataBinding {
     protected String mCartCount;
 
     @Bindable
-    protected java.lang.String mHeaderTitle;
+    protected String mHeaderTitle;
 
     protected ActivityWatchtobuyListlBinding(Object _bindingComponent, View _root, int _localFieldCount,
         com.nordanor.fantasyworldtoys.databinding.LayoutCartBadgeBinding detailsActionBar,
         android.widget.ImageView imvActionBack,
-        androidx.recyclerview.widget.RecyclerView recyclerView) {
+        androidx.recyclerview.widget.RecyclerView recyclerView,
+        android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.detailsActionBar = detailsActionBar;
         this.imvActionBack = imvActionBack;
         this.recyclerView = recyclerView;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setBadgeVisible(@Nullable Boolean badgeVisible);
@@ -59,10 +64,10 @@ public abstract class ActivityWatchtobuyListlBinding extends ViewDataBinding {
         return mCartCount;
     }
 
-    public abstract void setHeaderTitle(@Nullable java.lang.String headerTitle);
+    public abstract void setHeaderTitle(@Nullable String headerTitle);
 
     @Nullable
-    public java.lang.String getHeaderTitle() {
+    public String getHeaderTitle() {
         return mHeaderTitle;
     }
 

@@ -22,7 +22,7 @@ public class ActivityWatchtobuyListlBindingImpl extends ActivityWatchtobuyListlB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The includes sit directly under the root view (index 0).
         sIncludes.setIncludes(0, 
             new String[] {"layout_cart_badge"},
@@ -37,15 +37,17 @@ public class ActivityWatchtobuyListlBindingImpl extends ActivityWatchtobuyListlB
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityWatchtobuyListlBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityWatchtobuyListlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.nordanor.fantasyworldtoys.databinding.LayoutCartBadgeBinding) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         setContainedBinding(this.detailsActionBar);
+        this.tvTitle.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -84,7 +86,7 @@ public class ActivityWatchtobuyListlBindingImpl extends ActivityWatchtobuyListlB
             setCartCount((String) variable);
         }
         else if (29 == variableId) {
-            setHeaderTitle((java.lang.String) variable);
+            setHeaderTitle((String) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +113,7 @@ public class ActivityWatchtobuyListlBindingImpl extends ActivityWatchtobuyListlB
         super.requestRebind();
     }
     @Override
-    public void setHeaderTitle(@Nullable java.lang.String HeaderTitle) {
+    public void setHeaderTitle(@Nullable String HeaderTitle) {
         this.mHeaderTitle = HeaderTitle;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -158,6 +160,10 @@ public class ActivityWatchtobuyListlBindingImpl extends ActivityWatchtobuyListlB
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.detailsActionBar.setBadgeVisible(badgeVisible);
+        }
+        String headerTitle = mHeaderTitle;
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, headerTitle);
         }
         executeBindingsOn(detailsActionBar);
     }

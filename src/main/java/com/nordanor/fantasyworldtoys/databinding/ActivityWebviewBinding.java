@@ -24,6 +24,9 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     public final android.widget.ProgressBar progressBar;
 
     @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout webActionBar;
 
     @NonNull
@@ -35,11 +38,13 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.ImageView imvActionBack,
         android.widget.ProgressBar progressBar,
+        android.widget.TextView tvTitle,
         androidx.constraintlayout.widget.ConstraintLayout webActionBar,
         android.webkit.WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imvActionBack = imvActionBack;
         this.progressBar = progressBar;
+        this.tvTitle = tvTitle;
         this.webActionBar = webActionBar;
         this.webView = webView;
     }

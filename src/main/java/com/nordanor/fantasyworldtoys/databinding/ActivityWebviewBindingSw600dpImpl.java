@@ -24,23 +24,25 @@ public class ActivityWebviewBindingSw600dpImpl extends ActivityWebviewBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imvActionBack, 1);
         sViewsWithIds.put(R.id.progressBar, 2);
-        sViewsWithIds.put(R.id.webActionBar, 3);
-        sViewsWithIds.put(R.id.webView, 4);
+        sViewsWithIds.put(R.id.webActionBar, 4);
+        sViewsWithIds.put(R.id.webView, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityWebviewBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityWebviewBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (android.webkit.WebView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.webkit.WebView) bindings[5]
             );
+        this.tvTitle.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -100,6 +102,10 @@ public class ActivityWebviewBindingSw600dpImpl extends ActivityWebviewBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String headerTitle = mHeaderTitle;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, headerTitle);
         }
     }
     // dirty flag
