@@ -18,6 +18,9 @@ import com.nordanor.fantasyworldtoys.R;
 public abstract class LayoutCubeItemBinding extends ViewDataBinding {
 
     @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout animateLayout;
+
+    @NonNull
     public final org.sufficientlysecure.htmltextview.HtmlTextView cubeCardProductSmallDesc;
 
     @NonNull
@@ -48,6 +51,7 @@ public abstract class LayoutCubeItemBinding extends ViewDataBinding {
     protected com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement mSliderData;
 
     protected LayoutCubeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        androidx.constraintlayout.widget.ConstraintLayout animateLayout,
         org.sufficientlysecure.htmltextview.HtmlTextView cubeCardProductSmallDesc,
         android.widget.TextView cubeCardProductTitle,
         android.widget.ImageView imvArrowLeft,
@@ -58,6 +62,7 @@ public abstract class LayoutCubeItemBinding extends ViewDataBinding {
         android.widget.TextView tvPrice,
         android.widget.TextView tvProductSliderTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.animateLayout = animateLayout;
         this.cubeCardProductSmallDesc = cubeCardProductSmallDesc;
         this.cubeCardProductTitle = cubeCardProductTitle;
         this.imvArrowLeft = imvArrowLeft;

@@ -22,34 +22,36 @@ public class LayoutCubeItemBindingImpl extends LayoutCubeItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cubeCardProductSmallDesc, 1);
-        sViewsWithIds.put(R.id.cubeCardProductTitle, 2);
-        sViewsWithIds.put(R.id.imvArrowLeft, 3);
-        sViewsWithIds.put(R.id.imvArrowRight, 4);
-        sViewsWithIds.put(R.id.materialCardView2, 5);
-        sViewsWithIds.put(R.id.pager, 6);
-        sViewsWithIds.put(R.id.tvCategoryName, 7);
-        sViewsWithIds.put(R.id.tvPrice, 8);
-        sViewsWithIds.put(R.id.tvProductSliderTitle, 9);
+        sViewsWithIds.put(R.id.animateLayout, 1);
+        sViewsWithIds.put(R.id.cubeCardProductSmallDesc, 2);
+        sViewsWithIds.put(R.id.cubeCardProductTitle, 3);
+        sViewsWithIds.put(R.id.imvArrowLeft, 4);
+        sViewsWithIds.put(R.id.imvArrowRight, 5);
+        sViewsWithIds.put(R.id.materialCardView2, 6);
+        sViewsWithIds.put(R.id.pager, 7);
+        sViewsWithIds.put(R.id.tvCategoryName, 8);
+        sViewsWithIds.put(R.id.tvPrice, 9);
+        sViewsWithIds.put(R.id.tvProductSliderTitle, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutCubeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private LayoutCubeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (org.sufficientlysecure.htmltextview.HtmlTextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (org.sufficientlysecure.htmltextview.HtmlTextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (android.view.View) bindings[5]
-            , (androidx.viewpager.widget.ViewPager) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[5]
+            , (android.view.View) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
