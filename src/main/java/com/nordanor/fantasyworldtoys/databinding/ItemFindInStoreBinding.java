@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,6 +26,9 @@ public abstract class ItemFindInStoreBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvStock;
 
+    @Bindable
+    protected com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store mAvailableStoreItem;
+
     protected ItemFindInStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.ImageView imvStock,
         android.widget.TextView tvDistance,
@@ -33,6 +37,13 @@ public abstract class ItemFindInStoreBinding extends ViewDataBinding {
         this.imvStock = imvStock;
         this.tvDistance = tvDistance;
         this.tvStock = tvStock;
+    }
+
+    public abstract void setAvailableStoreItem(@Nullable com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store availableStoreItem);
+
+    @Nullable
+    public com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store getAvailableStoreItem() {
+        return mAvailableStoreItem;
     }
 
     @NonNull

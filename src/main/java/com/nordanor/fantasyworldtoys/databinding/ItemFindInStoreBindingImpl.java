@@ -48,7 +48,7 @@ public class ItemFindInStoreBindingImpl extends ItemFindInStoreBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -66,9 +66,24 @@ public class ItemFindInStoreBindingImpl extends ItemFindInStoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (3 == variableId) {
+            setAvailableStoreItem((com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setAvailableStoreItem(@Nullable com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store AvailableStoreItem) {
+        this.mAvailableStoreItem = AvailableStoreItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -88,6 +103,7 @@ public class ItemFindInStoreBindingImpl extends ItemFindInStoreBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): availableStoreItem
+        flag 1 (0x2L): null
     flag mapping end*/
 }

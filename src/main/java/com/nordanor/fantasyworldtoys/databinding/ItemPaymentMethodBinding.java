@@ -39,7 +39,7 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
     public final android.widget.ImageView ivtabby;
 
     @Bindable
-    protected String mPaymentMethod;
+    protected com.nordanor.fantasyworldtoys.SetShippingMethodsOnCartMutation.Available_payment_method mPaymentMethod;
 
     protected ItemPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount,
         androidx.constraintlayout.widget.ConstraintLayout clPayment,
@@ -59,10 +59,10 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
         this.ivtabby = ivtabby;
     }
 
-    public abstract void setPaymentMethod(@Nullable String paymentMethod);
+    public abstract void setPaymentMethod(@Nullable com.nordanor.fantasyworldtoys.SetShippingMethodsOnCartMutation.Available_payment_method paymentMethod);
 
     @Nullable
-    public String getPaymentMethod() {
+    public com.nordanor.fantasyworldtoys.SetShippingMethodsOnCartMutation.Available_payment_method getPaymentMethod() {
         return mPaymentMethod;
     }
 

@@ -75,7 +75,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (62 == variableId) {
-            setPaymentMethod((String) variable);
+            setPaymentMethod((com.nordanor.fantasyworldtoys.SetShippingMethodsOnCartMutation.Available_payment_method) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
     }
 
     @Override
-    public void setPaymentMethod(@Nullable String PaymentMethod) {
+    public void setPaymentMethod(@Nullable com.nordanor.fantasyworldtoys.SetShippingMethodsOnCartMutation.Available_payment_method PaymentMethod) {
         this.mPaymentMethod = PaymentMethod;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -27,7 +27,7 @@ public abstract class LayoutBrandCategorySliderBinding extends ViewDataBinding {
     public final android.widget.TextView tvViewAll;
 
     @Bindable
-    protected com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement mSliderData;
+    protected com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement mSliderData;
 
     protected LayoutBrandCategorySliderBinding(Object _bindingComponent, View _root, int _localFieldCount,
         androidx.recyclerview.widget.RecyclerView rvBrandHorizontal,
@@ -39,10 +39,10 @@ public abstract class LayoutBrandCategorySliderBinding extends ViewDataBinding {
         this.tvViewAll = tvViewAll;
     }
 
-    public abstract void setSliderData(@Nullable com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement sliderData);
+    public abstract void setSliderData(@Nullable com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement sliderData);
 
     @Nullable
-    public com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement getSliderData() {
+    public com.nordanor.fantasyworldtoys.fragment.BannerSliderFragement getSliderData() {
         return mSliderData;
     }
 

@@ -27,7 +27,7 @@ public abstract class LayoutCategoryHorizontalSliderBinding extends ViewDataBind
     public final android.widget.TextView tvViewAll;
 
     @Bindable
-    protected com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement mSliderData;
+    protected com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement mSliderData;
 
     protected LayoutCategoryHorizontalSliderBinding(Object _bindingComponent, View _root, int _localFieldCount,
         androidx.recyclerview.widget.RecyclerView rvCatHorizontal,
@@ -39,10 +39,10 @@ public abstract class LayoutCategoryHorizontalSliderBinding extends ViewDataBind
         this.tvViewAll = tvViewAll;
     }
 
-    public abstract void setSliderData(@Nullable com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement sliderData);
+    public abstract void setSliderData(@Nullable com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement sliderData);
 
     @Nullable
-    public com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement getSliderData() {
+    public com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement getSliderData() {
         return mSliderData;
     }
 

@@ -67,7 +67,7 @@ public class LayoutCategoryHorizontalSliderBindingImpl extends LayoutCategoryHor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (77 == variableId) {
-            setSliderData((com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement) variable);
+            setSliderData((com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class LayoutCategoryHorizontalSliderBindingImpl extends LayoutCategoryHor
     }
 
     @Override
-    public void setSliderData(@Nullable com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement SliderData) {
+    public void setSliderData(@Nullable com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement SliderData) {
         this.mSliderData = SliderData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

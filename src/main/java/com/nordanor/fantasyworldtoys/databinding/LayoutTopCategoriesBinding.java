@@ -21,7 +21,7 @@ public abstract class LayoutTopCategoriesBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvCatHorizontal;
 
     @Bindable
-    protected com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement mSliderData;
+    protected com.nordanor.fantasyworldtoys.fragment.TopCategoriesFragement mSliderData;
 
     protected LayoutTopCategoriesBinding(Object _bindingComponent, View _root, int _localFieldCount,
         androidx.recyclerview.widget.RecyclerView rvCatHorizontal) {
@@ -29,10 +29,10 @@ public abstract class LayoutTopCategoriesBinding extends ViewDataBinding {
         this.rvCatHorizontal = rvCatHorizontal;
     }
 
-    public abstract void setSliderData(@Nullable com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement sliderData);
+    public abstract void setSliderData(@Nullable com.nordanor.fantasyworldtoys.fragment.TopCategoriesFragement sliderData);
 
     @Nullable
-    public com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement getSliderData() {
+    public com.nordanor.fantasyworldtoys.fragment.TopCategoriesFragement getSliderData() {
         return mSliderData;
     }
 

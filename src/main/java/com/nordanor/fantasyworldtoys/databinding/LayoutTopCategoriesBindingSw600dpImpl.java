@@ -63,7 +63,7 @@ public class LayoutTopCategoriesBindingSw600dpImpl extends LayoutTopCategoriesBi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (77 == variableId) {
-            setSliderData((com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement) variable);
+            setSliderData((com.nordanor.fantasyworldtoys.fragment.TopCategoriesFragement) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class LayoutTopCategoriesBindingSw600dpImpl extends LayoutTopCategoriesBi
     }
 
     @Override
-    public void setSliderData(@Nullable com.nordanor.fantasyworldtoys.fragment.ProductSliderFragement SliderData) {
+    public void setSliderData(@Nullable com.nordanor.fantasyworldtoys.fragment.TopCategoriesFragement SliderData) {
         this.mSliderData = SliderData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
