@@ -22,16 +22,11 @@ public class ItemCurbsideBindingSw600dpImpl extends ItemCurbsideBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivProduct, 1);
         sViewsWithIds.put(R.id.label_curbside, 2);
         sViewsWithIds.put(R.id.label_delivery_info, 3);
         sViewsWithIds.put(R.id.label_delivery_method, 4);
         sViewsWithIds.put(R.id.label_reference_no, 5);
         sViewsWithIds.put(R.id.label_store_location, 6);
-        sViewsWithIds.put(R.id.tv_delivery_info, 7);
-        sViewsWithIds.put(R.id.tv_delivery_method, 8);
-        sViewsWithIds.put(R.id.tv_order_reference_no, 9);
-        sViewsWithIds.put(R.id.tvProductName, 10);
         sViewsWithIds.put(R.id.tvProductPrice, 11);
         sViewsWithIds.put(R.id.tv_product_price_currency, 12);
         sViewsWithIds.put(R.id.tv_store_location, 13);
@@ -59,6 +54,11 @@ public class ItemCurbsideBindingSw600dpImpl extends ItemCurbsideBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             );
+        this.ivProduct.setTag(null);
+        this.tvDeliveryInfo.setTag(null);
+        this.tvDeliveryMethod.setTag(null);
+        this.tvOrderReferenceNo.setTag(null);
+        this.tvProductName.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -118,6 +118,26 @@ public class ItemCurbsideBindingSw600dpImpl extends ItemCurbsideBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.nordanor.fantasyworldtoys.data.network.model.request.CurbSideResItem curbsideItem = mCurbsideItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String name = null;
+            java.lang.String image = null;
+            java.lang.String method = null;
+            java.lang.String orderId = null;
+            java.lang.String store = null;
+            if (curbsideItem != null) {
+                name = curbsideItem.getItem_name();
+                image = curbsideItem.getItem_image();
+                method = curbsideItem.getDelivery_method();
+                orderId = curbsideItem.getOrder_id();
+                store = curbsideItem.getStore_name();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryMethod, method);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderReferenceNo, orderId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryInfo, store);
+            com.nordanor.fantasyworldtoys.utils.BindingAdapterKt.loadImageUrl(this.ivProduct, image, false, false);
         }
     }
     // dirty flag
