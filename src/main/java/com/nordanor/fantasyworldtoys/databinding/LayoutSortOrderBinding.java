@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,6 +26,9 @@ public abstract class LayoutSortOrderBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView labelRecent;
 
+    @Bindable
+    protected com.nordanor.fantasyworldtoys.ui.home.fragment.profile.myorders.MyOrdersViewModel mOrderViewModel;
+
     protected LayoutSortOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.TextView labelLastMonth,
         android.widget.TextView labelLastWeek,
@@ -33,6 +37,13 @@ public abstract class LayoutSortOrderBinding extends ViewDataBinding {
         this.labelLastMonth = labelLastMonth;
         this.labelLastWeek = labelLastWeek;
         this.labelRecent = labelRecent;
+    }
+
+    public abstract void setOrderViewModel(@Nullable com.nordanor.fantasyworldtoys.ui.home.fragment.profile.myorders.MyOrdersViewModel orderViewModel);
+
+    @Nullable
+    public com.nordanor.fantasyworldtoys.ui.home.fragment.profile.myorders.MyOrdersViewModel getOrderViewModel() {
+        return mOrderViewModel;
     }
 
     @NonNull
