@@ -24,7 +24,10 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     public final android.widget.ProgressBar progressBar;
 
     @NonNull
-    public final android.widget.ProgressBar webActionBar;
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout webActionBar;
 
     @NonNull
     public final android.webkit.WebView webView;
@@ -35,11 +38,13 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.ImageView imvActionBack,
         android.widget.ProgressBar progressBar,
-        android.widget.ProgressBar webActionBar,
+        android.widget.TextView tvTitle,
+        androidx.constraintlayout.widget.ConstraintLayout webActionBar,
         android.webkit.WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imvActionBack = imvActionBack;
         this.progressBar = progressBar;
+        this.tvTitle = tvTitle;
         this.webActionBar = webActionBar;
         this.webView = webView;
     }

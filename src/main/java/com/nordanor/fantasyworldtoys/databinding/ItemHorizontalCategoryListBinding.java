@@ -17,17 +17,27 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class ItemHorizontalCategoryListBinding extends ViewDataBinding {
 
-    @Bindable
-    protected java.lang.Object mCategory;
+    @NonNull
+    public final android.widget.ImageView ivCategory;
 
-    protected ItemHorizontalCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvCategoryName;
+
+    @Bindable
+    protected com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category mCategory;
+
+    protected ItemHorizontalCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.ImageView ivCategory,
+        android.widget.TextView tvCategoryName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCategory = ivCategory;
+        this.tvCategoryName = tvCategoryName;
     }
 
-    public abstract void setCategory(@Nullable java.lang.Object category);
+    public abstract void setCategory(@Nullable com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category category);
 
     @Nullable
-    public java.lang.Object getCategory() {
+    public com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category getCategory() {
         return mCategory;
     }
 
