@@ -138,12 +138,12 @@ class AddressListFragment
         if (addressList.isNotEmpty()) {
             // When the checkout view model holds no list, a fresh local list is filled, so the
             // cached customer gets the new addresses but the view model stays null.
-            val customerAddressList = checkoutViewModel.addressList ?: mutableListOf()
+            val customerAddressList = checkoutViewModel.getAddressList() ?: mutableListOf()
             customerAddressList.clear()
             customerAddressList.addAll(addressList)
             val customerDetail: Customer? = try {
                 val gson = Gson()
-                val json = preferenceManager.getPreference().getString("customerDetail", "")
+                val json = preferenceManager.preference.getString("customerDetail", "")
                 gson.fromJson(json, Customer::class.java)
             } catch (e: Exception) {
                 null

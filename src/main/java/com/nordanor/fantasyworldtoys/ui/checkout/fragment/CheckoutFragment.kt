@@ -33,6 +33,8 @@ import com.nordanor.fantasyworldtoys.utils.EventName
 import com.nordanor.fantasyworldtoys.utils.FWTNewProgressDialog
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.show
+import com.nordanor.fantasyworldtoys.utils.Utility.hide
 import com.nordanor.fantasyworldtoys.utils.Utility.positiveButton
 import com.nordanor.fantasyworldtoys.ui.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -94,27 +96,27 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
             // Guests only get prefilled addresses once an address has been fetched for their
             // email. Until then the guest address query fills this screen through
             // onGuestAddressRes.
-            if ((!mViewModel.isUserLoggedIn() && mViewModel.isAddressFetchedFromGuestEmail())) {
-               mViewModel.deliveryAddress?.let {
+            if ((!mViewModel.isUserLoggedIn() && mViewModel.isAddressFetchedFromGuestEmail)) {
+               mViewModel.getDeliveryAddress()?.let {
                     setDeliveryAddress(it)
-                    mViewModel.billingAddress?.let { billingAddress -> setBillingAddress(billingAddress) }
+                    mViewModel.getBillingAddress()?.let { billingAddress -> setBillingAddress(billingAddress) }
                         ?: setBillingAddress(it)
                 }
 
             } else if (mViewModel.isUserLoggedIn()) {
-                mViewModel.deliveryAddress?.let {
+                mViewModel.getDeliveryAddress()?.let {
                     setDeliveryAddress(it)
 
-                    mViewModel.billingAddress?.let { billingAddress -> setBillingAddress(billingAddress) }
+                    mViewModel.getBillingAddress()?.let { billingAddress -> setBillingAddress(billingAddress) }
                         ?: setBillingAddress(it)
                     if(!mViewModel.isStore()){
                         // A checked box passes null, which hides the billing details and the
                         // change button. Otherwise the stored billing address is shown with its
                         // change button visible.
-                        if(mViewModel.isCheckBox()){
+                        if(mViewModel.isCheckBox){
                             setBillingAddressCheck(null)
                         }else{
-                            setBillingAddressCheck(mViewModel.billingAddress)
+                            setBillingAddressCheck(mViewModel.getBillingAddress())
                         }
 
 
@@ -156,11 +158,11 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
         // address into billing.
         binding.checkBoxBillingAddress.setOnCheckedChangeListener { _, isChecked ->
             Log.e("TAG", "onViewCreated: iin checkbox" )
-            mViewModel.setCheckBox(isChecked)
+            mViewModel.isCheckBox = isChecked
             if (!isChecked) {
                 setBillingAddress(null)
             } else {
-                 setBillingAddress(mViewModel.deliveryAddress)
+                 setBillingAddress(mViewModel.getDeliveryAddress())
             }
         }
         binding.checkoutContinueBtn.setOnClickListener {
@@ -168,7 +170,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
             // Only the string "Express Delivery" triggers this check. When express delivery is
             // unavailable, the user sees a warning naming the region and city and does not
             // proceed.
-            if((mViewModel.deliveryType == "Express Delivery") && (!mViewModel.isExpressDeliveryAvailable()))
+            if((mViewModel.getDeliveryType() == "Express Delivery") && (!mViewModel.isExpressDeliveryAvailable()))
             {
                 val deliveryAddress = mViewModel.getDeliveryAddress()
                 deliveryAddress?.let {
@@ -183,7 +185,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
             if (isCurbSide) {
                 if (Utility.hasLocationPermissions(requireActivity())) {
                     // Payment opens only once a shipping method has been selected.
-                    if (!mViewModel.getSelectedShippingMethod().isNullOrEmpty()) {
+                    if (!mViewModel.selectedShippingMethod.isNullOrEmpty()) {
                         val bundle = Bundle()
                         findNavController().navigate(R.id.paymentFragment, bundle)
                     } else {
@@ -202,7 +204,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
                     )
                 }
             } else {
-                if (!mViewModel.getSelectedShippingMethod().isNullOrEmpty()) {
+                if (!mViewModel.selectedShippingMethod.isNullOrEmpty()) {
                     val bundle = Bundle()
                     findNavController().navigate(R.id.paymentFragment, bundle)
                 } else {
@@ -235,7 +237,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
                 binding.tvBillingAddressName.visibility = View.VISIBLE
                 binding.tvBillingAddressDetail.visibility = View.VISIBLE
                 binding.tvBillingAddressType.visibility = View.VISIBLE
-                mViewModel.setGuestEmailId(customerAddress.email ?: "")
+                mViewModel.guestEmailId = customerAddress.email ?: ""
                 binding.tvBillingAddressName.text = customerAddress.firstname + " " + customerAddress.lastname
                 binding.tvBillingAddressDetail.text =
                     mViewModel.getFormattedAddress(customerAddress)
@@ -269,7 +271,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
                 binding.tvBillingAddressName.visibility = View.VISIBLE
                 binding.tvBillingAddressDetail.visibility = View.VISIBLE
                 binding.tvBillingAddressType.visibility = View.VISIBLE
-                mViewModel.setGuestEmailId(customerAddress.email ?: "")
+                mViewModel.guestEmailId = customerAddress.email ?: ""
                 binding.billingChangeAddress.visibility = View.VISIBLE
                 binding.tvBillingAddressName.text = customerAddress.firstname + " " + customerAddress.lastname
                 binding.tvBillingAddressDetail.text =
@@ -298,7 +300,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
         Log.e("TAG", "setDeliveryAddress: ")
         mViewModel.selectedDeliveryAddress = customerAddress
         binding.tvDeliveryAddressName.text = customerAddress.firstname + " " + customerAddress.lastname
-        mViewModel.setGuestEmailId(customerAddress.email ?: "")
+        mViewModel.guestEmailId = customerAddress.email ?: ""
         binding.tvDeliveryAddressDetail.text =
             mViewModel.getFormattedAddress(customerAddress)
         // The customer_address_type custom attribute wins over addressType. A blank value in
@@ -347,7 +349,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
 
     private fun observeViewModelChanges() {
 
-        mViewModel.getShippingMethodsLiveData()
+        mViewModel.shippingMethodsLiveData
             .observe(viewLifecycleOwner, Observer {
                 it ?: return@Observer
                 when (it) {
@@ -361,12 +363,12 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
                         // guestEmailIdLiveData observer once setGuestEmail finishes, while
                         // logged-in users have it hidden right away.
                         if (!mViewModel.isUserLoggedIn()) {
-                            mViewModel.setGuestEmail(mViewModel.getGuestEmailId())
+                            mViewModel.setGuestEmail(mViewModel.guestEmailId)
                         } else {
                             hideProgress()
                         }
                         try {
-                            mViewModel.setAvailablePaymentMethod(it.result.setShippingMethodsOnCart?.cart?.available_payment_methods)
+                            mViewModel.availablePaymentMethod = it.result.setShippingMethodsOnCart?.cart?.available_payment_methods?.filterNotNull()
                             val cartData =
                                 it.result.setShippingMethodsOnCart?.cart?.shipping_addresses?.get(0)?.selected_shipping_method?.amount
                             val cartData2 =
@@ -488,6 +490,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
         mViewModel.shippingAddressLiveData.observe(viewLifecycleOwner) {
             Log.d("TAG", "observeViewModelChanges it: $it")
             when (it) {
+                null -> {}
                 is ViewState.Loading -> {
                     showProgress()
                 }
@@ -503,7 +506,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
                                 selectedBillingAddress,
                                 this
                             )
-                        } ?: mViewModel.setBillingAddress(mViewModel.billingAddress!!, this)
+                        } ?: mViewModel.setBillingAddress(mViewModel.getBillingAddress()!!, this)
                     } catch (e: Exception) {
                         hideProgress()
                         Log.d("TAG", "observeViewModelChanges: " + e.message)
@@ -545,7 +548,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
                             Utility.showAlertMessage(requireContext()) {
                                 val bundle = Bundle()
                                 val activity = requireActivity() as CheckoutActivity
-                                activity.viewBinding.tvTitle.text = getString(R.string.add_new_address)
+                                activity.mViewBinding.tvTitle.text = getString(R.string.add_new_address)
                                 findNavController().navigate(R.id.serchAddressFragment, bundle)
                             }
                         }
@@ -557,6 +560,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
 
         mViewModel.getGuestUserAddressQuery.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is ViewState.Loading -> {
                     binding.progressWhiteLayout.visibility = View.VISIBLE
                     showProgress()
@@ -567,7 +571,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
                     val address = it.result.guestCustomerLastAddress
                     // The flag is set in onGuestAddressRes. This keeps a replayed or repeated
                     // guest response from overwriting an address the user has since edited.
-                    if (!mViewModel.isAddressFetchedFromGuestEmail()) {
+                    if (!mViewModel.isAddressFetchedFromGuestEmail) {
                         Log.d("getGuestUser", "observeViewModelChanges: ")
                         onGuestAddressRes(address)
                     }
@@ -624,8 +628,9 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
             }
         }
 
-        mViewModel.getCartTokenLiveData().observe(viewLifecycleOwner, Observer {
+        mViewModel.cartTokenLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
+                null, is ViewState.Loading -> {}
                 is ViewState.Success -> {
                     Log.e("TAG", "observeViewModelChanges: thankyou -> guest cart token updated")
                     // The guest cart id and, below, the customer cart id are both stored under
@@ -673,9 +678,10 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
 
         })
 
-        mViewModel.getCustomerCartTokenLiveData()
+        mViewModel.customerCartTokenLiveData
             .observe(viewLifecycleOwner, Observer {
                 when (it) {
+                    null, is ViewState.Loading -> {}
                     is ViewState.Success -> {
                         mViewModel.preferenceManager.setString(
                             "KEY_GUEST_CART_TOKEN",
@@ -746,9 +752,9 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
     fun setCartOrderSummary(prices: CartPricesFragement.Prices?) {
         // The free-delivery badge depends only on the subtotal excluding tax, which may be null.
         if (mViewModel.isHomeDelivery(prices?.subtotal_excluding_tax?.value)) {
-            Utility.show(binding.freeDelivery)
+            binding.freeDelivery.show()
         } else {
-            Utility.hide(binding.freeDelivery)
+            binding.freeDelivery.hide()
         }
         Utility.getFormattedPrice(
             prices?.grand_total?.value,
@@ -906,8 +912,8 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
             // The white overlay shown while loading is removed here once an address is applied. It
             // is also removed on either error state.
             binding.progressWhiteLayout.visibility = View.GONE
-            mViewModel.setAddressFetchedFromGuestEmail(true)
-            mViewModel.setGuestEmailId(candidate.email)
+            mViewModel.isAddressFetchedFromGuestEmail = true
+            mViewModel.guestEmailId = candidate.email
             // A missing address type shows the "other" string. The same value is stored both as
             // the custom attribute and as addressType.
             val addressType =
@@ -956,8 +962,8 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
                 false,
                 listOf(customerAddressAttributes),
                 false,
-                lat = lat.toDouble(),
-                lng = lng.toDouble(),
+                latitude = lat.toDouble(),
+                longitude = lng.toDouble(),
                 addressType = candidate.customer_address_type.let { type ->
                     if (type.isNullOrEmpty()) getString(R.string.address_other)
                     else type.trim()
@@ -972,11 +978,11 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
             hideProgress()
             // The flag is set before navigating, so coming back from the search screen does not
             // navigate there again.
-            if (!mViewModel.isAddressFetchedFromGuestEmail()) {
+            if (!mViewModel.isAddressFetchedFromGuestEmail) {
                 val bundle = Bundle()
-                mViewModel.setAddressFetchedFromGuestEmail(true)
+                mViewModel.isAddressFetchedFromGuestEmail = true
                 val activity = requireActivity() as CheckoutActivity
-                activity.viewBinding.tvTitle.text = getString(R.string.add_new_address)
+                activity.mViewBinding.tvTitle.text = getString(R.string.add_new_address)
                 findNavController()
                     .navigate(R.id.serchAddressFragment, bundle)
             }
@@ -1032,7 +1038,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
         alertDialogBuilder?.setMessage(message)
         alertDialogBuilder?.positiveButton(
             resources.getString(R.string.label_ok),
-            positiveButtonClickListener = { dialog ->
+            handleClick = { dialog ->
                 alertDialog?.dismiss()
                 dialog.dismiss()
             })
@@ -1051,7 +1057,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
                 it.telephone
             )
         }
-        val cartDataFragment = MoEngageLogger.getCartDataFragment()
+        val cartDataFragment = MoEngageLogger.cartDataFragment
         cartDataFragment?.let {
             MoEngageLogger.trackOrderFlowEvent(
                 requireContext(),

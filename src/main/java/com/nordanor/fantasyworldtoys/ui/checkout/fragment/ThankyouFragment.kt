@@ -208,7 +208,7 @@ class ThankyouFragment : Hilt_ThankyouFragment<CheckoutViewModel>() {
     }
 
     private fun trackOrderPurchase() {
-        val cartData = MoEngageLogger.getCartDataFragment()
+        val cartData = MoEngageLogger.cartDataFragment
         cartData?.let {
             // If the cart snapshot is null, nothing is tracked at all.
             val cartGrandTotal = it.cartPricesFragement.prices?.grand_total?.value ?: 0.0
@@ -218,7 +218,7 @@ class ThankyouFragment : Hilt_ThankyouFragment<CheckoutViewModel>() {
             val grandTotal = cartGrandTotal + cartShippingCharge
             val attributes = mutableMapOf<String, Any>(
                 EventAttribute.TRX_ID.value to (orderNum ?: ""),
-                EventAttribute.PAYMENT_METHOD.value to (mViewModel.getSelectedPaymentMethod() ?: ""),
+                EventAttribute.PAYMENT_METHOD.value to (mViewModel.selectedPaymentMethod ?: ""),
                 EventAttribute.PURCHASE_DATE.value to mViewModel.getDateStingFormat()
             )
             // The delivery method is added only when it is non-empty, so the event never carries a
