@@ -17,17 +17,22 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class ItemHorizontalCategoryListWithoutTitleBinding extends ViewDataBinding {
 
-    @Bindable
-    protected java.lang.Object mCategory;
+    @NonNull
+    public final android.widget.ImageView ivCategory;
 
-    protected ItemHorizontalCategoryListWithoutTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @Bindable
+    protected com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category mCategory;
+
+    protected ItemHorizontalCategoryListWithoutTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.ImageView ivCategory) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCategory = ivCategory;
     }
 
-    public abstract void setCategory(@Nullable java.lang.Object category);
+    public abstract void setCategory(@Nullable com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category category);
 
     @Nullable
-    public java.lang.Object getCategory() {
+    public com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category getCategory() {
         return mCategory;
     }
 

@@ -19,6 +19,10 @@ import com.nordanor.fantasyworldtoys.utils.EventAttribute
 import com.nordanor.fantasyworldtoys.utils.EventName
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
 import com.nordanor.fantasyworldtoys.utils.Utility
+import com.nordanor.fantasyworldtoys.utils.Utility.callSocialIntent
+import com.nordanor.fantasyworldtoys.utils.Utility.sendMail
+import com.nordanor.fantasyworldtoys.utils.Utility.setAppLocale
+import com.nordanor.fantasyworldtoys.utils.Utility.shareApp
 import com.nordanor.fantasyworldtoys.utils.setHtmlContent
 import com.nordanor.fantasyworldtoys.utils.setHtmlContentAR
 import com.nordanor.fantasyworldtoys.utils.setSingleClickListener
@@ -56,8 +60,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             trackFollowUs("Facebook")
             this@MoreFragment.requireContext().let { context ->
                 this@MoreFragment.getString(R.string.facebook).let { url ->
-                    Utility.callSocialIntent(
-                        context,
+                    context.callSocialIntent(
                         url)
                 }
             }
@@ -66,8 +69,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             trackFollowUs("Instagram")
             this@MoreFragment.requireContext().let { context ->
                 this@MoreFragment.getString(R.string.instagram_url).let { url ->
-                    Utility.callSocialIntent(
-                        context,
+                    context.callSocialIntent(
                         url)
                 }
             }
@@ -76,8 +78,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             trackFollowUs("Youtube")
             requireContext().let { context ->
                 this@MoreFragment.getString(R.string.youtube_url).let { url ->
-                    Utility.callSocialIntent(
-                        context,
+                    context.callSocialIntent(
                         url)
                 }
             }
@@ -86,8 +87,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             trackFollowUs("Pinterest")
             requireContext().let { context ->
                 this@MoreFragment.getString(R.string.pinterest_url).let { url ->
-                    Utility.callSocialIntent(
-                        context,
+                    context.callSocialIntent(
                         url)
                 }
             }
@@ -97,7 +97,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
         mBinding.layoutShare.setSingleClickListener {
             trackMoreScreenEvents(EventName.SHARE_APP.value)
             this@MoreFragment.requireContext().let { context ->
-                Utility.shareApp(context)
+                context.shareApp()
             }
         }
 
@@ -105,7 +105,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             trackMoreScreenEvents(EventName.EMAIL_US.value)
             this@MoreFragment.requireContext().let { context ->
                 this@MoreFragment.getString(R.string.info_mail_id).let { url ->
-                    Utility.sendMail(context,url)
+                    context.sendMail(url)
                 }
             }
         }
@@ -116,7 +116,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             this@MoreFragment.requireContext().let { context ->
                 this@MoreFragment.getString(R.string.info_mail_id).let { url ->
                     this@MoreFragment.getString(R.string.send_app_feedback).let { subject ->
-                        Utility.sendMail(context,url,subject)
+                        context.sendMail(url,subject)
                     }
                 }
             }
@@ -139,8 +139,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             trackMoreScreenEvents(EventName.RATE_APP.value)
             this@MoreFragment.requireContext().let { context ->
                 this@MoreFragment.getString(R.string.rate_app_url).let { url ->
-                    Utility.callSocialIntent(
-                        context,
+                    context.callSocialIntent(
                         url + requireContext().packageName)
                 }
             }
@@ -173,13 +172,13 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             mBinding.tooltip.clWebview.visibility = View.VISIBLE
             // The store code "ar" selects the Arabic HTML renderer; any other code uses the
             // default one.
-            if(preferenceManager.storeCode == "ar"){
+            if(preferenceManager.getStoreCode() == "ar"){
                 // Tooltip text comes from the first headerToolTip entry of the cached
                 // mobileInitResponse. If that response is null or the list is empty, this throws
                 // when the icon is tapped.
-                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].fastDeliveryTooltip)
+                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].fastDeliveryTooltip)
             }else{
-                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].fastDeliveryTooltip)
+                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].fastDeliveryTooltip)
             }
             mBinding.imgFastDelivery.setColorFilter(ContextCompat.getColor(requireContext(),R.color.black));
             mBinding.imgEasyPayment.setColorFilter(ContextCompat.getColor(requireContext(),R.color.white));
@@ -195,10 +194,10 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
         }
         mBinding.imgEasyPayment.setOnClickListener {
             mBinding.tooltip.clWebview.visibility = View.VISIBLE
-            if(preferenceManager.storeCode == "ar"){
-                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].eastPaymentTooltip)
+            if(preferenceManager.getStoreCode() == "ar"){
+                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].eastPaymentTooltip)
             }else{
-                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].eastPaymentTooltip)
+                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].eastPaymentTooltip)
             }
             // Here visible() runs after the panel is made visible, so the actions become
             // non-clickable, just as in the fast-delivery handler where it runs last.
@@ -217,10 +216,10 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
         }
         mBinding.imgEasyReturn.setOnClickListener {
             mBinding.tooltip.clWebview.visibility = View.VISIBLE
-            if(preferenceManager.storeCode == "ar"){
-                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].eastReturnTooltip)
+            if(preferenceManager.getStoreCode() == "ar"){
+                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].eastReturnTooltip)
             }else{
-                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].eastReturnTooltip)
+                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].eastReturnTooltip)
             }
             visible()
             mBinding.imgFastDelivery.setColorFilter(ContextCompat.getColor(requireContext(),R.color.white));
@@ -236,10 +235,10 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
         }
         mBinding.imgGenuine.setOnClickListener {
             mBinding.tooltip.clWebview.visibility = View.VISIBLE
-            if(preferenceManager.storeCode == "ar"){
-                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].genuineTooltip)
+            if(preferenceManager.getStoreCode() == "ar"){
+                setHtmlContentAR(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].genuineTooltip)
             }else{
-                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.mobileInitResponse!!.headerToolTip[0].genuineTooltip)
+                setHtmlContent(mBinding.tooltip.tvTooltip,preferenceManager.getMobileInitResponse()!!.headerToolTip[0].genuineTooltip)
             }
             visible()
             mBinding.imgFastDelivery.setColorFilter(ContextCompat.getColor(requireContext(),R.color.white));
@@ -283,7 +282,7 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
         observeCmsPage()
         // The switch is on when the store code is "default", which the language observer treats as
         // English.
-        mBinding.switchLanguage.isChecked = preferenceManager.storeCode == "default"
+        mBinding.switchLanguage.isChecked = preferenceManager.getStoreCode() == "default"
 
     }
 
@@ -307,9 +306,9 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
             // Only "default" counts as English; every other value is logged and applied as Arabic.
             trackLanguagePreference(if (it.toString() == "default") "English" else "Arabic")
             if (it.toString() == "default")
-                Utility.setAppLocale(requireContext(), "en")
+                requireContext().setAppLocale("en")
             else
-                Utility.setAppLocale(requireContext(), "ar")
+                requireContext().setAppLocale("ar")
             // The restart must happen after setAppLocale, so the new activity stack is built with
             // the chosen locale.
             startActivity(Intent(requireActivity(), SplashActivity::class.java))
@@ -325,10 +324,10 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
     override fun onResume() {
         super.onResume()
         showRequiredViews()
-        if (preferenceManager.storeCode == "default")
-            Utility.setAppLocale(requireContext(), "en")
+        if (preferenceManager.getStoreCode() == "default")
+            requireContext().setAppLocale("en")
         else
-            Utility.setAppLocale(requireContext(), "ar")
+            requireContext().setAppLocale("ar")
     }
 
     override fun onPause() {
