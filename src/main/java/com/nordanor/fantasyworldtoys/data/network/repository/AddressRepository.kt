@@ -37,7 +37,7 @@ class AddressRepository @Inject constructor(
      */
     suspend fun editAddress(address: UpdateAddressReq): Resource<AddressRes> {
         return getResult {
-            apiService.editAddress(addr = address)
+            apiService.editAddress(address = address)
         }
     }
 

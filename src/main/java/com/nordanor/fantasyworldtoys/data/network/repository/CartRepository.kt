@@ -55,7 +55,7 @@ class CartRepository @Inject constructor(
         // cancellation, propagates to the caller.
         try {
             val response = apolloClient.mutation(
-                AddToCartSimpleProductsMutation(cartId, cartItems)
+                AddToCartSimpleProductsMutation(cartId, cartItems.filterNotNull())
             )
                 .fetchPolicy(FetchPolicy.NetworkOnly)
                 .execute()

@@ -126,7 +126,7 @@ class CheckoutRepository @Inject constructor(private val apolloClient: ApolloCli
             val response = apolloClient.mutation(
                 CustomerShippingAddressesMutation(
                     cartId = cartId,
-                    addressId = addressId ?: -1
+                    customerAddressId = addressId ?: -1
                 ),
             ).execute()
             if (response.errors.isNullOrEmpty()) {
@@ -165,7 +165,7 @@ class CheckoutRepository @Inject constructor(private val apolloClient: ApolloCli
             val response = apolloClient.mutation(
                 GuestShippingAddressesMutation(
                     cartId = cartId,
-                    shippingAddressInput = Optional.presentIfNotNull(cartAddressInput)
+                    address = Optional.presentIfNotNull(cartAddressInput)
                 ),
             ).fetchPolicy(FetchPolicy.NetworkOnly).execute()
             if (response.errors.isNullOrEmpty()) {
@@ -239,7 +239,7 @@ class CheckoutRepository @Inject constructor(private val apolloClient: ApolloCli
             val response = apolloClient.mutation(
                 SetGuestBillingAddressMutation(
                     cartId = cartId,
-                    address = address
+                    billingAddress = address
                 ),
             ).fetchPolicy(FetchPolicy.NetworkOnly).execute()
             if (response.errors.isNullOrEmpty()) {
@@ -395,7 +395,7 @@ class CheckoutRepository @Inject constructor(private val apolloClient: ApolloCli
             val response = apolloClient.mutation(
                 CreatePaypalExpressTokenMutation(
                     cartId = cartId,
-                    code = paymentMethod
+                    paymentMethod = paymentMethod
                 ),
             ).fetchPolicy(FetchPolicy.NetworkOnly).execute()
             if (response.errors.isNullOrEmpty()) {
@@ -505,7 +505,7 @@ class CheckoutRepository @Inject constructor(private val apolloClient: ApolloCli
             val response = apolloClient.query(
                 GetGuestUserAddressQuery(
                     email = Optional.presentIfNotNull(email),
-                    phone = Optional.presentIfNotNull(mobile)
+                    mobile = Optional.presentIfNotNull(mobile)
                 ),
             ).fetchPolicy(FetchPolicy.NetworkOnly).execute()
             if (response.errors.isNullOrEmpty()) {

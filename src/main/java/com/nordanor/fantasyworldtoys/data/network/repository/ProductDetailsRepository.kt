@@ -36,15 +36,15 @@ class ProductDetailsRepository @Inject constructor(
             // The sku value is matched against url_key. A null sku becomes a filter on the empty
             // string rather than being left out.
             val urlKeyFilter = ProductAttributeFilterInput(
-                url_key = Optional.present(
+                url_key = Optional.Present(
                     FilterEqualTypeInput(
-                        `in` = Optional.present(listOf(sku ?: ""))
+                        `in` = Optional.Present(listOf(sku ?: ""))
                     )
                 )
             )
 
             val response =
-                GetProductDetailsPageQuery(filter = Optional.present(urlKeyFilter))
+                GetProductDetailsPageQuery(filter = Optional.Present(urlKeyFilter))
             // The request is sent as GET and skips the normalized cache, so every call hits the
             // network.
             val data =

@@ -22,7 +22,7 @@ class ReviewRepository @Inject constructor(private val apolloClient: ApolloClien
             val filters = ProductAttributeFilterInput(sku = Optional.Present(skuFilter))
             // NetworkOnly skips the normalized cache, so every page is fetched fresh even if the
             // same sku, page size and page were queried before.
-            val reviewResponse = apolloClient.query(CustomersReviewsQuery(filters = Optional.Present(filters), pageSize = Optional.Present(pageSize), currentPage = Optional.Present(currentPage))).fetchPolicy(FetchPolicy.NetworkOnly).execute()
+            val reviewResponse = apolloClient.query(CustomersReviewsQuery(filter = Optional.Present(filters), pageSize = Optional.Present(pageSize), currentPage = Optional.Present(currentPage))).fetchPolicy(FetchPolicy.NetworkOnly).execute()
             return if(reviewResponse.errors.isNullOrEmpty()) {
                 // Data is taken as non-null whenever the response has no errors; a response with
                 // neither data nor errors would throw here, outside the ApolloException catch.
