@@ -16,8 +16,28 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class ActivityCheckoutBinding extends ViewDataBinding {
 
-    protected ActivityCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.fragment.app.FragmentContainerView checkoutFragmentContainer;
+
+    @NonNull
+    public final android.widget.ImageView imvActionBack;
+
+    @NonNull
+    public final android.widget.TextView tvSubTitle;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected ActivityCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        androidx.fragment.app.FragmentContainerView checkoutFragmentContainer,
+        android.widget.ImageView imvActionBack,
+        android.widget.TextView tvSubTitle,
+        android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.checkoutFragmentContainer = checkoutFragmentContainer;
+        this.imvActionBack = imvActionBack;
+        this.tvSubTitle = tvSubTitle;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -16,8 +16,18 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class ActivityFullscreenImageBinding extends ViewDataBinding {
 
-    protected ActivityFullscreenImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView imgClose;
+
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+    protected ActivityFullscreenImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.ImageView imgClose,
+        androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imgClose = imgClose;
+        this.viewPager = viewPager;
     }
 
     @NonNull

@@ -16,8 +16,18 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class ActivityYouutubeActiviityBinding extends ViewDataBinding {
 
-    protected ActivityYouutubeActiviityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView imgClose;
+
+    @NonNull
+    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youtubePlayerView;
+
+    protected ActivityYouutubeActiviityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.ImageView imgClose,
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youtubePlayerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imgClose = imgClose;
+        this.youtubePlayerView = youtubePlayerView;
     }
 
     @NonNull

@@ -16,8 +16,18 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class DialogGuestEmailBinding extends ViewDataBinding {
 
-    protected DialogGuestEmailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.Button btnSubmitEmail;
+
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText edtEmail;
+
+    protected DialogGuestEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.Button btnSubmitEmail,
+        com.google.android.material.textfield.TextInputEditText edtEmail) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnSubmitEmail = btnSubmitEmail;
+        this.edtEmail = edtEmail;
     }
 
     @NonNull

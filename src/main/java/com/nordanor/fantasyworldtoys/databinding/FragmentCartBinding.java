@@ -16,8 +16,33 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class FragmentCartBinding extends ViewDataBinding {
 
-    protected FragmentCartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.Button emptyCartBtn;
+
+    @NonNull
+    public final android.widget.Button gotoCheckoutBtn;
+
+    @NonNull
+    public final android.widget.LinearLayout llCartItems;
+
+    @NonNull
+    public final android.widget.LinearLayout llEmptyCart;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCartPage;
+
+    protected FragmentCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.Button emptyCartBtn,
+        android.widget.Button gotoCheckoutBtn,
+        android.widget.LinearLayout llCartItems,
+        android.widget.LinearLayout llEmptyCart,
+        androidx.recyclerview.widget.RecyclerView rvCartPage) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.emptyCartBtn = emptyCartBtn;
+        this.gotoCheckoutBtn = gotoCheckoutBtn;
+        this.llCartItems = llCartItems;
+        this.llEmptyCart = llEmptyCart;
+        this.rvCartPage = rvCartPage;
     }
 
     @NonNull

@@ -16,8 +16,13 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class FragmentTabbyInfoBinding extends ViewDataBinding {
 
-    protected FragmentTabbyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tabbyInfoText1;
+
+    protected FragmentTabbyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.TextView tabbyInfoText1) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabbyInfoText1 = tabbyInfoText1;
     }
 
     @NonNull

@@ -29,9 +29,6 @@ public abstract class ItemFindInStoreBinding extends ViewDataBinding {
     @Bindable
     protected com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store mAvailableStoreItem;
 
-    @Bindable
-    protected com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store mAvailableStoreItem;
-
     protected ItemFindInStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.ImageView imvStock,
         android.widget.TextView tvDistance,
@@ -40,13 +37,6 @@ public abstract class ItemFindInStoreBinding extends ViewDataBinding {
         this.imvStock = imvStock;
         this.tvDistance = tvDistance;
         this.tvStock = tvStock;
-    }
-
-    public abstract void setAvailableStoreItem(@Nullable com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store availableStoreItem);
-
-    @Nullable
-    public com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store getAvailableStoreItem() {
-        return mAvailableStoreItem;
     }
 
     public abstract void setAvailableStoreItem(@Nullable com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store availableStoreItem);

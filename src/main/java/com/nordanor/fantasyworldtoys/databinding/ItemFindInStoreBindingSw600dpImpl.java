@@ -48,7 +48,7 @@ public class ItemFindInStoreBindingSw600dpImpl extends ItemFindInStoreBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,9 +69,6 @@ public class ItemFindInStoreBindingSw600dpImpl extends ItemFindInStoreBinding {
         if (3 == variableId) {
             setAvailableStoreItem((com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store) variable);
         }
-        else if (3 == variableId) {
-            setAvailableStoreItem((com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store) variable);
-        }
         else {
             variableSet = false;
         }
@@ -82,16 +79,7 @@ public class ItemFindInStoreBindingSw600dpImpl extends ItemFindInStoreBinding {
     public void setAvailableStoreItem(@Nullable com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store AvailableStoreItem) {
         this.mAvailableStoreItem = AvailableStoreItem;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(3);
-        super.requestRebind();
-    }
-    @Override
-    public void setAvailableStoreItem(@Nullable com.nordanor.fantasyworldtoys.fragment.CommanProductItem.Available_store AvailableStoreItem) {
-        this.mAvailableStoreItem = AvailableStoreItem;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
         super.requestRebind();
@@ -115,8 +103,7 @@ public class ItemFindInStoreBindingSw600dpImpl extends ItemFindInStoreBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 1 (0x2L): availableStoreItem
-        flag 1 (0x2L): availableStoreItem
-        flag 2 (0x4L): null
+        flag 0 (0x1L): availableStoreItem
+        flag 1 (0x2L): null
     flag mapping end*/
 }

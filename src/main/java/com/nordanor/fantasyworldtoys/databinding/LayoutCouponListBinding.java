@@ -16,8 +16,28 @@ import com.nordanor.fantasyworldtoys.R;
  */
 public abstract class LayoutCouponListBinding extends ViewDataBinding {
 
-    protected LayoutCouponListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.view.View applyManualCoupon;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView couponListRv;
+
+    @NonNull
+    public final android.widget.ProgressBar couponProgress;
+
+    @NonNull
+    public final android.widget.EditText etManualCoupon;
+
+    protected LayoutCouponListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.view.View applyManualCoupon,
+        androidx.recyclerview.widget.RecyclerView couponListRv,
+        android.widget.ProgressBar couponProgress,
+        android.widget.EditText etManualCoupon) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.applyManualCoupon = applyManualCoupon;
+        this.couponListRv = couponListRv;
+        this.couponProgress = couponProgress;
+        this.etManualCoupon = etManualCoupon;
     }
 
     @NonNull

@@ -21,7 +21,7 @@ public abstract class LayoutCubeItemBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout animateLayout;
 
     @NonNull
-    public final org.sufficientlysecure.htmltextview.HtmlTextView cubeCardProductSmallDesc;
+    public final android.widget.TextView cubeCardProductSmallDesc;
 
     @NonNull
     public final android.widget.TextView cubeCardProductTitle;
@@ -52,7 +52,7 @@ public abstract class LayoutCubeItemBinding extends ViewDataBinding {
 
     protected LayoutCubeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
         androidx.constraintlayout.widget.ConstraintLayout animateLayout,
-        org.sufficientlysecure.htmltextview.HtmlTextView cubeCardProductSmallDesc,
+        android.widget.TextView cubeCardProductSmallDesc,
         android.widget.TextView cubeCardProductTitle,
         android.widget.ImageView imvArrowLeft,
         android.widget.ImageView imvArrowRight,

@@ -43,7 +43,7 @@ public class LayoutCubeItemBindingSw600dpImpl extends LayoutCubeItemBinding {
     private LayoutCubeItemBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (org.sufficientlysecure.htmltextview.HtmlTextView) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
