@@ -30,6 +30,9 @@ public abstract class ActivityCartBinding extends ViewDataBinding {
     public final android.widget.ImageView imvActionBack;
 
     @NonNull
+    public final android.widget.TextView tvSubTitle;
+
+    @NonNull
     public final android.widget.TextView tvTitle;
 
     @Bindable
@@ -43,12 +46,14 @@ public abstract class ActivityCartBinding extends ViewDataBinding {
         android.view.View actionBarSearch,
         androidx.fragment.app.FragmentContainerView cartFragmentContainer,
         android.widget.ImageView imvActionBack,
+        android.widget.TextView tvSubTitle,
         android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionBarNotification = actionBarNotification;
         this.actionBarSearch = actionBarSearch;
         this.cartFragmentContainer = cartFragmentContainer;
         this.imvActionBack = imvActionBack;
+        this.tvSubTitle = tvSubTitle;
         this.tvTitle = tvTitle;
     }
 

@@ -22,7 +22,7 @@ public class ActivityCartBindingSw600dpImpl extends ActivityCartBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The includes sit directly under the root view (index 0).
         sIncludes.setIncludes(0, 
             new String[] {"layout_notification_badge"},
@@ -32,14 +32,15 @@ public class ActivityCartBindingSw600dpImpl extends ActivityCartBinding {
         sViewsWithIds.put(R.id.actionBarSearch, 2);
         sViewsWithIds.put(R.id.cartFragmentContainer, 3);
         sViewsWithIds.put(R.id.imvActionBack, 4);
-        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.tvSubTitle, 5);
+        sViewsWithIds.put(R.id.tvTitle, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCartBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityCartBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +49,7 @@ public class ActivityCartBindingSw600dpImpl extends ActivityCartBinding {
             , (androidx.fragment.app.FragmentContainerView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         setContainedBinding(this.actionBarNotification);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
