@@ -30,7 +30,7 @@ class SplashViewModel @Inject constructor(
      */
     var isInternetConnect = true
     fun getMobileInit() {
-        Log.d("SplashViewModel", "getMobileInit pref"+preferenceManager.mobileInitResponse?.toString())
+        Log.d("SplashViewModel", "getMobileInit pref"+preferenceManager.getMobileInitResponse()?.toString())
         viewModelScope.launch {
             if (!networkHelper.isNetworkConnected()) {
                 isInternetConnect = false
@@ -82,7 +82,7 @@ class SplashViewModel @Inject constructor(
         }
     }
     fun syncOrder(orderNo: String){
-        var utmNotification = preferenceManager.utmSource
+        var utmNotification = preferenceManager.getUtmSource()
         // A key that is absent is sent as an empty string rather than left out of the request.
         var utmSource = ""
         var utmMedium = ""
@@ -105,7 +105,7 @@ class SplashViewModel @Inject constructor(
         if(utmNotification.contains("utm_term=")){
             utmTerm = utmNotification.substringAfter("utm_term=").substringBefore("&")
         }
-        preferenceManager.storeCode
+        preferenceManager.getStoreCode()
         viewModelScope.launch {
             var utmNotificationData = UtmParameters(orderNo,utmCampaign,utmContent,utmMedium,utmSource,utmTerm)
 
@@ -114,12 +114,12 @@ class SplashViewModel @Inject constructor(
             // so the same values are sent again on a later sync.
             if(response.code == 200)
             {
-                preferenceManager.utmId = ""
-                preferenceManager.utmSource = ""
-                preferenceManager.utmMedium = ""
-                preferenceManager.utmCampaign = ""
-                preferenceManager.utmTerm = ""
-                preferenceManager.utmContent = ""
+                preferenceManager.setUtmId("")
+                preferenceManager.setUtmSource("")
+                preferenceManager.setUtmMedium("")
+                preferenceManager.setUtmCampaign("")
+                preferenceManager.setUtmTerm("")
+                preferenceManager.setUtmContent("")
             }
         }
     }

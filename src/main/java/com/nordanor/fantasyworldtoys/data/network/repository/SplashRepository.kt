@@ -18,28 +18,28 @@ class SplashRepository @Inject constructor(
      * request without rebuilding the repository.
      */
     suspend fun getMobileInit() =
-        getResult { apiService.getMobileInit(preferenceManager.storeCode) }
+        getResult { apiService.getMobileInit(preferenceManager.getStoreCode()) }
 
     suspend fun getOrderInvoice(orderNumber: String) =
-        getResult { apiService.getOrderInvoice(orderNumber = orderNumber) }
+        getResult { apiService.getOrderInvoice(orderId = orderNumber) }
 
     suspend fun updateToCurbside(itemId: String) =
         getResult { apiService.updateToCurbside(itemId = itemId) }
 
     suspend fun saveToken(request: SaveTokenRequest) =
-        getResult { apiService.saveFCMToken(preferenceManager.storeCode, request) }
+        getResult { apiService.saveFCMToken(preferenceManager.getStoreCode(), request) }
 
     suspend fun removeFCMToken() =
         getResult {
             // A missing stored token becomes an empty string, so the remove request is still sent
             // rather than skipped.
             val token = preferenceManager.getString("fcmToken") ?: ""
-            apiService.removeFCMToken(preferenceManager.storeCode, token)
+            apiService.removeFCMToken(preferenceManager.getStoreCode(), token)
         }
 
     suspend fun sendOrderNotification(orderNo: String) =
-        getResult { apiService.sendOrderNotification(preferenceManager.storeCode, orderNo) }
+        getResult { apiService.sendOrderNotification(preferenceManager.getStoreCode(), orderNo) }
 
     suspend fun syncOrderUtmParamaters(request: UtmParameters) =
-        getResult { apiService.syncOrderUTMParamaters(preferenceManager.storeCode, request) }
+        getResult { apiService.syncOrderUTMParamaters(preferenceManager.getStoreCode(), request) }
 }
