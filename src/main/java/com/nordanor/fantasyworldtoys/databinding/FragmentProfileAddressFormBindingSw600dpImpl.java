@@ -507,7 +507,7 @@ public class FragmentProfileAddressFormBindingSw600dpImpl extends FragmentProfil
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[12]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[13]
             , (android.widget.Spinner) bindings[5]
-            , (com.nordanor.fantasyworldtoys.ui.checkout.viewmodel.CheckoutViewModel) null
+            , (com.google.android.material.textfield.TextInputLayout) null
             , (android.widget.RelativeLayout) bindings[19]
             , (com.google.android.material.textfield.TextInputLayout) bindings[17]
             , (com.google.android.material.textfield.TextInputLayout) bindings[15]
@@ -516,7 +516,7 @@ public class FragmentProfileAddressFormBindingSw600dpImpl extends FragmentProfil
             , (com.google.android.material.textfield.TextInputLayout) bindings[20]
             , (com.google.android.material.textfield.TextInputLayout) bindings[21]
             , (com.google.android.material.textfield.TextInputLayout) bindings[29]
-            , (android.widget.FrameLayout) null
+            , (com.google.android.material.textfield.TextInputEditText) null
             , (android.widget.Spinner) bindings[8]
             , (android.widget.RelativeLayout) bindings[26]
             , (android.widget.TextView) bindings[27]

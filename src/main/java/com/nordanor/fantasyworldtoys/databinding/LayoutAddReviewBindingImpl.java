@@ -38,13 +38,13 @@ public class LayoutAddReviewBindingImpl extends LayoutAddReviewBinding implement
         sViewsWithIds.put(R.id.guidelineAddReviewEnd, 19);
     }
     @Nullable
-    private final androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged mCallback148;
+    private final android.widget.RatingBar.OnRatingBarChangeListener mCallback148;
     @Nullable
-    private final androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged mCallback146;
+    private final android.widget.RatingBar.OnRatingBarChangeListener mCallback146;
     @Nullable
     private final android.view.View.OnClickListener mCallback149;
     @Nullable
-    private final androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged mCallback147;
+    private final android.widget.RatingBar.OnRatingBarChangeListener mCallback147;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener edtNickName1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Copies the nickname field's text back into the view model, which makes the binding
@@ -396,9 +396,9 @@ public class LayoutAddReviewBindingImpl extends LayoutAddReviewBinding implement
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSummary1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtSummary1androidTextAttrChanged);
             // Price, quality and value use callback ids 3, 2 and 1, matching the switch cases
             // below.
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBarPrice, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged)mCallback148, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBarQuality, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged)mCallback147, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBarValue, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged)mCallback146, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBarPrice, (android.widget.RatingBar.OnRatingBarChangeListener)mCallback148, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBarQuality, (android.widget.RatingBar.OnRatingBarChangeListener)mCallback147, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBarValue, (android.widget.RatingBar.OnRatingBarChangeListener)mCallback146, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -152,7 +152,7 @@ class CartActivity : Hilt_CartActivity<CartViewModel, ActivityCartBinding?>() {
                         // model decides the badge visibility from the stored count.
                         mViewModel.updateNotificationCount(listResource.data ?: 0)
                         mViewBinding!!.notificationCount = mViewModel.getNotificationCount()
-                        mViewBinding!!.isNotificationBadgeVisible = mViewModel.isNotificationBadgeVisible()
+                        mViewBinding!!.notificationBadgeVisible = mViewModel.isNotificationBadgeVisible()
 
                         // Flushes the binding now so the badge count and visibility change in the
                         // same frame.
