@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// Pending: rename to .kt once DaggerNordaNorApplication_HiltComponents_SingletonC and the screens
-// used here are in the build.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NordaNorApplication::class)
 class HiltInjectionTest {
