@@ -231,7 +231,7 @@ final class Rest {
                 return ok(s.fcmTokens.remove(mt.group(1)));
             }
             if ((mt = Pattern.compile("V2/mobile-notification/(list|tracking)/(.+)").matcher(p)).matches()) {
-                return mt.group(1).equals("list") ? ok(m("items", List.of(), "total_count", 0))
+                return mt.group(1).equals("list") ? ok(m("promotion_items", List.of(), "total_count", 0))
                         : ok(m("total_unread_count", 0, "total_read_count", 0, "total_count", 0));
             }
             if (Pattern.compile("V2/mobile-notification/read/.+").matcher(p).matches()) return ok(true);
@@ -477,7 +477,7 @@ final class Rest {
                     "three_letter_abbreviation", co.get("three_letter_abbreviation"),
                     "full_name_locale", co.get("full_name_locale"), "full_name_english", co.get("full_name_english"),
                     "available_regions", list(co, "available_regions").stream().map(r -> m("id", String.valueOf(r.get("id")),
-                            "code", r.get("code"), "name", r.get("name"), "cities", r.get("cities"))).collect(Collectors.toList())));
+                            "code", r.get("code"), "name", r.get("name"), "available_cities", r.get("cities"))).collect(Collectors.toList())));
         }
         return m("countries", countries, "items", countries);
     }
