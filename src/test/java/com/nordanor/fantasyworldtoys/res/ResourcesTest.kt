@@ -3,6 +3,8 @@ package com.nordanor.fantasyworldtoys.res
 import android.app.Application
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.ui.nointernet.NoInternetActivity
 import org.junit.Assert.assertEquals
@@ -32,7 +34,7 @@ class ResourcesTest {
     }
 
     @Test
-    fun everyLayoutInflatesUnderTheAppTheme() {
+    fun everyLayoutInflatesUnderTheAppThemeAndDataBindingLayoutsToTheirBinding() {
         // A Hilt activity of the app hosts the layouts that declare fragments.
         val themed = Robolectric.buildActivity(NoInternetActivity::class.java).setup().get()
         // These host fragments that work only inside their own activity; starting that screen inflates them.
@@ -40,8 +42,10 @@ class ResourcesTest {
             "fragment_serch_address", "fragment_profile_search_address")
         val failed = R.layout::class.java.fields.filter { it.name !in hosts }.mapNotNull { field ->
             try {
-                LayoutInflater.from(themed).inflate(field.getInt(null), FrameLayout(themed), false)
-                null
+                val view = LayoutInflater.from(themed).inflate(field.getInt(null), FrameLayout(themed), false)
+                val bound = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(themed), field.getInt(null), FrameLayout(themed), false)
+                // A data-binding layout carries the tag layout/<name>_0 on its root.
+                if ((view.tag as? String)?.startsWith("layout") == true && bound == null) "${field.name}: no binding" else null
             } catch (e: Exception) {
                 "${field.name}: ${generateSequence(e as Throwable) { it.cause }.last()}"
             }
