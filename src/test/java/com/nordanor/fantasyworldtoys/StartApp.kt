@@ -56,9 +56,6 @@ class StartApp {
 
         /** Creates, starts and resumes the activity the intent names. */
         fun build(intent: Intent): Activity {
-            // The Apollo cache opens fwt.db through DriverManager, which only sees drivers loaded
-            // by this sandbox's class loader.
-            Class.forName("org.sqlite.JDBC")
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             return Robolectric.buildActivity(type, intent).setup().get()

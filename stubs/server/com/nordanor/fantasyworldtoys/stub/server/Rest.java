@@ -487,7 +487,7 @@ final class Rest {
         String today = new java.text.SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date());
         for (Map<String, Object> d : list(s.seed, "delivery_methods")) {
             Map<String, Object> r = new LinkedHashMap<>(d);
-            boolean cc = "clickandcollect".equals(d.get("code"));
+            boolean cc = "click_and_collect".equals(d.get("code"));
             r.put("stores", !cc ? List.of() : list(s.seed, "stores").stream().map(st -> {
                 Map<String, Object> x = new LinkedHashMap<>(st);
                 x.put("duration", list(st, "duration").stream().map(t -> {
@@ -496,7 +496,7 @@ final class Rest {
                 }).collect(Collectors.toList()));
                 return x;
             }).collect(Collectors.toList()));
-            boolean express = "expressdelivery".equals(d.get("code"));
+            boolean express = "express_delivery".equals(d.get("code"));
             Set<String> expressCities = list(s.seed, "express_services").stream().map(e -> String.valueOf(e.get("city_id"))).collect(Collectors.toSet());
             r.put("location", !express ? List.of() : list(s.seed, "countries").stream().flatMap(co -> list(co, "available_regions").stream())
                     .map(rg -> m("id", String.valueOf(rg.get("id")), "name", rg.get("name"), "cities", list(rg, "cities").stream()

@@ -65,7 +65,7 @@ final class Store {
         String preferredDate, orderComment;
         final Map<String, Long> gift = new LinkedHashMap<>();  // wrap, ribbon, bow, tissuewrap, gifttags -> wrap_id
         String giftMessage;
-        String deliveryMethod, axStoreId;   // from CartItemInput: homedelivery / store / curbside, pickup store
+        String deliveryMethod, axStoreId;   // from CartItemInput: home_delivery / store / curbside, pickup store
     }
 
     Store(Map<String, Object> seed) {
@@ -818,7 +818,7 @@ final class Store {
                 "payment_method", c.paymentMethod, "shipping_method", c.shippingMethod,
                 "shipping_address", c.shippingAddress, "billing_address", c.billingAddress == null ? c.shippingAddress : c.billingAddress,
                 "items", c.items.stream().map(i -> m("id", String.valueOf(i.id), "sku", i.sku, "parent_sku", i.parentSku,
-                        "delivery_method", i.deliveryMethod == null ? "homedelivery" : i.deliveryMethod, "ax_store_id", i.axStoreId,
+                        "delivery_method", i.deliveryMethod == null ? "home_delivery" : i.deliveryMethod, "ax_store_id", i.axStoreId,
                         "product_name", products.get(i.sku).get("name"), "quantity_ordered", i.qty,
                         "price", finalPrice(products.get(i.sku)))).collect(Collectors.toList()));
         for (Item i : c.items) {
@@ -890,7 +890,7 @@ final class Store {
         return switch (code) {
             case "store" -> "Store Pickup";
             case "curbside" -> "Curbside Pickup";
-            case "expressdelivery" -> "Express Delivery";
+            case "express_delivery" -> "Express Delivery";
             default -> "Home Delivery";
         };
     }
@@ -1123,7 +1123,7 @@ final class Store {
             String method = String.valueOf(first.get("delivery_method"));
             Object store = storeName(first.get("ax_store_id"));
             String date = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new Date(num(o.get("created")) + 86400000L));
-            String msg = method.equals("homedelivery") || store == null
+            String msg = method.equals("home_delivery") || store == null
                     ? "Order #" + o.get("number") + " arrives on " + date
                     : "Order #" + o.get("number") + " is ready for pickup at " + store + " on " + date;
             out.add(m("method", deliveryTitle(method), "store", store, "time", "10:00 - 22:00", "date", date, "message", msg));

@@ -9,5 +9,7 @@ import java.util.Properties
 fun SqlNormalizedCacheFactory(context: Context, name: String): SqlNormalizedCacheFactory {
     val file = context.getDatabasePath(name)
     file.parentFile?.mkdirs()
+    // Registers the JDBC driver with this class loader's DriverManager.
+    Class.forName("org.sqlite.JDBC")
     return SqlNormalizedCacheFactory("jdbc:sqlite:${file.absolutePath}", Properties())
 }
