@@ -58,8 +58,8 @@ object AddToWishlistMutation_ResponseAdapter {
             var _wishlist: AddToWishlistMutation.Wishlist? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    // The list itself must be present, but each entry may be null, so an empty
-                    // list and a list of nulls both parse.
+                    // The list itself must be present, and so must each entry, so an empty list
+                    // parses.
                     0 -> _user_errors = User_error.obj().list().fromJson(reader, customScalarAdapters)
                     // Passing true makes the object adapter buffer the wishlist so that the
                     // fragment adapter below can rewind and read it a second time.

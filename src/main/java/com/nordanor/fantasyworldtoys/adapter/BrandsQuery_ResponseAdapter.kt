@@ -48,8 +48,7 @@ object BrandsQuery_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Both the list and each entry may be null, so a response like [null, {...}] keeps its
-          // null slots in place.
+          // The list may be null, but its entries may not.
           0 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // total is read as given and is not checked against the number of items.
           1 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)

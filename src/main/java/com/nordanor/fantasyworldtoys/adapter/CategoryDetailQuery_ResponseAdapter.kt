@@ -54,8 +54,8 @@ object CategoryDetailQuery_ResponseAdapter {
       var _items: List<CategoryDetailQuery.Item>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          // Both the list and each of its entries may be null; an empty JSON array gives an empty
-          // list, not null.
+          // The list may be null, but not its entries; an empty JSON array gives an empty list, not
+          // null.
           0 -> _items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

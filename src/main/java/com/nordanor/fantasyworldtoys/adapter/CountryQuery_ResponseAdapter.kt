@@ -28,8 +28,8 @@ object CountryQuery_ResponseAdapter {
         // selectName gives the index of the next key in RESPONSE_NAMES. Any other value ends the
         // loop, so reading stops at the first key not listed or at the end of the object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The chain reads "countries" as a nullable list of nullable Country objects. Both the
-          // list and each of its entries may be JSON null.
+          // The chain reads "countries" as a nullable list of non-null Country objects. Only the
+          // list may be JSON null.
           0 -> _countries = CountryQuery_ResponseAdapter.Country.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -66,8 +66,7 @@ object CountryQuery_ResponseAdapter {
       var _two_letter_abbreviation: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Regions use the same nullable list of nullable objects as countries, so one null
-          // region does not discard its siblings.
+          // Regions use the same nullable list of non-null objects as countries.
           0 -> _available_regions = CountryQuery_ResponseAdapter.Available_region.obj().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> _full_name_english = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _full_name_locale = NullableStringAdapter.fromJson(reader, customScalarAdapters)

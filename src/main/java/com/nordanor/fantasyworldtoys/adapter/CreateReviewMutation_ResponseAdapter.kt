@@ -79,8 +79,8 @@ object CreateReviewMutation_ResponseAdapter {
       var created_at: String? = null
       var nickname: String? = null
       var product: CreateReviewMutation.Product? = null
-      // The list itself is required, but its elements may be null, which matches the reader
-      // nullable().list() used below.
+      // The list itself is required, and so are its elements, which matches the reader obj().list()
+      // used below.
       var ratings_breakdown: List<CreateReviewMutation.Ratings_breakdown>? = null
       var summary: String? = null
       var text: String? = null
@@ -92,8 +92,7 @@ object CreateReviewMutation_ResponseAdapter {
           1 -> created_at = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> nickname = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> product = Product.obj().fromJson(reader, customScalarAdapters)
-          // The order of the wrappers matters. list() around nullable() accepts [null, {...}] but
-          // rejects a null list. Reversing them would accept a null list and reject null elements.
+          // Without nullable(), neither a null list nor a null element is accepted.
           4 -> ratings_breakdown = Ratings_breakdown.obj().list().fromJson(reader, customScalarAdapters)
           5 -> summary = StringAdapter.fromJson(reader, customScalarAdapters)
           6 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -182,8 +181,7 @@ object CreateReviewMutation_ResponseAdapter {
           else -> break
         }
       }
-      // A breakdown entry missing either key throws, even though the entry as a whole may be null
-      // in the list.
+      // A breakdown entry missing either key throws.
       return CreateReviewMutation.Ratings_breakdown(
         name = name!!,
         value = value!!

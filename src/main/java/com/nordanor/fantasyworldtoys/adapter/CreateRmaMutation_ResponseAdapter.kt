@@ -139,8 +139,7 @@ public object CreateRmaMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
-          // Two levels of null are allowed here: the list itself may be null, and so may each
-          // entry. That is why the type is List<Item?>?.
+          // Only the list itself may be null, not its entries. That is why the type is List<Item>?.
           1 -> items =
               Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           2 -> number = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -95,8 +95,8 @@ object CustomerTrackOrderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // items is a non-null list whose entries may each be null; a JSON null for the list
-          // itself is rejected by Adapters.list, and an absent key fails at the !! below.
+          // items is a non-null list of non-null entries; a JSON null for the list itself is
+          // rejected by list(), and an absent key fails at the !! below.
           0 -> items = Item.obj().list().fromJson(reader, customScalarAdapters)
           1 -> page_info =
               Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -183,7 +183,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
               Invoice.obj().list().fromJson(reader, customScalarAdapters)
           4 -> mp_gift_wrap_amount =
               Mp_gift_wrap_amount.obj().nullable().fromJson(reader, customScalarAdapters)
-          // Nested order lines use Item1; the outer list and each entry may be null.
+          // Nested order lines use Item1; the outer list may be null, its entries not.
           5 -> items =
               Item1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           6 -> billing_address =
@@ -1552,7 +1552,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
           3 -> lastname = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // A JSON null for street throws inside Adapters.list; only individual lines may be null.
+          // A JSON null for street, or for any line in it, throws inside list().
           6 -> street =
               StringAdapter.list().fromJson(reader, customScalarAdapters)
           7 -> telephone = StringAdapter.fromJson(reader, customScalarAdapters)

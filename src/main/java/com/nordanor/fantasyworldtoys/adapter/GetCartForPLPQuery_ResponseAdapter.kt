@@ -54,8 +54,7 @@ object GetCartForPLPQuery_ResponseAdapter {
       
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list and its entries may each be null, so a cart whose items is [null, {...}]
-          // keeps the null entry in place.
+          // The list may be null, but its entries may not.
           0 -> _items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -82,8 +82,8 @@ object GetCommentListQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
-          // The list may be absent or null, and each element may also be null; the outer nullable
-          // covers the list, the inner one each entry.
+          // The list may be absent or null, but each element must be non-null; nullable() covers
+          // only the list.
           1 -> comments = Comment.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           2 -> items = Item.obj().list().nullable().fromJson(reader,

@@ -112,8 +112,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
           0 -> _total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           1 -> _page_info = Page_info.obj().nullable().fromJson(reader,
               customScalarAdapters) 
-          // The list itself must be present and non-null, but each entry may be null. So a
-          // response like [null, {...}] keeps the null entry at its position.
+          // The list itself and each entry must be present and non-null.
           2 -> _items = Item.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -224,7 +223,7 @@ object GetCustomerOrderListQuery_ResponseAdapter {
           // four use the non-null StringAdapter, so a JSON null there fails while reading.
           4 -> _shipping_method =
               NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Both the list and its entries may be null. This differs from Orders.items, where the
+          // The list may be null, but not its entries. This differs from Orders.items, where the
           // list itself is required.
           5 -> _items = Item1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           6 -> _payment_methods = Payment_method.obj().list().nullable().fromJson(reader, customScalarAdapters)

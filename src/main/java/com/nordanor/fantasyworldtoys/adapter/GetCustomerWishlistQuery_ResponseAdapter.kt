@@ -57,8 +57,8 @@ object GetCustomerWishlistQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Each element is buffered, with the true flag, because Wishlist rewinds to read
-          // fragment fields; elements may themselves be null.
+          // Each element is buffered, with the true flag, because Wishlist rewinds to read fragment
+          // fields.
           0 -> wishlists = Wishlist.obj(true).list().fromJson(reader, customScalarAdapters)
           1 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop

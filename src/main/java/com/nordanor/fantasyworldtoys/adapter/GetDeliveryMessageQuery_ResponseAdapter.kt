@@ -56,8 +56,8 @@ object GetDeliveryMessageQuery_ResponseAdapter {
           List<GetDeliveryMessageQuery.Delivery_message>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The wrappers read inside out: each element may be null, the list itself may be null,
-          // so [null, {...}] and null both decode.
+          // The wrappers read inside out: each element must be non-null, the list itself may be
+          // null, so null decodes.
           0 -> _delivery_message = Delivery_message.obj().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break

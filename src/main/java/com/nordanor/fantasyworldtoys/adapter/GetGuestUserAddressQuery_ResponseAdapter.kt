@@ -128,8 +128,8 @@ public object GetGuestUserAddressQuery_ResponseAdapter {
           12 -> _prefix = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           13 -> _region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           14 -> _region_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Street is a list whose entries may each be null, but the list itself must be present:
-          // a null or missing list is caught by the !! below.
+          // Street is a list of non-null entries, and the list itself must be present: a null or
+          // missing list is caught by the !! below.
           15 -> _street = StringAdapter.list().fromJson(reader, customScalarAdapters)
           16 -> _suffix = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           17 -> _telephone = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -216,8 +216,7 @@ public object GetGuestUserAddressQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.region_id)
 
       writer.name("street")
-      // The street list is written through the same element adapter it is read with, so null
-      // entries inside it are kept as nulls.
+      // Null entries inside the street list are written as nulls.
       NullableStringAdapter.list().toJson(writer, customScalarAdapters, value.street)
 
       writer.name("suffix")

@@ -99,9 +99,9 @@ object GetOfflineOrderDetailsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Only the entries may be null here. The list is not wrapped in nullable(), so a JSON
-          // null for "items" is not accepted by this adapter, and the !! below applies the same
-          // rule when the field is absent.
+          // Neither the list nor its entries may be null here. The list is not wrapped in
+          // nullable(), so a JSON null for "items" is not accepted by this adapter, and the !!
+          // below applies the same rule when the field is absent.
           0 -> items = Item.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -121,7 +121,7 @@ object GetOfflineOrderDetailsQuery_ResponseAdapter {
       value: com.nordanor.fantasyworldtoys.GetOfflineOrderDetailsQuery.OfflineOrders
     ) {
       writer.name("items")
-      // Writes the list with the same per-entry nullability used when reading it.
+      // Writes the list allowing null entries, unlike the reader.
       Item.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.items)
     }
@@ -181,9 +181,7 @@ object GetOfflineOrderDetailsQuery_ResponseAdapter {
           11 -> telephone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           12 -> customer_email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           13 -> delivery_method = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Both the list itself and each entry in it may be null, so a JSON null and [null,
-          // {...}] both decode. toJson uses the same adapter chain, so a decoded value writes back
-          // in the same shape.
+          // The list itself may be null, but not its entries, so a JSON null decodes.
           14 -> items_ordered = Items_ordered.obj().list().nullable().fromJson(reader, customScalarAdapters)
           15 -> order_information = Order_information.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // total may be null as a whole, but if it is present, its inner objects must also be
@@ -263,8 +261,7 @@ object GetOfflineOrderDetailsQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.delivery_method)
 
       writer.name("items_ordered")
-      // The writer uses the same adapter chain as the reader, so null lists and null entries are
-      // written back as null.
+      // Null lists and null entries are written as null.
       Items_ordered.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.items_ordered)
 
       writer.name("order_information")

@@ -94,8 +94,8 @@ object GetOfflineOrderListQuery_ResponseAdapter {
 
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list itself is read without nullable(), while each element is nullable. A list
-          // like [null, {...}] is accepted, but a JSON null for the whole list is not.
+          // The list and each element are read without nullable(), so neither [null, {...}] nor a
+          // JSON null for the whole list is accepted.
           0 -> items = Item.obj().list().fromJson(reader, customScalarAdapters)
           1 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> page_info = Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -114,8 +114,7 @@ object GetOfflineOrderListQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOfflineOrderListQuery.OfflineOrders) {
       writer.name("items")
-      // The wrapper order mirrors fromJson, so a round trip preserves null entries inside the
-      // list.
+      // Null entries inside the list are written as null.
       Item.obj().nullable().list().toJson(writer, customScalarAdapters, value.items)
       writer.name("total_count")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_count)
@@ -172,7 +171,7 @@ object GetOfflineOrderListQuery_ResponseAdapter {
           12 -> customer_lastname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           13 -> delivery_method = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and its elements may be null. This differs from OfflineOrders.items,
-          // where only the elements may be null.
+          // where neither may be null.
           14 -> items_ordered = Items_ordered.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           15 -> order_information = Order_information.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // total is nullable here, but when present its two children are required by

@@ -107,8 +107,7 @@ public object GetRmaListQuery_ResponseAdapter {
           0 -> page_info = Page_info.obj().nullable().fromJson(reader,
               customScalarAdapters)
           1 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          // The list itself and each element in it may be null. An element that is null stays as a
-          // null entry, so the list length still matches the JSON array.
+          // The list itself may be null, but not its elements.
           2 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -385,8 +384,7 @@ public object GetRmaListQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
-          // A carrier is required for each tracking entry. Tracking entries as a whole may be null
-          // in the list built by Shipping.
+          // A carrier is required for each tracking entry.
           1 -> carrier = Carrier.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -98,8 +98,7 @@ object GetSingleRmaQuery_ResponseAdapter {
           0 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> created_at = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> order = Order.obj(false).nullable().fromJson(reader, customScalarAdapters)
-          // Both the list and each entry are nullable here, so [null, {...}] parses to a list
-          // holding a null entry, not to an empty list.
+          // Only the list is nullable here, not its entries.
           3 -> comments = Comment.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           4 -> items = Item1.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
             else -> break
@@ -205,8 +204,8 @@ object GetSingleRmaQuery_ResponseAdapter {
           3 -> lastname = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // street is a required list whose entries may be null. A null street fails the read,
-          // while ["Main St", null] is kept as two entries.
+          // street is a required list of non-null entries. A null street fails the read, as does
+          // ["Main St", null].
           6 -> street = StringAdapter.list().fromJson(reader, customScalarAdapters)
           7 -> telephone = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)

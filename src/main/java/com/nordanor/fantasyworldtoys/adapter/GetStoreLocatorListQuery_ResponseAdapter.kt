@@ -24,8 +24,7 @@ public object GetStoreLocatorListQuery_ResponseAdapter {
       var _storeLocatorList: List<GetStoreLocatorListQuery.StoreLocatorList>? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          // The outer nullable allows a null list, the inner one null entries, so a response like
-          // [null, {...}] keeps its null element instead of failing.
+          // nullable() allows a null list; a null entry fails the read.
           0 -> _storeLocatorList =
               StoreLocatorList.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break

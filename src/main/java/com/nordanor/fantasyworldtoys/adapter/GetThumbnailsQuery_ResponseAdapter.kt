@@ -53,8 +53,7 @@ public object GetThumbnailsQuery_ResponseAdapter {
       var _items: List<GetThumbnailsQuery.Item>? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          // Both the list and each item may be null; null items are kept in place, so callers must
-          // skip them.
+          // The list may be null, but not its items.
           0 -> _items = Item.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -85,11 +85,10 @@ public object ProductsQuery_ResponseAdapter {
       var _sort_fields: ProductsQuery.Sort_fields? = null
       loop@while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Both the list and each element may be null, so a response like [null, {...}] keeps its
-          // null entries. Callers must skip them rather than assume every element is present.
+          // The list may be null, but not its elements.
           0 -> _aggregations = Aggregation.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          // The list may contain null items, and every item that is not null still needs its
-          // price_range. A single item without one makes the whole read fail.
+          // Every item still needs its price_range. A single item without one makes the whole read
+          // fail.
           1 -> _items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // total_count stays null when the key is absent. It is not set to zero.
           2 -> _total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)

@@ -37,8 +37,7 @@ object AvailableShippingMethodsCartFragmentImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          // Only the elements may be null here; the list itself is required, so a null list fails
-          // on the !! below.
+          // The list and its elements are required, so a null list fails on the !! below.
           1 -> shipping_addresses = Shipping_address.obj().list().fromJson(reader, customScalarAdapters)
           2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -81,10 +80,10 @@ object AvailableShippingMethodsCartFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Both the list and its elements may be null; a missing key also leaves null, which
+          // The list may be null, but not its elements; a missing key also leaves null, which
           // passes through unchanged.
           0 -> available_shipping_methods = Available_shipping_method.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          // The street list is required, but its lines may be null.
+          // The street list and its lines are required.
           1 -> street = StringAdapter.list().fromJson(reader, customScalarAdapters)
           2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break

@@ -94,7 +94,7 @@ object BannerSliderFragementImpl_ResponseAdapter {
               customScalarAdapters)
           8 -> background_image_ratio = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          // Both the list and each element may be null; obj(true) buffers each element so its
+          // The list may be null, but not its elements; obj(true) buffers each element so its
           // fields can be read twice, once here and once by the nested fragment adapter.
           9 -> slider_banner_images =
               Slider_banner_image.obj(true).list().nullable().fromJson(reader,

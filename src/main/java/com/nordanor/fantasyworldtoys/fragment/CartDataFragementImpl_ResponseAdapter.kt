@@ -41,8 +41,7 @@ public object CartDataFragementImpl_ResponseAdapter {
           1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> is_virtual = BooleanAdapter.fromJson(reader, customScalarAdapters)
           3 -> total_quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
-          // The list itself must be present, but each entry may be null; a null entry stays null
-          // in the result rather than being dropped.
+          // The list itself and each entry must be present.
           4 -> shipping_addresses =
               Shipping_address.obj().list()
               .fromJson(reader, customScalarAdapters)

@@ -76,9 +76,9 @@ internal object CartItemPricesFragementImpl_ResponseAdapter {
           // null here makes the object reader fail rather than store null.
           0 -> price = Price.obj().fromJson(reader, customScalarAdapters)
           1 -> row_total = Row_total.obj().fromJson(reader, customScalarAdapters)
-          // The wrappers read inside out: each discount entry may be null, and the whole list may
-          // be null. So the response may hold null, [], or a list such as [null, {...}], and each
-          // of these is kept as received.
+          // The wrappers read inside out: each discount entry must be non-null, and the whole list
+          // may be null. So the response may hold null, [], or a list such as [{...}], and each of
+          // these is kept as received.
           2 -> discounts = Discount.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           3 -> total_item_discount = Total_item_discount.obj().nullable().fromJson(reader,

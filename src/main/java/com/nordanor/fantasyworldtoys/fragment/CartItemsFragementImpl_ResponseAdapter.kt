@@ -27,7 +27,7 @@ public object CartItemsFragementImpl_ResponseAdapter {
         // selectName returns the index of a known name in RESPONSE_NAMES, so the when branches
         // must follow that list's order. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Both the list and each element may be null. An absent "items" key leaves _items null
+          // The list may be null, but not its elements. An absent "items" key leaves _items null
           // rather than failing.
           0 -> _items = Item.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -163,8 +163,8 @@ public object CartItemsFragementImpl_ResponseAdapter {
       var _configurable_options: List<com.nordanor.fantasyworldtoys.fragment.CartItemsFragement.Configurable_option>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list is required but its elements may be null. An absent key fails at the !!
-          // below, whereas an explicit null value fails inside the list adapter.
+          // The list and its elements are required. An absent key fails at the !! below, whereas an
+          // explicit null value fails inside the list adapter.
           0 -> _configurable_options = Configurable_option.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break

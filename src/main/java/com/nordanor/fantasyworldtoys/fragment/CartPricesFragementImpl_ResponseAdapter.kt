@@ -105,13 +105,12 @@ object CartPricesFragementImpl_ResponseAdapter {
           0 -> mp_gift_wrap_amount =
               Mp_gift_wrap_amount.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          // Two layers of nullability: the list itself may be null and so may any single entry, so
-          // a response with applied_taxes [null, {...}] keeps the null slot at index 0.
+          // The list itself may be null, but not its entries.
           1 -> applied_taxes =
               Applied_tax.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
-          // Strings inside the list may be null, while the list wrapper may also be null, giving
-          // List<String?>?.
+          // Strings inside the list must be non-null, while the list wrapper may be null, giving
+          // List<String>?.
           2 -> discount_description =
               StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)

@@ -82,8 +82,7 @@ object CategorySliderFragementImpl_ResponseAdapter {
       var _background_color: String? = null
       var _background_image: String? = null
       var _background_image_ratio: String? = null
-      // The outer and inner nullability are independent: a null list and a list of null entries
-      // are both valid outcomes.
+      // A null list is a valid outcome; null entries are not.
       var _categories: List<com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Category>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -97,8 +96,7 @@ object CategorySliderFragementImpl_ResponseAdapter {
           7 -> _background_color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> _background_image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> _background_image_ratio = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Two levels of nullability: the whole list may be null, and each element inside it may
-          // also be null, so a response like [null, {...}] parses without error.
+          // The whole list may be null, but not its elements.
           10 -> _categories = Category.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -167,8 +165,8 @@ object CategorySliderFragementImpl_ResponseAdapter {
       writer.name("background_image_ratio")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_image_ratio)
       writer.name("categories")
-      // Mirrors the read side: a null list is written as null, and null elements inside the list
-      // are written as nulls rather than skipped.
+      // A null list is written as null, and null elements inside the list are written as nulls
+      // rather than skipped.
       Category.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.categories)
     }
   }

@@ -377,7 +377,7 @@ object CommanProductItemImpl_ResponseAdapter {
           9 -> _google_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           10 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           11 -> _ax_store_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          // Nested list of opening-time entries; both the list and each entry may be null.
+          // Nested list of opening-time entries; the list may be null, but not its entries.
           12 -> _duration =
               Duration.obj().list().nullable().fromJson(reader, customScalarAdapters)
           13 -> _distance = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -817,7 +817,7 @@ object CommanProductItemImpl_ResponseAdapter {
           3 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           // created_at is kept as the raw string; no date parsing happens here.
           4 -> _created_at = StringAdapter.fromJson(reader, customScalarAdapters)
-          // The breakdown list is required, but each entry in it may be null.
+          // The breakdown list and each entry in it are required.
           5 -> _ratings_breakdown =
               Ratings_breakdown.obj().list().fromJson(reader, customScalarAdapters)
           else -> break

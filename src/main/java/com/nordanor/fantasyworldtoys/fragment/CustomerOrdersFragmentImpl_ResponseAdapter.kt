@@ -54,8 +54,8 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
       // the when branches stops reading.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list itself is required, but its entries may be null. An explicit null for the
-          // whole list fails here, before the !! check is reached.
+          // The list itself and its entries are required. An explicit null for the whole list fails
+          // here, before the !! check is reached.
           0 ->           items = Item.obj().list().fromJson(reader, customScalarAdapters)
           1 ->           page_info = Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
           2 ->           total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -131,8 +131,8 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The invoices list is required, with nullable entries. This differs from items,
-          // payment_methods and shipments, which may be null as a whole.
+          // The invoices list is required. This differs from items, payment_methods and shipments,
+          // which may be null as a whole.
           0 ->           invoices = Invoice.obj().list().fromJson(reader,
               customScalarAdapters)
           1 ->           mp_gift_wrap_amount =
@@ -356,8 +356,7 @@ object CustomerOrdersFragmentImpl_ResponseAdapter {
               customScalarAdapters)
           5 ->           region = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          // street must be a list, but its entries may be null. For example, ["Main St", null]
-          // decodes to a two-element list.
+          // street must be a list of non-null entries.
           6 ->           street = StringAdapter.list().fromJson(reader,
               customScalarAdapters)
           7 ->           telephone = StringAdapter.fromJson(reader, customScalarAdapters)

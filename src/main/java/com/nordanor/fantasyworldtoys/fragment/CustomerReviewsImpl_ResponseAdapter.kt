@@ -62,8 +62,7 @@ object CustomerReviewsImpl_ResponseAdapter {
       var page_info_1: com.nordanor.fantasyworldtoys.fragment.CustomerReviews.Page_info? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          // The list itself must be present, but any single entry may be JSON null, so the list
-          // can hold null items.
+          // The list itself and each entry must be non-null.
           0 -> items_1 = Item.obj().list()
               .fromJson(reader, customScalarAdapters)
           1 -> page_info_1 = Page_info.obj().fromJson(reader, customScalarAdapters)
@@ -115,7 +114,7 @@ object CustomerReviewsImpl_ResponseAdapter {
           1 -> created_at_1 = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> nickname_1 = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> product_1 = Product.obj().fromJson(reader, customScalarAdapters)
-          // Same shape as items: the list is required but may contain null entries.
+          // Same shape as items: the list and its entries are required.
           4 -> ratings_breakdown_1 =
               Ratings_breakdown.obj().list().fromJson(reader, customScalarAdapters)
           5 -> summary_1 = StringAdapter.fromJson(reader, customScalarAdapters)

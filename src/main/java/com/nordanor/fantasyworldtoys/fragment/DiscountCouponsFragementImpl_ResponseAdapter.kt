@@ -56,8 +56,7 @@ public object DiscountCouponsFragementImpl_ResponseAdapter {
       var applied_coupons: List<com.nordanor.fantasyworldtoys.fragment.DiscountCouponsFragement.Applied_coupon>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Both the list and each element may be null, e.g. [null, {"code":"X"}] gives a list of
-          // two with the first entry null.
+          // The list may be null, but not its elements.
           0 -> applied_coupons =
               Applied_coupon.obj().list().nullable().fromJson(reader,
               customScalarAdapters)

@@ -64,8 +64,8 @@ object ShippingAddressesImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          // The list itself must be present, but each element may be null; an empty list is
-          // accepted and passes the !! below.
+          // The list itself and each element must be present; an empty list is accepted and passes
+          // the !! below.
           1 -> shipping_addresses =
               Shipping_address.obj().list().fromJson(reader,
               customScalarAdapters)
@@ -144,7 +144,7 @@ object ShippingAddressesImpl_ResponseAdapter {
           0 -> firstname = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> lastname = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> company = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // The street list must be present, but its individual lines may be null.
+          // The street list and its individual lines must be present.
           3 -> street =
               StringAdapter.list().fromJson(reader, customScalarAdapters)
           4 -> city = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -155,7 +155,7 @@ object ShippingAddressesImpl_ResponseAdapter {
           7 -> telephone = StringAdapter.fromJson(reader, customScalarAdapters)
           // Country is required and, unlike Region, its code and label are both non-null.
           8 -> country = Country.obj().fromJson(reader, customScalarAdapters)
-          // Both the list and its elements may be null; a missing key leaves this null too, since
+          // The list may be null, but not its elements; a missing key leaves this null too, since
           // no !! is applied below.
           9 -> available_shipping_methods =
               Available_shipping_method.obj().list().nullable().fromJson(reader,
@@ -194,8 +194,7 @@ object ShippingAddressesImpl_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.company)
 
       writer.name("street")
-      // Null elements inside street are written as JSON null, keeping list positions unchanged
-      // across a round trip.
+      // Null elements inside street are written as JSON null.
       NullableStringAdapter.list().toJson(writer, customScalarAdapters, value.street)
 
       writer.name("city")

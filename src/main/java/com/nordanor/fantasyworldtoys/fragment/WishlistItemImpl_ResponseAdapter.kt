@@ -71,8 +71,7 @@ public object WishlistItemImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) makes the Item adapter buffer its object so that Item.fromJson can call
-          // rewind on it. The list itself must be present, while each entry may be null, so [null,
-          // {...}] reads as a two-entry list whose first entry is null.
+          // rewind on it. The list itself and each entry must be present.
           0 -> items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
           1 -> page_info = Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)

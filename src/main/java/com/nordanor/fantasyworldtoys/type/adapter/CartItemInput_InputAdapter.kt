@@ -45,8 +45,8 @@ object CartItemInput_InputAdapter : Adapter<com.nordanor.fantasyworldtoys.type.C
     }
     if (value.entered_options is Optional.Present) {
       writer.name("entered_options")
-      // Both the list and each entry may be null, so [null, {...}] serializes as written; each
-      // non-null entry goes through EnteredOptionInput_InputAdapter.
+      // The list may be null, but not its entries; each entry goes through
+      // EnteredOptionInput_InputAdapter.
       EnteredOptionInput_InputAdapter.obj().list().nullable().optional().toJson(writer, customScalarAdapters, value.entered_options)
     }
     if (value.mp_gift_bow_id is Optional.Present) {

@@ -43,8 +43,7 @@ object CartItemUpdateInput_InputAdapter : Adapter<com.nordanor.fantasyworldtoys.
     }
     if (value.customizable_options is Optional.Present) {
       writer.name("customizable_options")
-      // Each non-null entry is serialized by CustomizableOptionInput_InputAdapter; a null list and
-      // null entries are both allowed.
+      // Each entry is serialized by CustomizableOptionInput_InputAdapter; a null list is allowed.
       CustomizableOptionInput_InputAdapter.obj().list().nullable().optional().toJson(writer, customScalarAdapters, value.customizable_options)
     }
     if (value.gift_message is Optional.Present) {

@@ -28,8 +28,7 @@ object ConfigurableProductCartItemInput_InputAdapter : Adapter<ConfigurableProdu
     // the two states reach the server differently.
     if(value.customizable_options is Optional.Present) {
       writer.name("customizable_options")
-      // Wrapping order gives an optional, nullable list whose elements may themselves be null
-      // objects.
+      // Wrapping order gives an optional, nullable list of non-null objects.
       CustomizableOptionInput_InputAdapter.obj().list().nullable().optional().toJson(writer,
           customScalarAdapters, value.customizable_options)
     }

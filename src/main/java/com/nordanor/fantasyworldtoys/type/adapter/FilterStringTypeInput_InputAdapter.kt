@@ -32,8 +32,7 @@ object FilterStringTypeInput_InputAdapter : Adapter<FilterStringTypeInput> {
     // "in".
     if(value.`in` is Optional.Present) {
       writer.name("in")
-      // The list may be null and its elements may be null too, so Present(listOf(null)) writes
-      // [null].
+      // The list may be null, but not its elements.
       StringAdapter.list().nullable().optional().toJson(writer,
           customScalarAdapters, value.`in`)
     }

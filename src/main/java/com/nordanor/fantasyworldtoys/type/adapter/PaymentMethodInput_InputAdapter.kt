@@ -30,8 +30,7 @@ object PaymentMethodInput_InputAdapter : Adapter<PaymentMethodInput> {
       HostedProInput_InputAdapter.obj().optional()
           .toJson(writer, customScalarAdapters, value.hosted_pro)
     }
-    // Present(null) writes "klarna": null, while Absent leaves the key out; keep the two apart
-    // when building the input.
+    // Absent leaves the key out.
     if(value.klarna is Optional.Present) {
       writer.name("klarna")
       KlarnaInput_InputAdapter.obj().optional().toJson(writer,
@@ -64,7 +63,7 @@ object PaymentMethodInput_InputAdapter : Adapter<PaymentMethodInput> {
       PaypalExpressInput_InputAdapter.obj().optional().toJson(writer,
           customScalarAdapters, value.paypal_express)
     }
-    // Unlike the nested blocks above, this field is a plain nullable string.
+    // Unlike the nested blocks above, this field is a plain string.
     if(value.purchase_order_number is Optional.Present) {
       writer.name("purchase_order_number")
       StringAdapter.optional().toJson(writer, customScalarAdapters,

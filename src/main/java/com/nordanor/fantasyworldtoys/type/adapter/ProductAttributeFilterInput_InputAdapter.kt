@@ -21,13 +21,11 @@ public object ProductAttributeFilterInput_InputAdapter : com.apollographql.apoll
   public override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter,
       customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
       `value`: ProductAttributeFilterInput) {
-    // Present(null) still passes this check and writes "age_group": null, which differs from
-    // leaving the key out.
     if (value.age_group is com.apollographql.apollo3.api.Optional.Present) {
       writer.name(("age_group"))
 
-      // The chain reads inside out: obj writes the nested filter object, nullable allows an
-      // explicit null, optional unwraps the Present value.
+      // The chain reads inside out: obj writes the nested filter object, optional unwraps the
+      // Present value.
       FilterEqualTypeInput_InputAdapter.obj().optional()
           .toJson(writer, customScalarAdapters, value.age_group)
     }

@@ -18,8 +18,7 @@ public object WishlistItemInput_InputAdapter : com.apollographql.apollo3.api.Ada
     if (value.entered_options is com.apollographql.apollo3.api.Optional.Present) {
       writer.name(("entered_options"))
 
-      // Both the list and each entry may be null, so a list containing null entries is written
-      // as-is.
+      // The list may be null, but not its entries.
       EnteredOptionInput_InputAdapter.obj().list().nullable().optional()
           .toJson(writer, customScalarAdapters, value.entered_options)
     }
