@@ -3,6 +3,8 @@ package com.nordanor.fantasyworldtoys
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
@@ -10,6 +12,7 @@ import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodActivi
 import com.nordanor.fantasyworldtoys.ui.nointernet.NoInternetActivity
 import com.nordanor.fantasyworldtoys.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,10 +41,20 @@ class AppStartTest {
     }
 
     @Test
-    fun laterRunGoesStraightHome() {
+    fun laterRunGoesStraightHomeAndShowsTheHomePage() {
         prefs().setString("KEY_DELIVERY_METHOD", "Home Delivery")
-        val splash = launchSplash()
-        assertEquals(HomeActivity::class.java.name, StartApp.nextStarted(splash)?.component?.className)
+        val next = StartApp.nextStarted(launchSplash())!!
+        assertEquals(HomeActivity::class.java.name, next.component?.className)
+
+        val home = StartApp.build(next)
+        val page = home.findViewById<RecyclerView>(R.id.rvHomePage)
+        // The home blocks arrive from the store stand-in on another thread.
+        val end = System.currentTimeMillis() + 10_000
+        while ((page.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertTrue(page.adapter!!.itemCount > 0)
     }
 
     @Test
