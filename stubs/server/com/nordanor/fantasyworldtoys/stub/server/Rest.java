@@ -231,10 +231,24 @@ final class Rest {
                 return ok(s.fcmTokens.remove(mt.group(1)));
             }
             if ((mt = Pattern.compile("V2/mobile-notification/(list|tracking)/(.+)").matcher(p)).matches()) {
-                return mt.group(1).equals("list") ? ok(m("promotion_items", List.of(), "total_count", 0))
-                        : ok(m("total_unread_count", 0, "total_read_count", 0, "total_count", 0));
+                // The seed's notifications go to every device; read ones are kept per device token.
+                Set<String> read = s.notificationsRead.getOrDefault(mt.group(2), Set.of());
+                List<Object> items = new ArrayList<>();
+                for (Map<String, Object> n : list(s.seed, "notifications")) {
+                    Map<String, Object> i = new LinkedHashMap<>(n);
+                    i.put("is_read", read.contains(String.valueOf(n.get("id"))));
+                    items.add(i);
+                }
+                int total = items.size(), readCount = (int) items.stream().filter(i -> Boolean.TRUE.equals(((Map<String, Object>) i).get("is_read"))).count();
+                return mt.group(1).equals("list") ? ok(m("promotion_items", items, "total_count", total))
+                        : ok(m("total_unread_count", total - readCount, "total_read_count", readCount, "total_count", total));
             }
-            if (Pattern.compile("V2/mobile-notification/read/.+").matcher(p).matches()) return ok(true);
+            if ((mt = Pattern.compile("V2/mobile-notification/read/([^/]+)/([^/]*)/(.+)").matcher(p)).matches()) {
+                String id = mt.group(1);
+                if (list(s.seed, "notifications").stream().noneMatch(n -> id.equals(String.valueOf(n.get("id"))))) return ok(false);
+                s.notificationsRead.computeIfAbsent(mt.group(3), k -> java.util.concurrent.ConcurrentHashMap.newKeySet()).add(id);
+                return ok(true);
+            }
             if ((mt = Pattern.compile("V2/order/notification/send/(.+)").matcher(p)).matches()) return ok(true);
             if ((mt = Pattern.compile("mobile_cybersource/cancel/order_number/(.+)").matcher(p)).matches() && method.equals("POST")) {
                 // A card payment given up: the pending order is cancelled and its stock returned.
@@ -534,8 +548,16 @@ final class Rest {
             Map<String, Object> parent = s.parentOf.getOrDefault(String.valueOf(sku), p);
             Map<String, Object> b = s.brand(String.valueOf(parent.get("manufacturer")));
             Object cat0 = ((List<Object>) parent.get("categories")).get(0);
+            // The app reads brandName, departName, categoryName and subCategoryName (ProductBrandDetails).
+            Map<String, Object> sub = s.categories.get(num(cat0)), cat = sub, dept = sub;
+            while (dept.get("parent") != null && num(dept.get("parent")) > 2) {
+                cat = dept == sub ? s.categories.get(num(dept.get("parent"))) : cat;
+                dept = s.categories.get(num(dept.get("parent")));
+            }
             out.add(m("sku", sku, "brand", b == null ? null : b.get("name"),
                     "category", s.categories.get(num(cat0)).get("name"),
+                    "brandName", b == null ? "" : b.get("name"), "departName", dept.get("name"),
+                    "categoryName", cat.get("name"), "subCategoryName", sub.get("name"),
                     "age_group", s.labelOf("age_groups", String.valueOf(parent.get("age_group")), "title"),
                     "gender", s.labelOf("genders", String.valueOf(parent.get("gender")), "name")));
         }

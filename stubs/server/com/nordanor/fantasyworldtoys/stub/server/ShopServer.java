@@ -57,6 +57,7 @@ public final class ShopServer {
     private final Rest rest;
     private final Map<String, String> persisted = new ConcurrentHashMap<>();
     private volatile boolean maintenance;
+    private final Map<String, Map<String, String>> lastHeaders = Collections.synchronizedMap(new LinkedHashMap<>());
 
     private ShopServer(int port) throws Exception {
         Map<String, Object> seed = GSON.fromJson(Files.readString(DIR.resolve("seed.json")),
@@ -111,6 +112,55 @@ public final class ShopServer {
         maintenance = on;
     }
 
+    /** FCM tokens the app has saved. */
+    public List<String> fcmTokens() {
+        return List.copyOf(store.fcmTokens);
+    }
+
+    /** Notification ids a device has read. */
+    public Set<String> readNotifications(String deviceToken) {
+        return Set.copyOf(store.notificationsRead.getOrDefault(deviceToken, Set.of()));
+    }
+
+    /** A new guest cart holding the given product; returns its id. */
+    public String guestCartWith(String sku, double qty) {
+        synchronized (store) {
+            Store.Cart c = store.newCart(null);
+            store.addItem(c, sku, null, qty);
+            return c.id;
+        }
+    }
+
+    /** Quantity of all items in a cart. */
+    public double cartQuantity(String cartId) {
+        Store.Cart c = store.carts.get(cartId);
+        return c == null ? 0 : c.items.stream().mapToDouble(i -> i.qty).sum();
+    }
+
+    /** A pending guest order of one product to collect at the curb of a store; returns its number. */
+    public String guestCurbsideOrder(String email, String sku, String axStoreId) {
+        synchronized (store) {
+            String number = String.valueOf(100000000L + store.newId());
+            Map<String, Object> item = Store.m("id", String.valueOf(store.newId()), "sku", sku, "delivery_method", "curbside",
+                    "ax_store_id", axStoreId, "product_name", store.products.get(sku).get("name"), "quantity_ordered", 1.0,
+                    "price", store.finalPrice(store.products.get(sku)));
+            store.guestOrders.add(Store.m("id", Store.uid(number), "number", number, "status", "Pending", "email", email,
+                    "items", new ArrayList<>(List.of(item))));
+            return number;
+        }
+    }
+
+    /** Status of a guest order. */
+    public String guestOrderStatus(String number) {
+        return store.guestOrders.stream().filter(o -> number.equals(o.get("number"))).map(o -> (String) o.get("status")).findFirst().orElse(null);
+    }
+
+    /** Headers (names lower-cased) of the last request whose path ends with the given text. */
+    public Map<String, String> lastHeaders(String pathEnd) {
+        return lastHeaders.entrySet().stream().filter(e -> e.getKey().endsWith(pathEnd)).map(Map.Entry::getValue)
+                .reduce((x, y) -> y).orElse(Map.of());
+    }
+
     public static void main(String[] args) throws Exception {
         ShopServer s = start();
         System.out.println("Shop stand-in on https://127.0.0.1:" + s.server.getAddress().getPort()
@@ -131,6 +181,10 @@ public final class ShopServer {
             Store.BEARER.set(auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null);
             String method = ex.getRequestMethod();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Map<String, String> headers = new HashMap<>();
+            ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(Locale.ROOT), String.join(",", v)));
+            lastHeaders.remove(path);
+            lastHeaders.put(path, headers);
 
             if (maintenance && (path.equals("/graphql") || path.startsWith("/rest/"))) {
                 json(ex, 503, Map.of("message", "Service Unavailable"));

@@ -27,6 +27,7 @@ final class Store {
     final Map<String, String> otps = new ConcurrentHashMap<>();               // event:mobile -> otp
     final Map<String, Double> giftCards = new ConcurrentHashMap<>();
     final List<String> fcmTokens = Collections.synchronizedList(new ArrayList<>());
+    final Map<String, Set<String>> notificationsRead = new ConcurrentHashMap<>();  // device token -> read notification ids
     final Map<String, List<Map<String, Object>>> reviews = new ConcurrentHashMap<>();  // product sku -> reviews
     private final SecureRandom random = new SecureRandom();
     private long nextId = 5000;

@@ -357,6 +357,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
                 is ViewState.Errors -> {
                     progressDialog.dismiss()
                 }
+                else -> {} // a cleared (null) value
             }
         })
     }
