@@ -101,22 +101,6 @@ public final class ShopServer {
         return store.otps.get(event + ":" + Store.digits(mobile));
     }
 
-    /** Saleable quantity of a product, as orders and the seed leave it. */
-    public double stockOf(String sku) {
-        Map<String, Object> p = store.products.get(sku);
-        return p == null ? 0 : store.stock(p);
-    }
-
-    /** In maintenance every GraphQL and REST call answers HTTP 503, as the shop does. */
-    public void setMaintenance(boolean on) {
-        maintenance = on;
-    }
-
-    /** FCM tokens the app has saved. */
-    public List<String> fcmTokens() {
-        return List.copyOf(store.fcmTokens);
-    }
-
     /** Notification ids a device has read. */
     public Set<String> readNotifications(String deviceToken) {
         return Set.copyOf(store.notificationsRead.getOrDefault(deviceToken, Set.of()));
@@ -159,6 +143,22 @@ public final class ShopServer {
     public Map<String, String> lastHeaders(String pathEnd) {
         return lastHeaders.entrySet().stream().filter(e -> e.getKey().endsWith(pathEnd)).map(Map.Entry::getValue)
                 .reduce((x, y) -> y).orElse(Map.of());
+    }
+
+    /** Saleable quantity of a product, as orders and the seed leave it. */
+    public double stockOf(String sku) {
+        Map<String, Object> p = store.products.get(sku);
+        return p == null ? 0 : store.stock(p);
+    }
+
+    /** In maintenance every GraphQL and REST call answers HTTP 503, as the shop does. */
+    public void setMaintenance(boolean on) {
+        maintenance = on;
+    }
+
+    /** Push tokens saved through mobile-notification/token/save and not removed since. */
+    public List<String> fcmTokens() {
+        return new ArrayList<>(store.fcmTokens);
     }
 
     public static void main(String[] args) throws Exception {

@@ -1,0 +1,178 @@
+package com.nordanor.fantasyworldtoys.ui.delivery
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
+import com.nordanor.fantasyworldtoys.databinding.ItemClickCollectStoreBinding
+import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
+import com.nordanor.fantasyworldtoys.utils.SingletonHolder
+import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodActivity
+import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import androidx.preference.PreferenceManager as AndroidPreferenceManager
+
+/** Delivery-method choice, store details, method change with a cart, request headers (D1-D3, X1). */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryMethodTest {
+
+    @get:Rule
+    val shop = ShopServerRule()
+
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
+
+    /** The shared HTTP client's AuthInterceptor is a JVM-wide singleton; each test's app gets its own. */
+    @Before
+    fun freshInterceptor() {
+        val holder = AuthInterceptor.Companion
+        SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(holder, null)
+        SingletonHolder::class.java.getDeclaredField("creator").apply { isAccessible = true }
+            .set(holder, { c: Context, p: PreferenceManager -> AuthInterceptor(c, p) })
+    }
+
+    private fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met in time", done())
+    }
+
+    /** Single-click views drop taps within a second of the clock's start. */
+    private fun pastDoubleTapGuard() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+
+    /** The choice screen as the app opens it on a first run, with the shop's methods loaded. */
+    private fun openChoice(): DeliveryMethodActivity {
+        val splash = StartApp.build(StartApp.launchIntent())
+        val choice = StartApp.build(StartApp.nextStarted(splash)!!) as DeliveryMethodActivity
+        waitFor { choice.mViewBinding.clickCollectRV.childCount > 0 }
+        return choice
+    }
+
+    private fun storeRow(choice: DeliveryMethodActivity, title: String): ItemClickCollectStoreBinding {
+        val rows = choice.mViewBinding.clickCollectRV
+        return (0 until rows.childCount).map { DataBindingUtil.getBinding<ItemClickCollectStoreBinding>(rows.getChildAt(it))!! }
+            .first { it.storeName.text.toString() == title }
+    }
+
+    @Test
+    fun clickAndCollectAtTheCurbIsSavedAndSentWithEveryRequest() {
+        val choice = openChoice()
+        choice.mViewBinding.clickCollectLayout.performClick()
+        val avenues = storeRow(choice, "Avenues Mall")
+        // Second option of the row: curbside pickup.
+        (avenues.root as android.view.ViewGroup).getChildAt(4).performClick()
+        choice.mViewBinding.confirmBtn.performClick()
+
+        val home = StartApp.nextStarted(choice)!!
+        assertEquals(HomeActivity::class.java.name, home.component?.className)
+        assertEquals("Click & Collect", prefs.getString("KEY_DELIVERY_METHOD"))
+        assertEquals("KW-AVN", prefs.getString("KEY_SELECTED_STORE_ID"))
+        assertTrue(prefs.getBoolean("IS_CURBSIDE"))
+        val event = com.moengage.core.analytics.MoEAnalyticsHelper.events.last { it.name == "selected_delivery_method" }
+        assertTrue(event.properties.attributes.values.contains("Avenues Mall"))
+
+        StartApp.build(home)
+        waitFor { shop.server().lastHeaders("/graphql")["shipping-method-click-and-collect-ax-store-id"] == "KW-AVN" }
+        val headers = shop.server().lastHeaders("/graphql")
+        assertEquals("click_and_collect", headers["shipping-method"])
+        assertEquals("curbside", headers["shipping-method-click-and-collect"])
+        assertEquals("android", headers["device-type"])
+        assertNull(headers["authorization"])
+    }
+
+    @Test
+    fun expressDeliveryInAnAreaOffersItsServicesAndSavesTheOneHourCity() {
+        val choice = openChoice()
+        val b = choice.mViewBinding
+        b.expressDeliveryLayout.performClick()
+        // Hawalli, then Salmiya: the only area with both services.
+        b.govenrateSpinner.setSelection(2)
+        waitFor { b.areaSpinner.adapter?.count == 2 }
+        b.areaSpinner.setSelection(1)
+        waitFor { b.expressRadio1.text.isNotEmpty() }
+        assertEquals("1 hour express", b.expressRadio1.text.toString())
+        b.confirmBtn.performClick()
+
+        assertEquals(HomeActivity::class.java.name, StartApp.nextStarted(choice)?.component?.className)
+        assertEquals("Express Delivery", prefs.getString("KEY_DELIVERY_METHOD"))
+        assertEquals("1_hrs_express_delivery", prefs.getString("KEY_EXPRESS_DELIVERY_SERVICE"))
+        assertEquals("7003", prefs.getString("KEY_EXPRESS_DELIVERY_SERVICE_CITY_ID"))
+    }
+
+    @Test
+    fun storeDetailsShowAddressAndOpeningHours() {
+        val choice = openChoice()
+        choice.mViewBinding.clickCollectLayout.performClick()
+        pastDoubleTapGuard()
+        storeRow(choice, "360 Mall").storeDetailLabel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = choice.supportFragmentManager.findFragmentByTag("StoreDetailsBottomSheet") as BottomSheetDialogFragment
+        val view = sheet.requireView()
+        assertEquals("360 Mall", view.findViewById<TextView>(R.id.tvStoreName).text.toString())
+        assertEquals("+96522000002", view.findViewById<TextView>(R.id.tvStoreMobile).text.toString())
+        assertTrue(view.findViewById<android.view.ViewGroup>(R.id.storeDurationsLayout).childCount > 0)
+    }
+
+    @Test
+    fun changingTheMethodWithItemsInTheCartResetsTheCart() {
+        prefs.setString("KEY_DELIVERY_METHOD", "Home Delivery")
+        val cartId = shop.server().guestCartWith("FWT-BRK-001", 2.0)
+        prefs.setString("KEY_GUEST_CART_TOKEN", cartId)
+        val choice = StartApp.build(Intent(context, DeliveryMethodActivity::class.java)) as DeliveryMethodActivity
+        waitFor { choice.mViewBinding.clickCollectRV.childCount > 0 }
+        waitFor { choice.mViewModel.cartCount == 2 }
+
+        choice.mViewBinding.clickCollectLayout.performClick()
+        storeRow(choice, "360 Mall").chipCollectFromStore.performClick()
+        choice.mViewBinding.confirmBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = choice.supportFragmentManager.findFragmentByTag("ResetCartDialog") as BottomSheetDialogFragment
+        dialog.requireView().findViewById<View>(R.id.yesBtn).performClick()
+
+        assertEquals(HomeActivity::class.java.name, StartApp.nextStarted(choice)?.component?.className)
+        assertEquals("Click & Collect", prefs.getString("KEY_DELIVERY_METHOD"))
+        assertEquals("KW-360", prefs.getString("KEY_SELECTED_STORE_ID"))
+        assertEquals(0.0, shop.server().cartQuantity(cartId), 0.0)
+    }
+
+    @Test
+    fun storeChipInHomeWithItemsInTheCartAsksBeforeTheChoice() {
+        prefs.setString("KEY_DELIVERY_METHOD", "Home Delivery")
+        prefs.setString("KEY_GUEST_CART_TOKEN", shop.server().guestCartWith("FWT-BRK-001", 1.0))
+        val home = StartApp.build(Intent(context, HomeActivity::class.java)) as HomeActivity
+        waitFor { prefs.getCartCount() == 1 }
+        home.findViewById<View>(R.id.actionBarDeliveryLayout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val alert = home.supportFragmentManager.findFragmentByTag("DeliveryChange") as BottomSheetDialogFragment
+        alert.requireView().findViewById<View>(R.id.yesBtn).performClick()
+        assertEquals(DeliveryMethodActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun clickAndCollectNeedsAStoreBeforeConfirmShows() {
+        val choice = openChoice()
+        choice.mViewBinding.clickCollectLayout.performClick()
+        assertTrue(!choice.mViewModel.confirmButtonVisible.get())
+        storeRow(choice, "Fahaheel").chipCollectFromStore.performClick()
+        assertTrue(choice.mViewModel.confirmButtonVisible.get())
+    }
+}
