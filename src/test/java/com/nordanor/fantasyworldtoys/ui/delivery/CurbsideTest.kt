@@ -1,0 +1,100 @@
+package com.nordanor.fantasyworldtoys.ui.delivery
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
+import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import com.nordanor.fantasyworldtoys.ui.home.fragment.curbside.CurbSideActivity
+import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import androidx.preference.PreferenceManager as AndroidPreferenceManager
+
+/** Curbside orders and "I'm here", and the location-permission prompt (D4, D5). */
+// Native graphics: the bold "I'm here" span cannot be measured with the legacy typefaces.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CurbsideTest {
+
+    @get:Rule
+    val shop = ShopServerRule()
+
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
+
+    private fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met in time", done())
+    }
+
+    /** A guest with a curbside order at the Avenues store, standing at the given position. */
+    private fun openCurbside(lat: String, lon: String): Pair<CurbSideActivity, String> {
+        val order = shop.server().guestCurbsideOrder("guest@example.com", "FWT-BRK-001", "KW-AVN")
+        prefs.setString("guestEmail", "guest@example.com")
+        prefs.setString("lat", lat)
+        prefs.setString("lon", lon)
+        val curbside = StartApp.build(Intent(context, CurbSideActivity::class.java)) as CurbSideActivity
+        waitFor { (curbside.findViewById<RecyclerView>(R.id.rvCurbside)?.adapter?.itemCount ?: 0) == 1 }
+        curbside.findViewById<View>(R.id.frameLayoutHere).performClick()
+        val nav = (curbside.supportFragmentManager.findFragmentById(R.id.curbsideContainer) as NavHostFragment).navController
+        waitFor { nav.currentDestination?.id == R.id.curbsideMapFragment }
+        waitFor { curbside.findViewById<View>(R.id.btnConfirmLocation) != null }
+        return curbside to order
+    }
+
+    @Test
+    fun imHereAtTheStoreTellsTheShopTheCustomerArrived() {
+        val (curbside, order) = openCurbside("29.3031", "47.9371")
+        curbside.findViewById<View>(R.id.btnConfirmLocation).performClick()
+        waitFor { shop.server().guestOrderStatus(order) == "Customer arrived" }
+        val host = curbside.supportFragmentManager.findFragmentById(R.id.curbsideContainer)!!.childFragmentManager
+        waitFor { host.fragments.first().childFragmentManager.findFragmentByTag("ConfirmLocationDialog") != null }
+    }
+
+    @Test
+    fun imHereFarFromTheStoreIsRefused() {
+        val (curbside, order) = openCurbside("29.0800", "48.1300")
+        curbside.findViewById<View>(R.id.btnConfirmLocation).performClick()
+        waitFor {
+            ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(R.id.custom_toast_message)?.text
+                ?.toString() == context.getString(R.string.cuurbside_radius_err)
+        }
+        assertEquals("Pending", shop.server().guestOrderStatus(order))
+    }
+
+    @Test
+    fun changeToCurbsideWithoutLocationPermissionOpensTheAppSettings() {
+        prefs.setString("KEY_DELIVERY_METHOD", "Home Delivery")
+        val home = StartApp.build(Intent(context, HomeActivity::class.java)) as HomeActivity
+        // The upcoming-pickup list's "change to curbside" tap.
+        home.mViewModel.changeToCurbsideClickLiveData.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = home.supportFragmentManager.findFragmentByTag("LocationCheckFragment") as BottomSheetDialogFragment
+        assertNotNull(sheet)
+        sheet.requireView().findViewById<View>(R.id.yesBtn).performClick()
+        val settings = shadowOf(home).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + context.packageName, settings.dataString)
+    }
+}
