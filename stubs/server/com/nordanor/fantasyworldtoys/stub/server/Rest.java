@@ -532,7 +532,9 @@ final class Rest {
         if (from >= found.size()) return List.of();
         List<Object> products = found.subList(from, Math.min(found.size(), from + 10)).stream().map(p -> {
             String video = "https://shop.example/media/video/" + p.get("sku") + ".mp4";
+            String image = MEDIA + ((List<Object>) p.get("images")).get(0);
             return m("id", num(p.get("id")), "name", p.get("name"), "sku", p.get("sku"), "price_range", s.priceRange(p),
+                    "mobile_grid_image", m("url", image), "mobile_slider_image", m("url", image), "featured_banner_image", m("url", image),
                     "media_gallery", List.of(m("__typename", "ProductVideo", "typeName", "ProductVideo", "url", video, "disabled", false,
                             "label", p.get("name"), "position", 1, "video_content", m("media_type", "external-video",
                                     "video_provider", "custom", "video_url", video, "video_title", p.get("name")))));

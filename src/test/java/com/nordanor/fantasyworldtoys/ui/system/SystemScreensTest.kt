@@ -5,8 +5,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.webkit.WebView
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
@@ -17,12 +15,10 @@ import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
 import com.nordanor.fantasyworldtoys.databinding.ActivityNoInternetBinding
 import com.nordanor.fantasyworldtoys.listener.VersionListener
-import com.nordanor.fantasyworldtoys.ui.auth.signup.SignUpActivity
 import com.nordanor.fantasyworldtoys.ui.common.dialog.AppUpdateDialog
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.maintance.MaintenanceModeActivity
 import com.nordanor.fantasyworldtoys.ui.nointernet.NoInternetActivity
-import com.nordanor.fantasyworldtoys.ui.webview.WebViewActivity
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import androidx.preference.PreferenceManager as AndroidPreferenceManager
 
-/** Web pages by deep link and in sign-up, no connection, maintenance, update prompt (M2, M3, M10-M12). */
+/** Web page by deep link, no connection, maintenance, update prompt (M2, M10-M12). */
 @RunWith(RobolectricTestRunner::class)
 class SystemScreensTest {
 

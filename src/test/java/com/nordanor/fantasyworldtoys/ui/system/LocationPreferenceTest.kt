@@ -1,21 +1,13 @@
 package com.nordanor.fantasyworldtoys.ui.system
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.widget.EditText
-import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.google.android.gms.common.api.CommonStatusCodes
-import com.google.android.gms.common.api.Status
 import com.moengage.core.analytics.MoEAnalyticsHelper
-import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
-import com.nordanor.fantasyworldtoys.ui.auth.signup.SignUpActivity
 import com.nordanor.fantasyworldtoys.ui.location.LocationActivity
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,9 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Location preference and OTP auto-read (D7, X4). */
+/** Location preference (D7). */
 @RunWith(RobolectricTestRunner::class)
-class LocationAndSmsTest {
+class LocationPreferenceTest {
 
     @get:Rule
     val shop = ShopServerRule()

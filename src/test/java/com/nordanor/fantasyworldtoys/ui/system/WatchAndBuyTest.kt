@@ -1,0 +1,88 @@
+package com.nordanor.fantasyworldtoys.ui.system
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.moengage.core.analytics.MoEAnalyticsHelper
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
+import com.nordanor.fantasyworldtoys.ui.home.watchToBuy.WatchToBuyDetailsActivity
+import com.nordanor.fantasyworldtoys.ui.home.watchToBuy.WatchToBuyListActivity
+import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import androidx.preference.PreferenceManager as AndroidPreferenceManager
+
+/** Watch & Buy list and detail (H9, H10). */
+@RunWith(RobolectricTestRunner::class)
+class WatchAndBuyTest {
+
+    @get:Rule
+    val shop = ShopServerRule()
+
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    private fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met in time", done())
+    }
+
+    /** A tile of Home's Watch & Buy block, as Home hands it on (Gson of the block's products). */
+    private fun tile(sku: String, name: String) = """{"id":1,"sku":"$sku","name":"$name","price_range":{"maximum_price":
+        {"final_price":{"value":12.5},"regular_price":{"value":12.5}}},"media_gallery":[{"__typename":"ProductVideo",
+        "mediaGalleryVideosFragments":{"url":"https://shop.example/media/video/$sku.mp4","video_content":
+        {"video_url":"https://shop.example/media/video/$sku.mp4"}}}]}"""
+
+    /** Home's "view all" on the Watch & Buy block, with the block's tiles. */
+    private fun openList(): Pair<WatchToBuyListActivity, RecyclerView> {
+        val intent = Intent(context, WatchToBuyListActivity::class.java)
+            .putExtra("watchToBuy_list_json", "[${tile("FWT-BRK-001", "Castle")},${tile("FWT-DOL-002", "Emma")}]")
+            .putExtra("redirection_id", 10)
+            .putExtra("title_name", "Watch & Buy")
+        val list = StartApp.build(intent) as WatchToBuyListActivity
+        val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        return list to rv
+    }
+
+    @Test
+    fun listShowsTheVideosAndATapOpensThePlayerAtThatVideo() {
+        val (list, rv) = openList()
+        assertEquals(2, rv.adapter!!.itemCount)
+        assertEquals("Watch & Buy", list.findViewById<TextView>(R.id.tvTitle).text.toString())
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val opened = shadowOf(list).nextStartedActivity
+        assertEquals(WatchToBuyDetailsActivity::class.java.name, opened.component?.className)
+        assertEquals(1, opened.getIntExtra("item_position", -1))
+        assertTrue(MoEAnalyticsHelper.events.any { it.name == "watch_buy_video_selected" })
+    }
+
+    @Test
+    fun playerAddsThePlayedProductToTheCart() {
+        val cartId = shop.server().guestCartWith("FWT-DOL-002", 1.0)
+        PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context)).setString("KEY_GUEST_CART_TOKEN", cartId)
+        val (list, rv) = openList()
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val detail = StartApp.build(shadowOf(list).nextStartedActivity) as WatchToBuyDetailsActivity
+        assertEquals("Castle", detail.findViewById<TextView>(R.id.productTitle).text.toString())
+        detail.findViewById<View>(R.id.btnAddToCart).performClick()
+        waitFor { shop.server().cartQuantity(cartId) == 2.0 }
+        waitFor { detail.findViewById<TextView>(R.id.tvQuantity).text.toString() == "1" }
+    }
+}
