@@ -28,9 +28,18 @@ public class FragmentGiftCardsBindingImpl extends FragmentGiftCardsBinding imple
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // check-balance link, balance and expiry of the checked card
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse binding: writes the edited text back into the view model's field.
     private androidx.databinding.InverseBindingListener etGiftCardCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -47,7 +56,7 @@ public class FragmentGiftCardsBindingImpl extends FragmentGiftCardsBinding imple
     };
 
     public FragmentGiftCardsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentGiftCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -59,9 +68,16 @@ public class FragmentGiftCardsBindingImpl extends FragmentGiftCardsBinding imple
         this.gotoRedeemBtn.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.nordanor.fantasyworldtoys.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.nordanor.fantasyworldtoys.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -155,7 +171,23 @@ public class FragmentGiftCardsBindingImpl extends FragmentGiftCardsBinding imple
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etGiftCardCode, etGiftCardCodeText);
         }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // giftItem: the account the balance check returned
+            com.nordanor.fantasyworldtoys.GetGiftCardAccountInfoQuery.GiftCardAccount account =
+                    mGiftItem instanceof com.nordanor.fantasyworldtoys.GetGiftCardAccountInfoQuery.Data
+                            ? ((com.nordanor.fantasyworldtoys.GetGiftCardAccountInfoQuery.Data) mGiftItem).getGiftCardAccount() : null;
+            com.nordanor.fantasyworldtoys.GetGiftCardAccountInfoQuery.Balance balance = account == null ? null : account.getBalance();
+            if (balance != null) {
+                com.nordanor.fantasyworldtoys.utils.Utility.INSTANCE.getFormattedPrice(balance.getValue(),
+                        balance.getCurrency() == null ? null : balance.getCurrency().getRawValue(), this.mboundView5, false);
+            } else {
+                this.mboundView5.setText(null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, account == null || account.getExpiration_date() == null ? null
+                    : getRoot().getContext().getString(com.nordanor.fantasyworldtoys.R.string.label_expires) + " " + account.getExpiration_date());
+        }
         if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback2);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGiftCardCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etGiftCardCodeandroidTextAttrChanged);
             this.gotoRedeemBtn.setOnClickListener(mCallback1);
         }
@@ -168,6 +200,13 @@ public class FragmentGiftCardsBindingImpl extends FragmentGiftCardsBinding imple
                 com.nordanor.fantasyworldtoys.ui.home.fragment.profile.giftcards.GiftCardsViewModel giftViewModel = mGiftViewModel;
                 if (giftViewModel != null) {
                     giftViewModel.onApplyGiftCard();
+                }
+                break;
+            }
+            case 2: {
+                com.nordanor.fantasyworldtoys.ui.home.fragment.profile.giftcards.GiftCardsViewModel giftViewModel = mGiftViewModel;
+                if (giftViewModel != null) {
+                    giftViewModel.onCheckBalance();
                 }
                 break;
             }

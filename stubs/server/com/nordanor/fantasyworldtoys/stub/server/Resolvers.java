@@ -104,7 +104,7 @@ final class Resolvers implements GraphQl.Root {
             }
             case "rmadata":
                 return m("data", list(s.seed, "rma_attributes").stream().map(a -> m("attribute_code", a.get("attribute_code"),
-                        "attribute_id", a.get("attribute_id"), "frontend_label", a.get("frontend_label"), "is_required", a.get("is_required"),
+                        "attribute_id", a.get("attribute_id"), "frontend_label", a.get("frontend_label"), "is_required", Boolean.TRUE.equals(a.get("is_required")) ? "1" : "0",
                         "rmaoptions", a.get("options"))).collect(Collectors.toList()));
             case "guestCustomerLastAddress": {
                 String email = (String) args.get("email"), mobile = (String) args.get("mobile");

@@ -113,7 +113,7 @@ final class Rest {
                     if (cu.get("lastname") != null) c.lastname = (String) cu.get("lastname");
                     for (Map<String, Object> a : list(cu, "custom_attributes"))
                         if (String.valueOf(a.get("attribute_code")).contains("mobile")) c.mobile = String.valueOf(a.get("value"));
-                    return ok(m("customer", s.customerJson(c), "status", true, "message", "Your profile has been updated."));
+                    return ok(m("customer", s.customerJson(c), "status", true, "message", "Account updated successfully"));
                 }
                 case "PUT V2/customers/me/password": {
                     Customer c = authed();
@@ -259,7 +259,7 @@ final class Rest {
                     for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items")) {
                         if (!itemId.equals(String.valueOf(i.get("id"))) && !itemId.equals(uid(i.get("id")))) continue;
                         Map<String, Object> st = s.storeByAx(i.get("ax_store_id"));
-                        if (!"store".equals(i.get("delivery_method")) || st == null || !Boolean.TRUE.equals(st.get("curbside")))
+                        if (!"store".equals(i.get("delivery_method")) && !"clickandcollect".equals(i.get("delivery_method")) || st == null || !Boolean.TRUE.equals(st.get("curbside")))
                             return ok(m("errors", List.of("This item can't be collected at the curb."), "success", List.of()));
                         i.put("delivery_method", "curbside");
                         return ok(m("errors", List.of(), "success", List.of("The item will be brought to your car at " + st.get("title") + ".")));

@@ -853,7 +853,9 @@ final class Store {
             items.add(m("__typename", "OrderItem", "id", uid(i.get("id")), "product_name", i.get("product_name"),
                     "product_sku", i.get("sku"), "product_url_key", (parent != null ? parent : p).get("url_key"),
                     "product_sale_price", money(price), "row_total", money(price * qty), "quantity_ordered", qty,
-                    "status", o.get("status"), "store_name", storeName(i.get("ax_store_id")), "discounts", List.of(),
+                    // A pickup line of an open order is being prepared at the store.
+                    "status", "clickandcollect".equals(i.get("delivery_method")) && "Pending".equals(o.get("status")) ? "In Progress" : o.get("status"),
+                    "store_name", storeName(i.get("ax_store_id")), "discounts", List.of(),
                     "small_image", image(imgs.isEmpty() ? null : imgs.get(0), (String) i.get("product_name")),
                     "selected_options", parent == null ? List.of() : ((Map<String, Object>) p.get("attributes")).entrySet().stream()
                             .map(e -> m("label", e.getKey(), "value", optionLabel(parent, e.getKey(), num(e.getValue()))))
@@ -866,7 +868,8 @@ final class Store {
         }
         return m("__typename", "CustomerOrder", "id", o.get("id"), "number", o.get("number"), "order_number", o.get("number"),
                 "order_date", o.get("order_date"), "status", o.get("status"), "shipping_method", o.get("shipping_method"),
-                "email", o.get("email"), "items", items, "invoices", List.of(), "shipments", List.of(),
+                "email", o.get("email"), "items", items,
+                "invoices", List.of(m("id", uid("invoice/" + o.get("number")), "number", o.get("number"))), "shipments", List.of(),
                 "mp_gift_wrap_amount", money(0),
                 "payment_methods", List.of(m("name", o.get("payment_method"), "type", o.get("payment_method"), "additional_data", List.of())),
                 "shipping_address", orderAddress((Map<String, Object>) o.get("shipping_address")),
@@ -889,6 +892,7 @@ final class Store {
     static String deliveryTitle(String code) {
         return switch (code) {
             case "store" -> "Store Pickup";
+            case "clickandcollect" -> "Click & Collect";
             case "curbside" -> "Curbside Pickup";
             case "express_delivery" -> "Express Delivery";
             default -> "Home Delivery";

@@ -182,6 +182,8 @@ class OnlineFragment : Hilt_OnlineFragment<MyOrdersViewModel>() {
                         }
                     }
                 }
+                // clearData posts null.
+                else -> {}
             }
         }
         mViewModel.reOrderLiveData.observe(viewLifecycleOwner) { it ->
@@ -247,6 +249,8 @@ class OnlineFragment : Hilt_OnlineFragment<MyOrdersViewModel>() {
                         }
                     }
                 }
+                // clearData posts null.
+                else -> {}
             }
         }
         mViewModel.redirectToOrderDetails.observe(viewLifecycleOwner) {

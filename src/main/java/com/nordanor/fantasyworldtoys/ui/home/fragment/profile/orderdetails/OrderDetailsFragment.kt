@@ -9,6 +9,7 @@ import android.os.Environment
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Spinner
@@ -193,6 +194,16 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsViewModel>(),
         orderDetailsListItemAdapter = OrderDetailsListItemAdapter(this, mViewModel, item, preferenceManager, this)
         orderDetailsListItemAdapter.attachFragment(this)
         mBinding.rvOrderedProducts.adapter = orderDetailsListItemAdapter
+        // A row's "Return" opens the return sheet for that item.
+        mBinding.rvOrderedProducts.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+            override fun onChildViewAttachedToWindow(view: View) {
+                view.findViewById<View>(R.id.tv_return)?.setOnClickListener {
+                    onClick("return", mBinding.rvOrderedProducts.getChildAdapterPosition(view))
+                }
+            }
+
+            override fun onChildViewDetachedFromWindow(view: View) {}
+        })
         orderDetailsListItemAdapter.addData(item.items ?: emptyList())
     }
 
@@ -227,9 +238,9 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsViewModel>(),
         val resolution = Ref.ObjectRef<String>().apply { element = "" }
         val quantity = Ref.DoubleRef()
         val isOther = Ref.BooleanRef()
-        binding.reasonSpinner.adapter = spinnerAdapter(mViewModel.getReasonToReturnList())
-        binding.itemConditionSpinner.adapter = spinnerAdapter(mViewModel.getItemConditionList())
-        binding.resolSpinner.adapter = spinnerAdapter(mViewModel.getResolutionList())
+        binding.reasonSpinner.adapter = spinnerAdapter(rmaLabels("reason"))
+        binding.itemConditionSpinner.adapter = spinnerAdapter(rmaLabels("condition"))
+        binding.resolSpinner.adapter = spinnerAdapter(rmaLabels("resolution"))
         binding.reasonSpinner.onItemSelectedListener = ReturnReasonItemSelectedListener(binding, reason, this, isOther)
         binding.itemConditionSpinner.onItemSelectedListener = ConditionSpinnerListener(binding, condition, this)
         binding.resolSpinner.onItemSelectedListener = ResolutionSpinnerListener(binding, resolution, this)
@@ -242,6 +253,10 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsViewModel>(),
         )
         dialog.show()
     }
+
+    /** An empty first entry (nothing chosen), then the option labels of a return attribute. */
+    private fun rmaLabels(code: String): List<String> = listOf("") +
+        (rmaDetails?.rmadata?.data?.firstOrNull { it?.attribute_code == code }?.rmaoptions?.mapNotNull { it?.label } ?: emptyList())
 
     private fun spinnerAdapter(items: List<String>) =
         ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, items)

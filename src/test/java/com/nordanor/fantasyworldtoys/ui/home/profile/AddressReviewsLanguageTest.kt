@@ -1,0 +1,87 @@
+package com.nordanor.fantasyworldtoys.ui.home.profile
+
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import com.nordanor.fantasyworldtoys.ui.home.fragment.more.MoreFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.MyProfileFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.address.ProfileAddressListFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.reviews.MyReviewsFragment
+import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.awaitScreen
+import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.waitUntil
+import com.nordanor.fantasyworldtoys.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs A8, A12, A13: the address book, my reviews, the app language. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FontWeightTypeface::class])
+class AddressReviewsLanguageTest {
+
+    @get:Rule
+    val shop = ShopServerRule()
+
+    private lateinit var token: String
+    private lateinit var home: HomeActivity
+
+    private fun openHub(): MyProfileFragment {
+        home = AccountKit.openHome()
+        AccountKit.tab(home, R.id.myProfileFragment)
+        return awaitScreen(home)
+    }
+
+    private fun addresses() = AccountKit.me(token).getAsJsonArray("addresses").map { it.asJsonObject }
+
+    @Test
+    fun addressBookSetsADefaultAndDeletesAnEntry() {
+        token = AccountKit.signIn()
+        AccountKit.rest("POST", "V2/customers/addresses", mapOf("address" to mapOf("firstname" to "Sara", "lastname" to "Ahmad",
+            "street" to listOf("Block 1, Street 2"), "city" to "Jabriya", "telephone" to "96550000001", "region_id" to 602)), token)
+        openHub().requireView().findViewById<View>(R.id.cl_address).performClick()
+        val list = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
+        waitUntil(what = "addresses") { list.adapter?.itemCount == 3 }
+        // Row 0 is the default address; rows 1 and 2 are the book's entries.
+        assertTrue(row(list, 2).findViewById<TextView>(R.id.tvDeliveryAddressDetail).text.contains("Block 1"))
+
+        row(list, 2).findViewById<View>(R.id.deliveryMakeDefault).performClick()
+        waitUntil(what = "default") { addresses().first { it["id"].asLong != 11L }["default_shipping"].asBoolean }
+
+        row(list, 1).findViewById<View>(R.id.removeBtn).performClick()
+        waitUntil(what = "deleted") { list.adapter?.itemCount == 2 }
+        assertEquals(1, addresses().size)
+        assertTrue(addresses()[0]["street"].toString().contains("Block 1"))
+    }
+
+    @Test
+    fun myReviewsListsWhatIWrote() {
+        token = AccountKit.signIn()
+        AccountKit.gql("""mutation { createProductReview(input: {sku: "FWT-DOL-001", nickname: "Sara", summary: "Lovely doll",
+            text: "My daughter loves it", ratings: [{id: "${uid(1)}", value_id: "${uid("1/5")}"}]}) { review { summary } } }""", token)
+        openHub().requireView().findViewById<View>(R.id.cl_review).performClick()
+        val list = awaitScreen<MyReviewsFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_reviews)
+        waitUntil(what = "reviews") { list.adapter?.itemCount == 1 }
+        assertEquals("Lovely doll", row(list, 0).findViewById<TextView>(R.id.tvReviewSummaryDescription).text.toString())
+    }
+
+    @Test
+    fun switchingToArabicStoresTheStoreCodeAndRestartsTheApp() {
+        AccountKit.prefs().setString("KEY_DELIVERY_METHOD", "Home Delivery")
+        home = AccountKit.openHome()
+        AccountKit.tab(home, R.id.moreFragment)
+        val switch = awaitScreen<MoreFragment>(home).requireView().findViewById<CompoundButton>(R.id.switchLanguage)
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        assertEquals(SplashActivity::class.java.name, StartApp.nextStarted(home)?.component?.className)
+        assertEquals("ar", AccountKit.prefs().getStoreCode())
+    }
+}

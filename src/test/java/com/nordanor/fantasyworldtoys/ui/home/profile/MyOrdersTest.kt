@@ -1,0 +1,157 @@
+package com.nordanor.fantasyworldtoys.ui.home.profile
+
+import android.Manifest
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import com.nordanor.fantasyworldtoys.ui.PdfActivity
+import com.nordanor.fantasyworldtoys.ui.cart.CartActivity
+import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.MyProfileFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.myorders.MyOrdersFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.orderdetails.OrderDetailsFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.returnorders.ReturnFragment
+import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.awaitScreen
+import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.idle
+import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.waitUntil
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs O1-O5, O8: my online orders, reorder, order details, invoice, return request, pickup to curbside. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FontWeightTypeface::class])
+class MyOrdersTest {
+
+    @get:Rule
+    val shop = ShopServerRule()
+
+    private lateinit var token: String
+    private lateinit var home: HomeActivity
+
+    /** Signs in, places the given orders, opens Account > My orders; returns the online list (row 0 is its sort header). */
+    private fun openOrders(place: () -> Unit = { AccountKit.placeOrder(token) }): RecyclerView {
+        token = AccountKit.signIn()
+        place()
+        home = AccountKit.openHome()
+        AccountKit.tab(home, R.id.myProfileFragment)
+        awaitScreen<MyProfileFragment>(home).requireView().findViewById<View>(R.id.cl_orders).performClick()
+        val orders = awaitScreen<MyOrdersFragment>(home)
+        lateinit var list: RecyclerView
+        waitUntil(what = "orders") {
+            list = orders.requireView().findViewById(R.id.rv_orders) ?: return@waitUntil false
+            (list.adapter?.itemCount ?: 0) > 0
+        }
+        return list
+    }
+
+    private fun openDetails(list: RecyclerView): OrderDetailsFragment {
+        row(list, 1).findViewById<View>(R.id.tv_view_order).performClick()
+        val details = awaitScreen<OrderDetailsFragment>(home)
+        waitUntil(what = "items") { (details.requireView().findViewById<RecyclerView>(R.id.rv_ordered_products).adapter?.itemCount ?: 0) > 0 }
+        return details
+    }
+
+    private fun gqlData(query: String) = AccountKit.gql(query, token)["data"].asJsonObject
+
+    @Test
+    fun ordersArePagedTwentyAtATime() {
+        val list = openOrders { repeat(21) { AccountKit.placeOrder(token, "FWT-WAT-001", 1) } }
+        // Row 0 is the sort header.
+        waitUntil(what = "first page") { list.adapter!!.itemCount == 21 }
+        waitUntil(what = "second page") {
+            list.scrollBy(0, 5000)
+            list.adapter!!.itemCount == 22
+        }
+        assertEquals(21, gqlData("{ customer { orders { total_count } } }")["customer"].asJsonObject["orders"].asJsonObject["total_count"].asInt)
+    }
+
+    @Test
+    fun reorderPutsTheItemsBackInTheCart() {
+        val list = openOrders()
+        row(list, 1).findViewById<View>(R.id.tv_reorder).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        assertEquals(CartActivity::class.java.name, StartApp.nextStarted(home)?.component?.className)
+        assertEquals(2.0, gqlData("{ customerCart { total_quantity } }")["customerCart"].asJsonObject["total_quantity"].asDouble, 0.0)
+    }
+
+    @Test
+    fun detailsShowTheOrderAndItsItems() {
+        lateinit var number: String
+        val details = openDetails(openOrders { number = AccountKit.placeOrder(token) })
+        val view = details.requireView()
+        assertTrue(view.findViewById<TextView>(R.id.tv_order_id).text.contains(number))
+        val item = row(view.findViewById(R.id.rv_ordered_products), 0)
+        assertEquals("FWT-DOL-001", item.findViewById<TextView>(R.id.tvSku).text.toString())
+    }
+
+    @Test
+    fun invoiceIsDownloadedAndOpened() {
+        lateinit var number: String
+        val details = openDetails(openOrders { number = AccountKit.placeOrder(token) })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        details.requireView().findViewById<View>(R.id.ll_invoice).performClick()
+        val next = StartApp.nextStarted(home)!!
+        assertEquals(PdfActivity::class.java.name, next.component?.className)
+        val pdf = File(next.getStringExtra("invoiceUri")!!)
+        assertTrue(pdf.name.contains(number))
+        assertTrue(String(pdf.readBytes()).startsWith("%PDF"))
+    }
+
+    @Test
+    fun returnIsRequestedWithEveryChoiceAndRefusedWithoutAReason() {
+        val details = openDetails(openOrders())
+        val item = row(details.requireView().findViewById(R.id.rv_ordered_products), 0)
+        item.findViewById<View>(R.id.tv_return).performClick()
+        idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        fun choose(id: Int, label: String) {
+            val s = sheet.findViewById<Spinner>(id)
+            s.setSelection((0 until s.count).first { s.getItemAtPosition(it) == label })
+            idle()
+        }
+        choose(R.id.quantitySpinner, "1")
+        choose(R.id.itemConditionSpinner, "Unopened")
+        choose(R.id.resolSpinner, "Refund")
+        sheet.findViewById<View>(R.id.tv_return).performClick()
+        idle()
+        assertEquals(details.getString(R.string.enter_reason), lastToast())
+
+        choose(R.id.reasonSpinner, "Damaged")
+        sheet.findViewById<View>(R.id.tv_return).performClick()
+        awaitScreen<ReturnFragment>(home)
+        val returns = gqlData("{ customer { returns { items { status items { quantity } } } } }")
+            .getAsJsonObject("customer").getAsJsonObject("returns").getAsJsonArray("items")
+        assertEquals(1, returns.size())
+        assertEquals("PENDING", returns[0].asJsonObject["status"].asString)
+    }
+
+    @Test
+    fun pickupItemMovesToCurbside() {
+        val details = openDetails(openOrders {
+            AccountKit.placeOrder(token, extra = """, delivery_method: "clickandcollect", ax_store_id: "KW-AVN"""")
+        })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val list = details.requireView().findViewById<RecyclerView>(R.id.rv_ordered_products)
+        row(list, 0).findViewById<View>(R.id.llCCtoCurbside).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        waitUntil(what = "curbside") { row(list, 0).findViewById<View>(R.id.llCCtoCurbside).visibility == View.GONE }
+        val code = gqlData("{ customer { orders { items { items { delivery_methods { code } } } } } }").toString()
+        assertTrue(code, code.contains("\"curbside\""))
+    }
+}

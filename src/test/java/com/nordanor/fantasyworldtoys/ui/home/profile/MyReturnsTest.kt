@@ -1,0 +1,82 @@
+package com.nordanor.fantasyworldtoys.ui.home.profile
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.MyProfileFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.returnorders.ReturnDetailsFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.returnorders.ReturnFragment
+import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.awaitScreen
+import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.idle
+import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs O9, O10: my returns and a return's messages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FontWeightTypeface::class])
+class MyReturnsTest {
+
+    @get:Rule
+    val shop = ShopServerRule()
+
+    private lateinit var token: String
+    private lateinit var home: HomeActivity
+
+    /** An order of two dolls and a return of one of them, made at the stand-in. */
+    private fun requestReturn() {
+        val number = AccountKit.placeOrder(token)
+        val item = AccountKit.gql("{ customer { orders { items { items { id } } } } }", token).toString()
+            .substringAfter("\"id\":\"").substringBefore("\"")
+        AccountKit.gql("""mutation { requestReturn(input: {order_uid: "${uid(number)}", comment_text: "Arrived broken",
+            items: [{order_item_uid: "$item", quantity_to_return: 1, selected_custom_attributes: [
+              {attribute_code: "reason", value: "12"}, {attribute_code: "condition", value: "21"}, {attribute_code: "resolution", value: "31"}]}]})
+            { return { uid } } }""", token)
+    }
+
+    private fun openReturns(): RecyclerView {
+        token = AccountKit.signIn()
+        requestReturn()
+        home = AccountKit.openHome()
+        AccountKit.tab(home, R.id.myProfileFragment)
+        awaitScreen<MyProfileFragment>(home).requireView().findViewById<View>(R.id.cl_return).performClick()
+        val list = awaitScreen<ReturnFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_orders)
+        waitUntil(what = "returns") { (list.adapter?.itemCount ?: 0) > 0 }
+        return list
+    }
+
+    private fun comments() = AccountKit.gql("{ customer { returns { items { comments { text } } } } }", token).toString()
+
+    @Test
+    fun returnsListShowsTheRequestedItem() {
+        val first = row(openReturns(), 0)
+        assertEquals("Fashion Doll Emma", first.findViewById<TextView>(R.id.tvProductName).text.toString())
+        assertEquals("1", first.findViewById<TextView>(R.id.tv_qty_no).text.toString())
+    }
+
+    @Test
+    fun aMessageIsAddedToTheReturnAndAnEmptyOneIsRefused() {
+        row(openReturns(), 0).findViewById<View>(R.id.tv_view_order).performClick()
+        val details = awaitScreen<ReturnDetailsFragment>(home)
+        val view = details.requireView()
+        val messages = view.findViewById<RecyclerView>(R.id.rv_instruction)
+        waitUntil(what = "messages") { (messages.adapter?.itemCount ?: 0) == 1 }
+
+        view.findViewById<View>(R.id.sendButton).performClick()
+        idle()
+        assertEquals("Please enter comment", lastToast())
+
+        view.findViewById<TextView>(R.id.et_leave_comment).text = "The box was crushed too"
+        view.findViewById<View>(R.id.sendButton).performClick()
+        waitUntil(what = "new message") { (messages.adapter?.itemCount ?: 0) == 2 }
+        assertTrue(comments().contains("The box was crushed too"))
+    }
+}
