@@ -136,3 +136,16 @@ internal fun row(list: androidx.recyclerview.widget.RecyclerView, index: Int): V
     AccountKit.waitUntil(what = "row $index") { list.findViewHolderForAdapterPosition(index) != null }
     return list.findViewHolderForAdapterPosition(index)!!.itemView
 }
+
+/** Places an order as a guest through the stand-in's cart calls; returns its number. */
+internal fun placeGuestOrder(email: String, telephone: String): String {
+    fun data(q: String) = AccountKit.gql(q)["data"].asJsonObject
+    val cart = data("mutation { createEmptyCart }")["createEmptyCart"].asString
+    data("""mutation { addSimpleProductsToCart(input: {cart_id: "$cart", cart_items: [{data: {sku: "FWT-DOL-001", quantity: 1}}]}) { cart { id } } }""")
+    data("""mutation { setGuestEmailOnCart(input: {cart_id: "$cart", email: "$email"}) { cart { id } } }""")
+    data("""mutation { setShippingAddressesOnCart(input: {cart_id: "$cart", shipping_addresses: [{address: {firstname: "Huda",
+        lastname: "Saleh", street: ["Block 2"], city: "Salmiya", telephone: "$telephone", country_code: "KW"}}]}) { cart { id } } }""")
+    data("""mutation { setPaymentMethodOnCart(input: {cart_id: "$cart", payment_method: {code: "cashondelivery"}}) { cart { id } } }""")
+    return data("""mutation { placeOrder(input: {cart_id: "$cart"}) { order { order_number } } }""")["placeOrder"]
+        .asJsonObject["order"].asJsonObject["order_number"].asString
+}
