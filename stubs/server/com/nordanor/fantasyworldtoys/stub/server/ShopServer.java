@@ -106,6 +106,11 @@ public final class ShopServer {
         return p == null ? 0 : store.stock(p);
     }
 
+    /** The store behind this server (read by CartState). */
+    Store store() {
+        return store;
+    }
+
     /** In maintenance every GraphQL and REST call answers HTTP 503, as the shop does. */
     public void setMaintenance(boolean on) {
         maintenance = on;
