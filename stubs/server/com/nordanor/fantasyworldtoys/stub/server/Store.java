@@ -281,12 +281,14 @@ final class Store {
     Map<String, Object> storeView(Map<String, Object> st, double qty) {
         if (st == null) return null;
         String today = new java.text.SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date());
-        return m("id", num(st.get("id")), "ax_store_id", st.get("ax_store_id"), "title", st.get("title"), "address", st.get("address"),
+        // GraphQL's ax_store_id is an Int: a non-numeric seed code has none
+        String ax = String.valueOf(st.get("ax_store_id"));
+        return m("id", num(st.get("id")), "ax_store_id", ax.matches("\\d+") ? Long.valueOf(ax) : null, "title", st.get("title"), "address", st.get("address"),
                 "telephone", st.get("telephone"), "description", st.get("description"), "latitude", st.get("latitude"),
-                "logitude", st.get("logitude"), "curbside", Boolean.TRUE.equals(st.get("curbside")) ? 1 : 0, "email", null,
+                "logitude", st.get("logitude"), "curbside", Boolean.TRUE.equals(st.get("curbside")), "email", null,
                 "map_link", "https://maps.google.com/?q=" + st.get("latitude") + "," + st.get("logitude"),
                 "google_url", "https://maps.google.com/?q=" + st.get("latitude") + "," + st.get("logitude"),
-                "distance", null, "qty", qty, "out_of_stock", qty <= 0,
+                "distance", null, "qty", (int) qty, "out_of_stock", qty <= 0,
                 "duration", list(st, "duration").stream().map(t -> m("weekday", t.get("weekday"), "timings", t.get("timings"),
                         "is_active", today.equals(t.get("weekday")) || "Daily".equals(t.get("weekday")))).collect(Collectors.toList()));
     }
@@ -358,7 +360,7 @@ final class Store {
 
     Map<String, Object> brandView(Map<String, Object> b) {
         return m("__typename", "MdBrandList", "id", num(b.get("id")), "attribute_id", num(b.get("option_id")),
-                "name", b.get("name"), "logo", b.get("logo"), "is_active", 1, "sort_order", num(b.get("id")));
+                "name", b.get("name"), "logo", b.get("logo"), "is_active", true, "sort_order", num(b.get("id")));
     }
 
     Map<String, Object> store(long id) {

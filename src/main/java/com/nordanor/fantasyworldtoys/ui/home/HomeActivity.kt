@@ -982,6 +982,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
         //get the store utm url
         mViewModel.utmRedirecttLiveData.observe(this) {
             when (it) {
+                null -> {} // clearData() posts null
                 is ViewState.Loading -> {
                 }
                 is ViewState.Error -> {
