@@ -99,6 +99,7 @@ final class Resolvers implements GraphQl.Root {
                                 "items", list(gr, "items").stream().map(i -> {
                                     Map<String, Object> x = new LinkedHashMap<>(i);
                                     x.put("amount", s.money(dbl(i.get("amount"))));
+                                    x.put("price_type", Store.priceType(i));
                                     return x;
                                 }).collect(Collectors.toList()))).collect(Collectors.toList()));
             }

@@ -629,6 +629,11 @@ final class Store {
         }
     }
 
+    /** GraphQL's price_type is an Int: 1 fixed, 2 percent. */
+    static int priceType(Map<String, Object> o) {
+        return "percent".equals(o.get("price_type")) ? 2 : 1;
+    }
+
     double giftAmount(Item i) {
         double sum = 0;
         for (Map.Entry<String, Long> e : i.gift.entrySet()) sum += dbl(giftOption(e.getKey(), e.getValue()).get("amount"));
@@ -740,7 +745,7 @@ final class Store {
         for (String kind : GIFT_KINDS) {
             Map<String, Object> o = i.gift.containsKey(kind) ? giftOption(kind, i.gift.get(kind)) : null;
             r.put("mp_gift_" + kind + "_data", o == null ? null : m("wrap_id", o.get("wrap_id"), "name", o.get("name"),
-                    "status", o.get("status"), "price_type", o.get("price_type"), "amount", money(dbl(o.get("amount"))),
+                    "status", o.get("status"), "price_type", priceType(o), "amount", money(dbl(o.get("amount"))),
                     "description", o.get("description"), "image", o.get("image"), "category", o.get("category")));
         }
         if (parent != null) {

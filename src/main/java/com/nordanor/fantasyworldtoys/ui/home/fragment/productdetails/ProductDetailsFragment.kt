@@ -508,6 +508,7 @@ class ProductDetailsFragment :
         }
         mViewModel.reviewDataLiveData.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {} // cleared after use
                 is ViewState.Success -> {
                     trackReviewSubmitted()
                 }
@@ -1017,6 +1018,7 @@ class ProductDetailsFragment :
     fun observeAddToCartProduct() {
         mViewModel.addToCartRes.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {} // cleared after use
                 is ViewState.Loading -> {
                     showProgress()
                 }
@@ -1122,6 +1124,7 @@ class ProductDetailsFragment :
         // Configurable products follow the same flow, and the chosen variant's sku is also logged.
         mViewModel.addToCartConfigRes.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {} // cleared after use
                 is ViewState.Loading -> {
                     showProgress()
                 }

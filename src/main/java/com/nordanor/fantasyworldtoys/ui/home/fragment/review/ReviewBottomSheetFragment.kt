@@ -96,6 +96,7 @@ class ReviewBottomSheetFragment(
     private fun observeCreateReview() {
         mViewModel.reviewDataLiveData.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {} // cleared after use
                 is ViewState.Success -> {
                     mViewBinding.progressBar.hide()
                     Log.d(TAG, "observeCreateReview: ${it.result}")

@@ -1,0 +1,103 @@
+package com.nordanor.fantasyworldtoys.ui.home.product
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.graphQl
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.idleUntil
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.lastToast
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.openProduct
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.prefs
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.startHome
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.text
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProductDetailsTest {
+
+    @get:Rule
+    val shop = ShopServerRule()
+
+    private fun cartItems(): JSONArray = graphQl(
+        "{ cart(cart_id: \"${prefs().getGuestCartToken()}\") { items { quantity product { sku } " +
+            "... on ConfigurableCartItem { configurable_options { value_label } } } } }"
+    ).getJSONObject("cart").getJSONArray("items")
+
+    private fun addToCart(root: View) = root.findViewById<View>(R.id.btnAddToCart).performClick()
+
+    @Test
+    fun productPageShowsNamePricesStockDescriptionAndSimilarProducts() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-BRK-001").requireView()
+        assertEquals("Castle Building Set", text(root, R.id.tvProductName1))
+        val texts = StartApp.visibleTexts(home)
+        assertTrue(texts.toString(), texts.containsAll(listOf("19.900", "KWD 24.500", "In stock", "SKU FWT-BRK-001")))
+        assertTrue(texts.contains("A 520-piece castle with towers and a drawbridge."))
+        // Similar products: the viewed sku is kept for the recommendation call and related items are listed.
+        assertTrue(prefs().getSKUStoredList().any { it.skuName == "FWT-BRK-001" })
+        assertTrue(idleUntil { (root.findViewById<RecyclerView>(R.id.rvRelatedProducts).adapter?.itemCount ?: 0) > 0 })
+    }
+
+    @Test
+    fun addingASimpleProductPutsItInTheStandInCart() {
+        val root = openProduct(startHome(), "FWT-BRK-001").requireView()
+        addToCart(root)
+        assertTrue(idleUntil { lastToast() == "Product added to cart" })
+        val items = cartItems()
+        assertEquals(1, items.length())
+        assertEquals("FWT-BRK-001", items.getJSONObject(0).getJSONObject("product").getString("sku"))
+        assertEquals(1.0, items.getJSONObject(0).getDouble("quantity"), 0.0)
+    }
+
+    @Test
+    fun configurableProductNeedsAnOptionAndKeepsTheQuantityWithinStock() {
+        val root = openProduct(startHome(), "FWT-SCO-001").requireView()
+        // No option chosen: the page asks for one and adds nothing.
+        addToCart(root)
+        idleUntil(2_000) { false }
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        assertEquals(0, cartItems().length())
+
+        // Blue has one left: a second one is refused on the page.
+        val options = root.findViewById<RecyclerView>(R.id.rvConfigurationOpt)
+        options.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.configLayout).performClick()
+        idleUntil(1_000) { false }
+        root.findViewById<View>(R.id.imbIncrease).performClick()
+        idleUntil(1_000) { false }
+        assertEquals("The requested qty is not available", lastToast())
+        assertEquals("1", root.findViewById<EditText>(R.id.tvQty).text.toString())
+
+        addToCart(root)
+        assertTrue(idleUntil { cartItems().length() == 1 })
+        val item = cartItems().getJSONObject(0)
+        assertEquals("Blue", item.getJSONArray("configurable_options").getJSONObject(0).getString("value_label"))
+    }
+
+    @Test
+    fun quantityStepsUpAndDownAndIsSentWithTheItem() {
+        val root = openProduct(startHome(), "FWT-BRK-001").requireView()
+        val qty = root.findViewById<EditText>(R.id.tvQty)
+        root.findViewById<View>(R.id.imbIncrease).performClick()
+        root.findViewById<View>(R.id.imbIncrease).performClick()
+        idleUntil(500) { false }
+        assertEquals("3", qty.text.toString())
+        root.findViewById<View>(R.id.imbDecrease).performClick()
+        idleUntil(500) { false }
+        assertEquals("2", qty.text.toString())
+        addToCart(root)
+        assertTrue(idleUntil { cartItems().length() == 1 })
+        assertEquals(2.0, cartItems().getJSONObject(0).getDouble("quantity"), 0.0)
+    }
+}
