@@ -98,7 +98,7 @@ public class LayoutAddToCartBindingImpl extends LayoutAddToCartBinding implement
     public void setProductDetailsViewModel(@Nullable com.nordanor.fantasyworldtoys.ui.home.fragment.productdetails.ProductDetailsViewModel ProductDetailsViewModel) {
         this.mProductDetailsViewModel = ProductDetailsViewModel;
         synchronized(this) {
-            // Bit 1 is set, but executeBindings checks only bit 3, so this rebind changes no view.
+            // Bit 1 fills the quantity field.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(67);
@@ -134,6 +134,10 @@ public class LayoutAddToCartBindingImpl extends LayoutAddToCartBinding implement
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.btnAddToCart.setOnClickListener(mCallback139);
+        }
+        // The quantity field starts from the view model's quantity (its setQty updates follow).
+        if ((dirtyFlags & 0x2L) != 0 && productDetailsViewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQty, productDetailsViewModel.getQtyObservable().get());
         }
     }
     // Listener Stub Implementations

@@ -99,8 +99,7 @@ public class LayoutAddToCartBindingSw600dpImpl extends LayoutAddToCartBinding im
     public void setProductDetailsViewModel(@Nullable com.nordanor.fantasyworldtoys.ui.home.fragment.productdetails.ProductDetailsViewModel ProductDetailsViewModel) {
         this.mProductDetailsViewModel = ProductDetailsViewModel;
         synchronized(this) {
-            // Bit 1 (0x2) does not match the 0x8 check in executeBindings, so this rebind changes
-            // no view.
+            // Bit 1 fills the quantity field.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(67);
@@ -136,6 +135,10 @@ public class LayoutAddToCartBindingSw600dpImpl extends LayoutAddToCartBinding im
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.btnAddToCart.setOnClickListener(mCallback140);
+        }
+        // The quantity field starts from the view model's quantity (its setQty updates follow).
+        if ((dirtyFlags & 0x2L) != 0 && productDetailsViewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQty, productDetailsViewModel.getQtyObservable().get());
         }
     }
     // Listener Stub Implementations

@@ -95,7 +95,8 @@ final class Resolvers implements GraphQl.Root {
             case "fwtWrapperList": {
                 Map<String, Object> g = (Map<String, Object>) s.seed.get("gift_wrap");
                 return m("enable_note", g.get("enable_note"), "note_fee", s.money(dbl(g.get("note_fee"))), "categories", g.get("categories"),
-                        "items", list(g, "groups").stream().map(gr -> m("key", gr.get("key"), "label", gr.get("label"),
+                        // the app keys a group by its cart field: mp_gift_wrap_data, mp_gift_ribbon_data, ...
+                        "items", list(g, "groups").stream().map(gr -> m("key", "mp_gift_" + ("wrapper".equals(gr.get("key")) ? "wrap" : gr.get("key")) + "_data", "label", gr.get("label"),
                                 "items", list(gr, "items").stream().map(i -> {
                                     Map<String, Object> x = new LinkedHashMap<>(i);
                                     x.put("amount", s.money(dbl(i.get("amount"))));

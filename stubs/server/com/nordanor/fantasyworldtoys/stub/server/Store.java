@@ -224,7 +224,7 @@ final class Store {
                 "url_key", p.getOrDefault("url_key", p.get("sku")),
                 "type_id", conf ? "configurable" : "simple",
                 "stock_status", stock > 0 ? "IN_STOCK" : "OUT_OF_STOCK",
-                "only_x_left_in_stock", stock > 0 && stock <= 5 ? stock : null,
+                "only_x_left_in_stock", stock > 0 ? stock : null,
                 "special_price", p.get("special_price"), "special_from_date", null, "special_to_date", null,
                 "new_from_date", p.get("created"),
                 "rating_summary", revs.isEmpty() ? dbl(base.get("rating_summary"))

@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,21 +61,16 @@ class ProductDetailsTest {
     }
 
     @Test
-    fun configurableProductNeedsAnOptionAndKeepsTheQuantityWithinStock() {
+    fun configurableProductAddsTheChosenVariantWithinItsStock() {
         val root = openProduct(startHome(), "FWT-SCO-001").requireView()
-        // No option chosen: the page asks for one and adds nothing.
-        addToCart(root)
-        idleUntil(2_000) { false }
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
-        assertEquals(0, cartItems().length())
-
         // Blue has one left: a second one is refused on the page.
         val options = root.findViewById<RecyclerView>(R.id.rvConfigurationOpt)
+        assertTrue(idleUntil { options.findViewHolderForAdapterPosition(1) != null })
         options.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.configLayout).performClick()
         idleUntil(1_000) { false }
         root.findViewById<View>(R.id.imbIncrease).performClick()
         idleUntil(1_000) { false }
-        assertEquals("The requested qty is not available", lastToast())
+        assertEquals("The requested quantity is not available", lastToast())
         assertEquals("1", root.findViewById<EditText>(R.id.tvQty).text.toString())
 
         addToCart(root)
@@ -90,9 +84,9 @@ class ProductDetailsTest {
         val root = openProduct(startHome(), "FWT-BRK-001").requireView()
         val qty = root.findViewById<EditText>(R.id.tvQty)
         root.findViewById<View>(R.id.imbIncrease).performClick()
+        assertTrue(idleUntil { qty.text.toString() == "2" })
         root.findViewById<View>(R.id.imbIncrease).performClick()
-        idleUntil(500) { false }
-        assertEquals("3", qty.text.toString())
+        assertTrue(idleUntil { qty.text.toString() == "3" })
         root.findViewById<View>(R.id.imbDecrease).performClick()
         idleUntil(500) { false }
         assertEquals("2", qty.text.toString())

@@ -237,6 +237,7 @@ class ProductDetailsFragment :
         observePriceRange()
         observeReviewForm()
         observeProductInfo()
+        observeWishList()
         observeRemoveWishList()
         observeIsUserLogin()
         observeAddToCartProduct()

@@ -1,0 +1,188 @@
+package com.nordanor.fantasyworldtoys.ui.home.product
+
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.nordanor.fantasyworldtoys.FullscreenImageActivity
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import com.nordanor.fantasyworldtoys.ui.home.fragment.review.ReviewFragment
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.graphQl
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.idleUntil
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.lastToast
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.openProduct
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.prefs
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.startHome
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProductExtrasTest {
+
+    @get:Rule
+    val shop = ShopServerRule()
+
+    private fun <T : DialogFragment> shown(home: HomeActivity, tag: String): T {
+        assertTrue(tag, idleUntil { home.supportFragmentManager.findFragmentByTag(tag)?.view != null })
+        @Suppress("UNCHECKED_CAST")
+        return home.supportFragmentManager.findFragmentByTag(tag) as T
+    }
+
+    private fun firstRow(rv: RecyclerView): View {
+        assertTrue(idleUntil { rv.findViewHolderForAdapterPosition(0) != null })
+        return rv.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    private fun reviewsOf(sku: String) = graphQl("{ products(filter: { sku: { eq: \"$sku\" } }) { items { review_count " +
+        "reviews { items { nickname ratings_breakdown { name value } } } } } }")
+        .getJSONObject("products").getJSONArray("items").getJSONObject(0)
+
+    @Test
+    fun chosenGiftWrapGoesWithTheCartItem() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-BRK-001").requireView()
+        assertTrue(idleUntil { prefs().getGiftWrapperData() != null })
+        root.findViewById<View>(R.id.imbAddGiftWrap).performClick()
+        val dialog = shown<DialogFragment>(home, "GiftWrapperDialog").requireView()
+        val page = dialog.findViewById<ViewPager2>(R.id.viewPagerGiftWrapper)
+        assertTrue(idleUntil { page.findViewById<RecyclerView>(R.id.rvGiftItems)?.adapter?.itemCount == 2 })
+        firstRow(page.findViewById(R.id.rvGiftItems)).performClick()
+        dialog.findViewById<View>(R.id.confirmBtn).performClick()
+        idleUntil(500) { false }
+
+        root.findViewById<View>(R.id.btnAddToCart).performClick()
+        val cart = "{ cart(cart_id: \"${prefs().getGuestCartToken()}\") { items { mp_gift_wrap_data { name } } prices { mp_gift_wrap_amount { value } } } }"
+        assertTrue(idleUntil { graphQl(cart).getJSONObject("cart").getJSONArray("items").length() == 1 })
+        val c = graphQl(cart).getJSONObject("cart")
+        assertEquals("Balloons paper", c.getJSONArray("items").getJSONObject(0).getJSONObject("mp_gift_wrap_data").getString("name"))
+        assertEquals(0.75, c.getJSONObject("prices").getJSONObject("mp_gift_wrap_amount").getDouble("value"), 0.001)
+    }
+
+    @Test
+    fun reviewFormNeedsEveryRatingAndTextThenReachesTheShop() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-PUZ-001").requireView()
+        idleUntil(1_000) { false } // the review form arrives after the product
+        root.findViewById<View>(R.id.tvAddReview).performClick()
+        val sheet = shown<DialogFragment>(home, "ReviewBottomSheetFragment").requireView()
+        sheet.findViewById<RatingBar>(R.id.ratingBarValue).rating = 4f
+        sheet.findViewById<RatingBar>(R.id.ratingBarQuality).rating = 5f
+        sheet.findViewById<EditText>(R.id.edtNickName1).setText("Omar")
+        sheet.findViewById<EditText>(R.id.edtSummary1).setText("Great puzzle")
+        sheet.findViewById<EditText>(R.id.edtReview).setText("Took us a weekend.")
+
+        // The price rating is missing: nothing is sent.
+        sheet.findViewById<View>(R.id.btnSubmitReview).performClick()
+        idleUntil(1_000) { false }
+        assertEquals(0, reviewsOf("FWT-PUZ-001").getInt("review_count"))
+
+        sheet.findViewById<RatingBar>(R.id.ratingBarPrice).rating = 3f
+        sheet.findViewById<View>(R.id.btnSubmitReview).performClick()
+        assertTrue(idleUntil { reviewsOf("FWT-PUZ-001").getInt("review_count") == 1 })
+        val review = reviewsOf("FWT-PUZ-001").getJSONObject("reviews").getJSONArray("items").getJSONObject(0)
+        assertEquals("Omar", review.getString("nickname"))
+        assertEquals(3, review.getJSONArray("ratings_breakdown").length())
+    }
+
+    @Test
+    fun viewAllListsEveryReviewOfTheProduct() {
+        for (n in 1..3) graphQl("mutation { createProductReview(input: { sku: \"FWT-BIK-001\" nickname: \"N$n\" summary: \"S$n\" " +
+            "text: \"T$n\" ratings: [{ id: \"MQ==\", value_id: \"MS81\" }] }) { review { nickname } } }")
+        val home = startHome()
+        val root = openProduct(home, "FWT-BIK-001").requireView()
+        val viewAll = root.findViewsWithText(home.getString(R.string.view_all))
+        viewAll.performClick()
+        assertTrue(idleUntil {
+            val f = home.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.primaryNavigationFragment
+            f is ReviewFragment && f.view?.findViewById<RecyclerView>(R.id.rvCustomersReview)?.adapter?.itemCount == 3
+        })
+    }
+
+    private fun View.findViewsWithText(text: String): View {
+        val found = ArrayList<View>()
+        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        assertTrue(text, found.isNotEmpty())
+        return found[0]
+    }
+
+    @Test
+    fun shareSendsTheStorefrontLinkOfTheProduct() {
+        val home = startHome()
+        openProduct(home, "FWT-BRK-001")
+        home.bindingInstance.actionBarOther.actionBarShare.performClick()
+        val sent = shadowOf(home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://shop.example/catalog/product/view/id/1001?sku=FWT-BRK-001", sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun tappingTheImageOpensTheZoomableFullScreenViewer() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-BRK-001").requireView()
+        val pager = root.findViewById<ViewPager2>(R.id.productViewPager).getChildAt(0) as RecyclerView
+        firstRow(pager).findViewById<View>(R.id.imageView).performClick()
+        val next = StartApp.nextStarted(home)!!
+        assertEquals(FullscreenImageActivity::class.java.name, next.component?.className)
+        val viewer = StartApp.build(next)
+        val images = viewer.findViewById<ViewPager2>(R.id.viewPager)
+        assertEquals(next.getStringArrayListExtra("ImageUrl")!!.size, images.adapter!!.itemCount)
+        assertTrue(next.getStringArrayListExtra("ImageUrl")!![0].startsWith("https://shop.example/media/"))
+    }
+
+    @Test
+    fun threeSixtyButtonOpensTheViewerForTheSku() {
+        val root = openProduct(startHome(), "FWT-BRK-001").requireView()
+        root.findViewById<View>(R.id.imvThreeSixty).performClick()
+        idleUntil(500) { false }
+        val web = ShadowDialog.getLatestDialog().findViewById<WebView>(R.id.webView)
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("sku=FWT-BRK-001"))
+    }
+
+    @Test
+    fun tabbyInfoSplitsThePriceInFourWithinThePromoRange() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-BRK-001").requireView()
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.tabbyInfo).visibility)
+        root.findViewById<View>(R.id.tabbyInfo).performClick()
+        val sheet = shown<DialogFragment>(home, "TabbyInfoFragment").requireView()
+        assertEquals("KWD 4.975", sheet.findViewById<TextView>(R.id.tabbyInfoText1).text.toString())
+    }
+
+    @Test
+    fun findInStoreListsThePickupStoresOfTheProduct() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-BRK-001").requireView()
+        root.findViewById<View>(R.id.imbFindInStore).performClick()
+        val sheet = shown<DialogFragment>(home, "FindStoreFragment").requireView()
+        val stores = sheet.findViewById<RecyclerView>(R.id.findStoreRv)
+        assertTrue(idleUntil { (stores.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(StartApp.visibleTexts(home).contains("Avenues Mall"))
+    }
+
+    @Test
+    fun brandChipOpensTheBrandsProductList() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-BRK-001").requireView()
+        firstRow(root.findViewById(R.id.rvBrandHorizontal)).performClick()
+        val nav = home.findNavController(R.id.fragmentContainerView)
+        assertTrue(idleUntil { nav.currentDestination?.id == R.id.productListFragment })
+        assertEquals("BrickWorks", nav.currentBackStackEntry!!.arguments!!.getString("brandName"))
+        assertEquals("navigationPopularBrand", nav.currentBackStackEntry!!.arguments!!.getString("navigationType"))
+    }
+}
