@@ -225,7 +225,7 @@ final class Store {
                 "url_key", p.getOrDefault("url_key", p.get("sku")),
                 "type_id", conf ? "configurable" : "simple",
                 "stock_status", stock > 0 ? "IN_STOCK" : "OUT_OF_STOCK",
-                "only_x_left_in_stock", stock > 0 && stock <= 5 ? stock : null,
+                "only_x_left_in_stock", stock > 0 ? stock : null,
                 "special_price", p.get("special_price"), "special_from_date", null, "special_to_date", null,
                 "new_from_date", p.get("created"),
                 "rating_summary", revs.isEmpty() ? dbl(base.get("rating_summary"))
@@ -282,12 +282,14 @@ final class Store {
     Map<String, Object> storeView(Map<String, Object> st, double qty) {
         if (st == null) return null;
         String today = new java.text.SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date());
-        return m("id", num(st.get("id")), "ax_store_id", st.get("ax_store_id"), "title", st.get("title"), "address", st.get("address"),
+        // GraphQL's ax_store_id is an Int: a non-numeric seed code has none
+        String ax = String.valueOf(st.get("ax_store_id"));
+        return m("id", num(st.get("id")), "ax_store_id", ax.matches("\\d+") ? Long.valueOf(ax) : null, "title", st.get("title"), "address", st.get("address"),
                 "telephone", st.get("telephone"), "description", st.get("description"), "latitude", st.get("latitude"),
-                "logitude", st.get("logitude"), "curbside", Boolean.TRUE.equals(st.get("curbside")) ? 1 : 0, "email", null,
+                "logitude", st.get("logitude"), "curbside", Boolean.TRUE.equals(st.get("curbside")), "email", null,
                 "map_link", "https://maps.google.com/?q=" + st.get("latitude") + "," + st.get("logitude"),
                 "google_url", "https://maps.google.com/?q=" + st.get("latitude") + "," + st.get("logitude"),
-                "distance", null, "qty", qty, "out_of_stock", qty <= 0,
+                "distance", null, "qty", (int) qty, "out_of_stock", qty <= 0,
                 "duration", list(st, "duration").stream().map(t -> m("weekday", t.get("weekday"), "timings", t.get("timings"),
                         "is_active", today.equals(t.get("weekday")) || "Daily".equals(t.get("weekday")))).collect(Collectors.toList()));
     }
@@ -359,7 +361,7 @@ final class Store {
 
     Map<String, Object> brandView(Map<String, Object> b) {
         return m("__typename", "MdBrandList", "id", num(b.get("id")), "attribute_id", num(b.get("option_id")),
-                "name", b.get("name"), "logo", b.get("logo"), "is_active", 1, "sort_order", num(b.get("id")));
+                "name", b.get("name"), "logo", b.get("logo"), "is_active", true, "sort_order", num(b.get("id")));
     }
 
     Map<String, Object> store(long id) {
@@ -628,6 +630,11 @@ final class Store {
         }
     }
 
+    /** GraphQL's price_type is an Int: 1 fixed, 2 percent. */
+    static int priceType(Map<String, Object> o) {
+        return "percent".equals(o.get("price_type")) ? 2 : 1;
+    }
+
     double giftAmount(Item i) {
         double sum = 0;
         for (Map.Entry<String, Long> e : i.gift.entrySet()) sum += dbl(giftOption(e.getKey(), e.getValue()).get("amount"));
@@ -739,7 +746,7 @@ final class Store {
         for (String kind : GIFT_KINDS) {
             Map<String, Object> o = i.gift.containsKey(kind) ? giftOption(kind, i.gift.get(kind)) : null;
             r.put("mp_gift_" + kind + "_data", o == null ? null : m("wrap_id", o.get("wrap_id"), "name", o.get("name"),
-                    "status", o.get("status"), "price_type", o.get("price_type"), "amount", money(dbl(o.get("amount"))),
+                    "status", o.get("status"), "price_type", priceType(o), "amount", money(dbl(o.get("amount"))),
                     "description", o.get("description"), "image", o.get("image"), "category", o.get("category")));
         }
         if (parent != null) {
