@@ -358,7 +358,7 @@ final class Store {
 
     Map<String, Object> brandView(Map<String, Object> b) {
         return m("__typename", "MdBrandList", "id", num(b.get("id")), "attribute_id", num(b.get("option_id")),
-                "name", b.get("name"), "logo", b.get("logo"), "is_active", 1, "sort_order", num(b.get("id")));
+                "name", b.get("name"), "logo", b.get("logo"), "is_active", true, "sort_order", num(b.get("id")));
     }
 
     Map<String, Object> store(long id) {
