@@ -1,5 +1,6 @@
 package com.nordanor.fantasyworldtoys
 
+import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
 import com.moengage.pushbase.MoEPushHelper
 import com.nordanor.fantasyworldtoys.listener.CustomPushMessageListener
@@ -19,6 +20,8 @@ class NordaNorApplication : Hilt_NordaNorApplication() {
         if (FirebaseApp.getApps(this).isEmpty()) {
             FirebaseApp.initializeApp(this)
         }
+        // Done by the SDK's FacebookInitProvider where the host starts providers first.
+        if (!FacebookSdk.isInitialized()) FacebookSdk.sdkInitialize(this)
         MoEPushHelper.getInstance().registerMessageListener(CustomPushMessageListener(this))
     }
 }

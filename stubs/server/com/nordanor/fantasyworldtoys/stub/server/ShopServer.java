@@ -111,6 +111,19 @@ public final class ShopServer {
         maintenance = on;
     }
 
+    /** Push tokens saved through mobile-notification/token/save and not removed since. */
+    public List<String> fcmTokens() {
+        return new ArrayList<>(store.fcmTokens);
+    }
+
+    /** The account with this email as customers/me shows it; null when there is none. */
+    public Map<String, Object> customer(String email) {
+        synchronized (store) {
+            Store.Customer c = store.byEmail(email);
+            return c == null ? null : store.customerJson(c);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         ShopServer s = start();
         System.out.println("Shop stand-in on https://127.0.0.1:" + s.server.getAddress().getPort()
