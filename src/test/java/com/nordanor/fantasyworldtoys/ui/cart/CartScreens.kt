@@ -3,15 +3,10 @@ package com.nordanor.fantasyworldtoys.ui.cart
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.content.res.Resources
-import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.util.TypedValue
 import android.widget.TextView
-import androidx.collection.LruCache
-import androidx.core.graphics.TypefaceCompat
 import androidx.preference.PreferenceManager
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
@@ -27,29 +22,8 @@ object CartScreens {
 
     private fun prefs() = PreferenceManager.getDefaultSharedPreferences(context)
 
-    /**
-     * Robolectric gives a font loaded through ResourcesCompat its weight as style (200, 700), and
-     * StyleSpan(style) then fails when a price is measured. Seeds androidx's font cache with the
-     * framework's loads of the app fonts (style NORMAL, as on a device).
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun fixFonts() {
-        val res = context.resources
-        val cache = TypefaceCompat::class.java.getDeclaredField("sTypefaceCache")
-            .apply { isAccessible = true }.get(null) as LruCache<String, Typeface>
-        val uid = TypefaceCompat::class.java.getDeclaredMethod(
-            "createResourceUid", Resources::class.java, Int::class.java, String::class.java, Int::class.java, Int::class.java
-        ).apply { isAccessible = true }
-        for (f in R.font::class.java.fields) {
-            val id = f.getInt(null)
-            val value = TypedValue().also { res.getValue(id, it, true) }
-            cache.put(uid.invoke(null, res, id, value.string.toString(), value.assetCookie, Typeface.NORMAL) as String, res.getFont(id))
-        }
-    }
-
     /** Prefs as a login leaves them (LoginViewModel.setUserData) with the customer's cart token. */
     fun signIn(state: CartState): String {
-        fixFonts()
         val cartId = state.customerCartId(EMAIL)
         prefs().edit()
             .putString("KEY_DELIVERY_METHOD", "Home Delivery")
@@ -62,7 +36,6 @@ object CartScreens {
 
     /** A guest with a cart of the stand-in. */
     fun guest(state: CartState): String {
-        fixFonts()
         val cartId = state.newGuestCart()
         prefs().edit()
             .putString("KEY_DELIVERY_METHOD", "Home Delivery")

@@ -23,11 +23,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Explore (bottom nav): departments (H11) and brands A-Z with brand search (H12). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FontStyleShadow::class])
 class ExploreTest {
 
     @get:Rule

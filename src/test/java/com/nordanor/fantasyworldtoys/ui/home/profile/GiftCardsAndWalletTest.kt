@@ -17,12 +17,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs G1-G3: gift card balance, redeeming it into store credit, the wallet. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FontWeightTypeface::class])
 class GiftCardsAndWalletTest {
 
     @get:Rule

@@ -25,13 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs A1-A7, A10, A11: the account hub, profile details, mobile, email, password, newsletter, delete, fingerprint, log out. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FontWeightTypeface::class])
 class MyAccountTest {
 
     @get:Rule

@@ -27,12 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs O1-O5, O8: my online orders, reorder, order details, invoice, return request, pickup to curbside. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FontWeightTypeface::class])
 class MyOrdersTest {
 
     @get:Rule

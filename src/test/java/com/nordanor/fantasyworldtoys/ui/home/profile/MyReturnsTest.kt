@@ -18,11 +18,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Jobs O9, O10: my returns and a return's messages. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FontWeightTypeface::class])
 class MyReturnsTest {
 
     @get:Rule

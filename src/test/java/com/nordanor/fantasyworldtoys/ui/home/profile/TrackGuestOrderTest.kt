@@ -18,11 +18,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job O7: a guest tracks an order by email, mobile or order number. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FontWeightTypeface::class])
 class TrackGuestOrderTest {
 
     @get:Rule
