@@ -168,6 +168,39 @@ class DeliveryMethodTest {
     }
 
     @Test
+    fun expressAreaWithOnlyTheTwoHourServiceSavesNoCity() {
+        val choice = openChoice()
+        val b = choice.mViewBinding
+        b.expressDeliveryLayout.performClick()
+        // Capital, then Sharq: two-hour service only.
+        b.govenrateSpinner.setSelection(1)
+        waitFor { b.areaSpinner.adapter?.count == 2 }
+        b.areaSpinner.setSelection(1)
+        waitFor { b.expressRadio1.text.isNotEmpty() }
+        assertEquals(View.GONE, b.expressRadio2.visibility)
+        b.confirmBtn.performClick()
+        assertEquals("2_hrs_express_delivery", prefs.getString("KEY_EXPRESS_DELIVERY_SERVICE"))
+        assertTrue(prefs.getString("KEY_EXPRESS_DELIVERY_SERVICE_CITY_ID").isNullOrEmpty())
+    }
+
+    @Test
+    fun guestKeepingTheCartKeepsTheMethodToo() {
+        prefs.setString("KEY_DELIVERY_METHOD", "Home Delivery")
+        val cartId = shop.server().guestCartWith("FWT-BRK-001", 2.0)
+        prefs.setString("KEY_GUEST_CART_TOKEN", cartId)
+        val choice = StartApp.build(Intent(context, DeliveryMethodActivity::class.java)) as DeliveryMethodActivity
+        waitFor { choice.mViewBinding.clickCollectRV.childCount > 0 && choice.mViewModel.cartCount == 2 }
+        choice.mViewBinding.clickCollectLayout.performClick()
+        storeRow(choice, "360 Mall").chipCollectFromStore.performClick()
+        choice.mViewBinding.confirmBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = choice.supportFragmentManager.findFragmentByTag("ResetCartDialog") as BottomSheetDialogFragment
+        dialog.requireView().findViewById<View>(R.id.noBtn).performClick()
+        assertEquals("Home Delivery", prefs.getString("KEY_DELIVERY_METHOD"))
+        assertEquals(2.0, shop.server().cartQuantity(cartId), 0.0)
+    }
+
+    @Test
     fun clickAndCollectNeedsAStoreBeforeConfirmShows() {
         val choice = openChoice()
         choice.mViewBinding.clickCollectLayout.performClick()
