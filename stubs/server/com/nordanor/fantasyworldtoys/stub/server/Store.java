@@ -44,6 +44,7 @@ final class Store {
         final List<Map<String, Object>> orders = new ArrayList<>();
         final List<Map<String, Object>> creditHistory = new ArrayList<>();
         final List<Map<String, Object>> returns = new ArrayList<>();
+        final List<Map<String, Object>> offlineOrders = new ArrayList<>();  // in-store purchases (seed)
         String cartId;
     }
 
@@ -91,6 +92,7 @@ final class Store {
             cu.subscribed = Boolean.TRUE.equals(c.get("is_subscribed"));
             cu.storeCredit = dbl(c.get("store_credit"));
             for (Map<String, Object> a : list(c, "addresses")) cu.addresses.add(new LinkedHashMap<>(a));
+            cu.offlineOrders.addAll(list(c, "offline_orders"));
             customers.put(cu.id, cu);
             nextId = Math.max(nextId, cu.id + 1);
         }
@@ -1135,6 +1137,34 @@ final class Store {
         return out;
     }
 
+    /** An in-store purchase as the shop's OfflineOrder: prices from the catalogue, totals summed. */
+    Map<String, Object> offlineOrderView(Customer c, Map<String, Object> o) {
+        Map<String, Object> st = storeByAx(o.get("ax_store_id"));
+        List<Object> items = new ArrayList<>();
+        double total = 0;
+        for (Map<String, Object> i : list(o, "items")) {
+            Map<String, Object> p = products.get(i.get("sku"));
+            double price = finalPrice(p), qty = dbl(i.get("qty"));
+            total += price * qty;
+            List<String> imgs = (List<String>) p.getOrDefault("images", List.of());
+            String img = imgs.isEmpty() ? null : MEDIA + imgs.get(0);
+            items.add(m("ax_order_id", o.get("ax_order_id"), "ax_order_item_id", o.get("ax_order_id") + "-" + items.size(),
+                    "created_at", o.get("transaction_date"), "updated_at", o.get("transaction_date"), "entity_id", items.size() + 1,
+                    "sku", p.get("sku"), "product_name", p.get("name"), "qty_ordered", (long) qty, "price", money(price),
+                    "subtotal", money(price * qty), "discount", money(0), "small_image", img, "thumbnail", img));
+        }
+        return m("ax_order_id", o.get("ax_order_id"), "transaction_date", o.get("transaction_date"),
+                "ax_store_id", st == null ? null : st.get("id"),
+                "ax_store_name", st == null ? null : st.get("title"), "status", o.get("status"), "delivery_method", "store",
+                "city", st == null ? null : st.get("area"), "country_id", "KW", "region", null, "street", st == null ? null : st.get("address"),
+                "telephone", c.mobile, "customer_email", c.email, "customer_firstname", c.firstname, "customer_lastname", c.lastname,
+                "items_ordered", items,
+                "order_information", List.of(m("ax_order_id", o.get("ax_order_id"), "amount", round3(total), "base_amount", round3(total),
+                        "currency", currency, "method", o.get("payment"), "cc_type", o.get("card"), "cc_number", null, "is_change", null,
+                        "entity_id", 1, "parent_id", null, "created_at", o.get("transaction_date"), "updated_at", o.get("transaction_date"))),
+                "total", m("discount_amount", money(0), "total_paid", money(total)));
+    }
+
     /** A review as GraphQL ProductReview. */
     Map<String, Object> reviewView(Map<String, Object> r) {
         Map<String, Object> p = products.get(r.get("sku"));
@@ -1161,7 +1191,9 @@ final class Store {
                 "orders", (GraphQl.Fn) a -> orders(c.orders, a),
                 "reviews", (GraphQl.Fn) a -> page(reviews.values().stream().flatMap(List::stream)
                         .filter(r -> Objects.equals(r.get("customer_id"), c.id)).map(this::reviewView).collect(Collectors.toList()), a, 20),
-                "offlineOrders", (GraphQl.Fn) a -> page(List.of(), a, 10),
+                "offlineOrders", (GraphQl.Fn) a -> page(c.offlineOrders.stream()
+                        .filter(o -> !(a.get("filter") instanceof Map<?, ?> f) || f.get("number") == null || f.get("number").equals(o.get("ax_order_id")))
+                        .map(o -> offlineOrderView(c, o)).collect(Collectors.toList()), a, 10),
                 "returns", (GraphQl.Fn) a -> page(c.returns.stream().map(r -> returnView(c, r)).collect(Collectors.toList()), a, 10),
                 "return", (GraphQl.Fn) a -> c.returns.stream().filter(r -> r.get("uid").equals(a.get("uid"))).findFirst()
                         .map(r -> returnView(c, r))

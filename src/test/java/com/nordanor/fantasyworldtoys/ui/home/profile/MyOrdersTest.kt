@@ -13,6 +13,9 @@ import com.nordanor.fantasyworldtoys.ui.cart.CartActivity
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.MyProfileFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.myorders.MyOrdersFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.myorders.OfflineFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.orderdetails.OfflineOrderDetailsFragment
+import com.google.android.material.tabs.TabLayout
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.orderdetails.OrderDetailsFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.returnorders.ReturnFragment
 import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.awaitScreen
@@ -30,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs O1-O5, O8: my online orders, reorder, order details, invoice, return request, pickup to curbside. */
+/** Jobs O1-O6, O8: my online orders, reorder, order details, invoice, return request, in-store purchases, pickup to curbside. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FontWeightTypeface::class])
 class MyOrdersTest {
@@ -153,5 +156,23 @@ class MyOrdersTest {
         waitUntil(what = "curbside") { row(list, 0).findViewById<View>(R.id.llCCtoCurbside).visibility == View.GONE }
         val code = gqlData("{ customer { orders { items { items { delivery_methods { code } } } } } }").toString()
         assertTrue(code, code.contains("\"curbside\""))
+    }
+
+    @Test
+    fun inStorePurchasesAndTheirDetailsAreShown() {
+        openOrders()
+        val orders = AccountKit.screen(home) as MyOrdersFragment
+        orders.requireView().findViewById<TabLayout>(R.id.tabLayoutOnlineOffline).getTabAt(1)!!.select()
+        lateinit var list: RecyclerView
+        waitUntil(what = "in-store purchases") {
+            val offline = orders.childFragmentManager.fragments.filterIsInstance<OfflineFragment>().firstOrNull()?.view
+            list = offline?.findViewById(R.id.rv_orders) ?: return@waitUntil false
+            list.adapter?.itemCount == 1
+        }
+        row(list, 0).findViewById<View>(R.id.tv_view_order).performClick()
+        val details = awaitScreen<OfflineOrderDetailsFragment>(home).requireView()
+        val items = details.findViewById<RecyclerView>(R.id.rv_ordered_products)
+        waitUntil(what = "items") { items.adapter?.itemCount == 2 }
+        assertTrue(details.findViewById<TextView>(R.id.tv_order_id).text.contains("AVN-240001"))
     }
 }
