@@ -10,7 +10,9 @@ import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.fragment.more.MoreFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.MyProfileFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.address.ProfileAddressFormFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.address.ProfileAddressListFragment
+import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.idle
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.reviews.MyReviewsFragment
 import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.awaitScreen
 import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.waitUntil
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs A8, A12, A13: the address book, my reviews, the app language. */
+/** Jobs A8, A9, A12, A13: the address book and its form, my reviews, the app language. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FontWeightTypeface::class])
 class AddressReviewsLanguageTest {
@@ -60,6 +62,39 @@ class AddressReviewsLanguageTest {
         waitUntil(what = "deleted") { list.adapter?.itemCount == 2 }
         assertEquals(1, addresses().size)
         assertTrue(addresses()[0]["street"].toString().contains("Block 1"))
+    }
+
+    @Test
+    fun anEditedAddressIsSavedAndAnEmptyStreetIsRefused() {
+        token = AccountKit.signIn()
+        openHub().requireView().findViewById<View>(R.id.cl_address).performClick()
+        val list = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
+        waitUntil(what = "addresses") { list.adapter?.itemCount == 2 }
+        row(list, 1).findViewById<View>(R.id.editBtn).performClick()
+        val form = awaitScreen<ProfileAddressFormFragment>(home)
+        val view = form.requireView()
+        val street = view.findViewById<TextView>(R.id.etiStreetAddress)
+        waitUntil(what = "form filled") { street.text.contains("Block 4") }
+        view.findViewById<View>(R.id.tvHome).performClick()
+
+        street.text = ""
+        view.findViewById<View>(R.id.saveBtn).performClick()
+        idle()
+        assertEquals(form.getString(R.string.label_street_address_required), lastToast())
+
+        street.text = "Block 5, Street 1, House 3"
+        fun choose(id: Int, label: String) {
+            val spinner = view.findViewById<android.widget.Spinner>(id)
+            waitUntil(what = label) { (0 until spinner.count).any { spinner.getItemAtPosition(it) == label } }
+            spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
+            idle()
+        }
+        choose(R.id.govenrateSpinner, "Hawalli")
+        choose(R.id.areaSpinner, "Jabriya")
+        view.findViewById<View>(R.id.saveBtn).performClick()
+        waitUntil(what = "saved", detail = { "${lastToast()}" }) { addresses()[0]["street"].toString().contains("Block 5") }
+        assertEquals("Jabriya", addresses()[0]["city"].asString)
+        assertEquals(1, addresses().size)
     }
 
     @Test
