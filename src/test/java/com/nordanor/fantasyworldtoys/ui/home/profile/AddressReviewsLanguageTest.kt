@@ -12,6 +12,7 @@ import com.nordanor.fantasyworldtoys.ui.home.fragment.more.MoreFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.MyProfileFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.address.ProfileAddressFormFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.address.ProfileAddressListFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.address.ProfileSearchAddressFragment
 import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.idle
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.reviews.MyReviewsFragment
 import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.awaitScreen
@@ -95,6 +96,50 @@ class AddressReviewsLanguageTest {
         waitUntil(what = "saved", detail = { "${lastToast()}" }) { addresses()[0]["street"].toString().contains("Block 5") }
         assertEquals("Jabriya", addresses()[0]["city"].asString)
         assertEquals(1, addresses().size)
+    }
+
+    @Test
+    @Config(shadows = [FontWeightTypeface::class, KuwaitGeocoder::class])
+    fun aNewAddressIsFoundOnTheMapAndSavedOnlyInKuwait() {
+        token = AccountKit.signIn()
+        openHub().requireView().findViewById<View>(R.id.cl_address).performClick()
+        val list = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
+        row(list, 0).findViewById<View>(R.id.addAddressBtn).performClick()
+        val search = awaitScreen<ProfileSearchAddressFragment>(home)
+        val field = search.childFragmentManager.findFragmentById(R.id.autocompleteFragment)!!.requireView() as TextView
+        fun find(text: String) {
+            field.text = text
+            field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+            idle()
+            search.requireView().findViewById<View>(R.id.mapDoneBtn).performClick()
+            idle()
+        }
+        find("25.20, 55.27")
+        assertEquals(search.getString(R.string.sorry_we_are_not_serving_in_this_area_yet), lastToast())
+        assertTrue(AccountKit.screen(home) is ProfileSearchAddressFragment)
+
+        find("29.33, 48.07")
+        val view = awaitScreen<ProfileAddressFormFragment>(home).requireView()
+        val street = view.findViewById<TextView>(R.id.etiStreetAddress)
+        waitUntil(what = "street from the map") { street.text.startsWith("Block") }
+        val fields = editTexts(view)
+        fields[0].setText("Sara")
+        fields[1].setText("Ahmad")
+        view.findViewById<TextView>(R.id.etiStreetAddress).text = "${street.text}, Street 3, House 9"
+        fun choose(id: Int, label: String) {
+            val spinner = view.findViewById<android.widget.Spinner>(id)
+            waitUntil(what = label) { (0 until spinner.count).any { spinner.getItemAtPosition(it) == label } }
+            spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
+            idle()
+        }
+        choose(R.id.govenrateSpinner, "Hawalli")
+        choose(R.id.areaSpinner, "Salmiya")
+        view.findViewById<View>(R.id.tvOffice).performClick()
+        idle()
+        view.findViewById<View>(R.id.saveBtn).performClick()
+        waitUntil(what = "saved", detail = { "${lastToast()}" }) { addresses().size == 2 }
+        awaitScreen<ProfileAddressListFragment>(home)
+        assertTrue(addresses()[1]["street"].toString().contains("Street 3, House 9"))
     }
 
     @Test
