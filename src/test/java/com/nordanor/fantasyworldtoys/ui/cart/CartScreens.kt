@@ -12,9 +12,15 @@ import android.util.TypedValue
 import android.widget.TextView
 import androidx.collection.LruCache
 import androidx.core.graphics.TypefaceCompat
+import androidx.fragment.app.Fragment
 import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
+import com.nordanor.fantasyworldtoys.ui.cart.adapter.CartItemAdapter
+import java.time.Duration
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
+import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import com.nordanor.fantasyworldtoys.stub.server.CartState
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,9 +53,19 @@ object CartScreens {
         }
     }
 
+    /**
+     * AuthInterceptor is a process-wide singleton (SingletonHolder) made with the first test's
+     * app and preferences; each test's app gets its own, so point it at this one's.
+     */
+    private fun freshAuthInterceptor() {
+        SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }
+            .set(AuthInterceptor.Companion, AuthInterceptor(context, com.nordanor.fantasyworldtoys.data.local.PreferenceManager(prefs())))
+    }
+
     /** Prefs as a login leaves them (LoginViewModel.setUserData) with the customer's cart token. */
     fun signIn(state: CartState): String {
         fixFonts()
+        freshAuthInterceptor()
         val cartId = state.customerCartId(EMAIL)
         prefs().edit()
             .putString("KEY_DELIVERY_METHOD", "Home Delivery")
@@ -63,6 +79,7 @@ object CartScreens {
     /** A guest with a cart of the stand-in. */
     fun guest(state: CartState): String {
         fixFonts()
+        freshAuthInterceptor()
         val cartId = state.newGuestCart()
         prefs().edit()
             .putString("KEY_DELIVERY_METHOD", "Home Delivery")
@@ -79,12 +96,56 @@ object CartScreens {
     fun waitFor(timeoutMs: Long = 10_000, what: String = "condition", condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // A frame's worth of time, so layout passes and posted work run too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
     }
+
+    fun cartList(cart: Activity): RecyclerView = cart.findViewById(R.id.rvCartPage)
+
+    /** The cart opened and its rows shown. */
+    fun openLoadedCart(coupon: String? = null): Activity {
+        val cart = openCart(coupon)
+        try {
+            waitFor(what = "cart rows") { cartList(cart).childCount > 0 }
+        } catch (e: AssertionError) {
+            val vm = (cart as CartActivity).mViewModel
+            println("DIAG detail=${vm.getCartDetailRes().value} data=${vm.getCartDataFragement().value} texts=${texts(cart.window.decorView)} dialogs=${org.robolectric.shadows.ShadowDialog.getLatestDialog()}")
+            throw e
+        }
+        return cart
+    }
+
+    /** The shown row of the given CartItemAdapter view type (the index-th of that type). */
+    fun row(cart: Activity, type: (CartItemAdapter) -> Int, index: Int = 0): RecyclerView.ViewHolder {
+        val rv = cartList(cart)
+        var holder: RecyclerView.ViewHolder? = null
+        waitFor(what = "cart row") {
+            val adapter = rv.adapter as? CartItemAdapter ?: return@waitFor false
+            val pos = (0 until adapter.itemCount).filter { adapter.getItemViewType(it) == type(adapter) }.getOrNull(index)
+            holder = pos?.let { rv.findViewHolderForAdapterPosition(it) }
+            holder != null
+        }
+        return holder!!
+    }
+
+    fun item(cart: Activity, index: Int = 0) =
+        (row(cart, { it.ITEM_CART_PRODUCT }, index) as CartItemAdapter.CartItemHolder).itemCartPageBinding
+
+    /** The fragment shown in a nav host of the activity. */
+    fun shownFragment(activity: Activity, container: Int): Fragment =
+        (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(container)!!
+            .childFragmentManager.fragments.first()
+
+    @Suppress("UNCHECKED_CAST")
+    fun lines(state: CartState, cartId: String) = state.cart(cartId)["items"] as List<Map<String, Any?>>
+
+    fun latestToast(): String? =
+        org.robolectric.shadows.ShadowToast.getLatestToast()?.view
+            ?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString()
 
     /** Shown texts under a view, in view order. */
     fun texts(root: View): List<String> {

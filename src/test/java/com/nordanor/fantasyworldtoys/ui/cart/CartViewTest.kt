@@ -1,35 +1,84 @@
 package com.nordanor.fantasyworldtoys.ui.cart
 
-import androidx.recyclerview.widget.RecyclerView
+import android.view.View
 import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.databinding.FragmentCartBinding
 import com.nordanor.fantasyworldtoys.stub.server.CartState
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import com.nordanor.fantasyworldtoys.ui.cart.adapter.CartItemAdapter
+import com.nordanor.fantasyworldtoys.ui.cart.adapter.CrossSellProductsAdapter
+import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
 class CartViewTest {
     @get:Rule
     val shop = ShopServerRule()
 
+    private val state by lazy { CartState(shop.server()) }
+
     @Test
     fun customerSeesCartItemsAndTotals() {
-        val state = CartState(shop.server())
         val cartId = CartScreens.signIn(state)
         state.addToCart(cartId, "FWT-BRK-001", 2.0)
         state.addToCart(cartId, "FWT-DOL-001", 1.0)
+        val cart = CartScreens.openLoadedCart()
+
+        val first = CartScreens.item(cart, 0)
+        assertEquals("Castle Building Set", first.tvProductName.text.toString())
+        assertEquals("2", first.tvQty.text.toString())
+        assertEquals("KWD 39.800", first.tvProductTotalPrice.text.toString())
+        val summary = (CartScreens.row(cart, { it.ITEM_CART_ORDER_SUMMERY }) as CartItemAdapter.OrderSummaryHolder)
+            .itemCartPriceDetailBinding
+        // 2 x 19.900 + 8.750, over the free-shipping threshold: no delivery fee.
+        assertEquals("KWD 48.550", summary.subtotalValue.text.toString())
+        assertEquals("KWD 48.550", summary.orderTotalValue.text.toString())
+        assertEquals("2 item(s)", summary.tvItemCount.text.toString())
+        assertEquals(48.55, state.cart(cartId)["grand_total"] as Double, 0.001)
+    }
+
+    @Test
+    fun emptyCartShowsTheEmptyViewAndItsButtonLeaves() {
+        CartScreens.signIn(state)
         val cart = CartScreens.openCart()
-        val rv = cart.findViewById<RecyclerView>(R.id.rvCartPage)
-        CartScreens.waitFor(what = "cart rows") { (rv.adapter?.itemCount ?: 0) > 0 }
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        println("DIAG0 children=${rv.childCount} h=${rv.height} layoutReq=${rv.isLayoutRequested} decorReq=${cart.window.decorView.isLayoutRequested}")
-        val d = cart.window.decorView
-        d.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
-        d.layout(0, 0, 1080, 1920)
-        println("DIAG count=${rv.adapter?.itemCount} children=${rv.childCount} w=${rv.width} h=${rv.height} shown=${rv.isShown} decorShown=${cart.window.decorView.isShown} attached=${rv.isAttachedToWindow}")
-        for (i in 0 until rv.adapter!!.itemCount) println("DIAG type $i = ${rv.adapter!!.getItemViewType(i)}")
-        println("TEXTS " + CartScreens.texts(cart.window.decorView))
+        val fragment = CartScreens.shownFragment(cart, R.id.cartFragmentContainer)
+        CartScreens.waitFor(what = "cart loaded") {
+            (cart as CartActivity).mViewModel.getCartDetailRes().value is com.nordanor.fantasyworldtoys.data.network.ViewState.Success
+        }
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.llEmptyCart).visibility)
+        assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.llCartItems).visibility)
+        fragment.requireView().findViewById<View>(R.id.emptyCartBtn).performClick()
+        CartScreens.waitFor(what = "cart closed") { cart.isFinishing }
+    }
+
+    @Test
+    fun tappingACartOrCrossSellProductOpensItsDetails() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val cart = CartScreens.openLoadedCart()
+
+        CartScreens.item(cart).layoutTopview.performClick()
+        val pdp = shadowOf(cart).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, pdp.component?.className)
+        assertEquals("navigationPDP", pdp.getStringExtra("navigationType"))
+        assertEquals("FWT-BRK-001", pdp.getStringExtra("sku"))
+
+        val related = (CartScreens.row(cart, { it.ITEM_CART_RELATED_PRODUCT }) as CartItemAdapter.RelatedProductHolder)
+            .layoutCartYouMayLikeBinding.rvCartRelateddProducts
+        CartScreens.waitFor(what = "cross-sell products") { related.childCount > 0 }
+        val holder = related.findViewHolderForAdapterPosition(0) as CrossSellProductsAdapter.RelatedProductsHolder
+        holder.binding.layoutTopview.performClick()
+        val crossSell = shadowOf(cart).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, crossSell.component?.className)
+        assertTrue(crossSell.getStringExtra("sku")!!.startsWith("FWT-"))
+        assertTrue(crossSell.getStringExtra("sku") != "FWT-BRK-001")
     }
 }

@@ -150,7 +150,7 @@ var configProductBoolen:Boolean = false
     }
 
     override fun getItemCount(): Int {
-        // Row count is the cart items plus three fixed rows (coupon, a placeholder row and order
+        // Row count is the cart items plus three fixed rows (coupon, store credit and order
         // summary), plus one each for cross-sell, the collect-from-store header, the free-shipping
         // row and the gift wrap checkbox when present. Example: 4 items, store pickup, cross-sell
         // present, no checkbox gives 4+3+1+1+1+0 = 10 rows.
@@ -243,6 +243,8 @@ var configProductBoolen:Boolean = false
             return ITEM_CART_PRODUCT
         } else if (position == dynamicTotalItem) {
             return ITEM_CART_APPLY_COUPON
+        } else if (position == dynamicTotalItem + 1) {
+            return ITEM_CART_STORE_CREDIT
         } else if (position == dynamicTotalItem + 2) {
             return ITEM_CART_ORDER_SUMMERY
         } else if (position == itemCount - 1 && crossSellProductCount() > 0) {
