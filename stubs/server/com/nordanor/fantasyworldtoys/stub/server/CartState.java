@@ -37,6 +37,12 @@ public final class CartState {
         store.addItem(store.carts.get(cartId), sku, null, qty);
     }
 
+    /** Gift-wraps a line with a wrapping paper of the seed. */
+    public void wrap(String cartId, String sku, long wrapId) {
+        for (Store.Item i : store.carts.get(cartId).items)
+            if (i.sku.equals(sku)) store.setGift(i, Map.of("mp_gift_wrap_wrap_id", wrapId));
+    }
+
     /** A snapshot of a cart: lines (sku, qty, date, comment, gift), coupon, credit, addresses, methods. */
     public Map<String, Object> cart(String cartId) {
         Store.Cart c = store.carts.get(cartId);

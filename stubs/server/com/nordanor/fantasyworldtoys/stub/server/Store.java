@@ -720,6 +720,11 @@ final class Store {
                 "price_incl_tax", money(ship), "__typename", "AvailableShippingMethod"));
     }
 
+    /** The gift-wrap price type as the cart's Int field: 1 fixed, 2 percent. */
+    static Object priceType(Object t) {
+        return t instanceof String name ? ("percent".equals(name) ? 2 : 1) : t;
+    }
+
     Map<String, Object> itemView(Cart c, Item i, double sub, double disc) {
         Map<String, Object> p = products.get(i.sku);
         Map<String, Object> parent = i.parentSku == null ? null : products.get(i.parentSku);
@@ -738,7 +743,7 @@ final class Store {
         for (String kind : GIFT_KINDS) {
             Map<String, Object> o = i.gift.containsKey(kind) ? giftOption(kind, i.gift.get(kind)) : null;
             r.put("mp_gift_" + kind + "_data", o == null ? null : m("wrap_id", o.get("wrap_id"), "name", o.get("name"),
-                    "status", o.get("status"), "price_type", o.get("price_type"), "amount", money(dbl(o.get("amount"))),
+                    "status", o.get("status"), "price_type", priceType(o.get("price_type")), "amount", money(dbl(o.get("amount"))),
                     "description", o.get("description"), "image", o.get("image"), "category", o.get("category")));
         }
         if (parent != null) {

@@ -147,6 +147,12 @@ object CartScreens {
         org.robolectric.shadows.ShadowToast.getLatestToast()?.view
             ?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString()
 
+    /** Taps a view guarded by SingleClickListener (drops taps within 1 s of the clock's start). */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+    }
+
     /** Shown texts under a view, in view order. */
     fun texts(root: View): List<String> {
         val out = ArrayList<String>()
