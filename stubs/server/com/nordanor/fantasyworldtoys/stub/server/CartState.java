@@ -23,6 +23,11 @@ public final class CartState {
         return store.issueToken(customer(email));
     }
 
+    /** The customer as login and GET customers/me answer it, as JSON. */
+    public String customerJson(String email) {
+        return ShopServer.GSON.toJson(store.customerJson(customer(email)));
+    }
+
     /** The id of the customer's active cart (created on first use). */
     public String customerCartId(String email) {
         return store.customerCart(customer(email)).id;

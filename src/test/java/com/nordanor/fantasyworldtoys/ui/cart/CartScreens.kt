@@ -72,6 +72,7 @@ object CartScreens {
             .putBoolean("isLoggedIn", true)
             .putString("loggedInUserToken", state.signIn(EMAIL))
             .putString("KEY_GUEST_CART_TOKEN", cartId)
+            .putString("customerDetail", state.customerJson(EMAIL))
             .apply()
         return cartId
     }

@@ -44,8 +44,8 @@ class CheckoutViewModel @Inject constructor(
 ) : ViewModel() {
 
     var couponCode: ObservableField<String> = ObservableField()
-    var listOfItemBundles: ObservableField<ArrayList<Bundle>> = ObservableField(null)
-    var deliveryCharge: ObservableField<String> = ObservableField(null)
+    var listOfItemBundles: ObservableField<ArrayList<Bundle>> = ObservableField()
+    var deliveryCharge: ObservableField<String> = ObservableField()
     var selectedDeliveryAddress: CustomerAddress? = null
     var selectedBillingAddress: CustomerAddress? = null
     var selectedAddressForEdit: CustomerAddress? = null
@@ -55,8 +55,8 @@ class CheckoutViewModel @Inject constructor(
     var longitude_map = "0"
     var availablePaymentMethod: List<SetShippingMethodsOnCartMutation.Available_payment_method>? = null
     var selectedPaymentMethod: String? = null
-    val cartPriceData: ObservableField<CartPricesFragement> = ObservableField(null)
-    val appliedStoreCredit: ObservableField<StoreCreditFragement.Applied_store_credit> = ObservableField(null)
+    val cartPriceData: ObservableField<CartPricesFragement> = ObservableField()
+    val appliedStoreCredit: ObservableField<StoreCreditFragement.Applied_store_credit> = ObservableField()
 
 
     private val _cartDataFragement = MutableLiveData<CartDataFragement>()
@@ -122,7 +122,7 @@ class CheckoutViewModel @Inject constructor(
         get() = _guestEmailIdLiveData
 
 
-    val retryShippingAddress = ObservableField<CustomerAddress?>(null)
+    val retryShippingAddress = ObservableField<CustomerAddress?>()
 
     private val _cartTokenLiveData = MutableLiveData<ViewState<CreateEmptyCartMutation.Data>?>()
     val cartTokenLiveData: MutableLiveData<ViewState<CreateEmptyCartMutation.Data>?>

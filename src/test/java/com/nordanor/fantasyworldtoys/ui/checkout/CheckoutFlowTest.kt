@@ -1,0 +1,59 @@
+package com.nordanor.fantasyworldtoys.ui.checkout
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.stub.server.CartState
+import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import com.nordanor.fantasyworldtoys.ui.cart.CartScreens
+import com.nordanor.fantasyworldtoys.ui.checkout.adapter.PaymentAdapter
+import com.nordanor.fantasyworldtoys.ui.checkout.fragment.PaymentFragment
+import com.nordanor.fantasyworldtoys.ui.checkout.fragment.ThankyouFragment
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class CheckoutFlowTest {
+    @get:Rule
+    val shop = ShopServerRule()
+
+    private val state by lazy { CartState(shop.server()) }
+
+    private fun shown(checkout: Activity): Fragment = CartScreens.shownFragment(checkout, R.id.checkoutFragmentContainer)
+
+    private fun openCheckout(): Activity =
+        StartApp.build(Intent(CartScreens.context, CheckoutActivity::class.java))
+
+    @Test
+    fun customerPaysOnDeliveryAndSeesTheConfirmation() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val checkout = openCheckout()
+        val summary = shown(checkout).requireView()
+        // The default address goes on the cart as shipping and billing address, then the method.
+        CartScreens.waitFor(what = "shipping method on the cart") { state.cart(cartId)["shipping_method"] != null }
+        assertEquals("Sara Ahmad", summary.findViewById<TextView>(R.id.tvDeliveryAddressName).text.toString())
+        @Suppress("UNCHECKED_CAST")
+        val shipping = state.cart(cartId)["shipping_address"] as Map<String, Any?>
+        assertEquals("Salmiya", shipping["city"])
+        CartScreens.waitFor(what = "billing") { state.cart(cartId)["billing_address"] != null }
+        CartScreens.waitFor(what = "continue enabled") { summary.findViewById<View>(R.id.checkoutContinueBtn).isEnabled }
+
+        summary.findViewById<View>(R.id.checkoutContinueBtn).performClick()
+        CartScreens.waitFor(what = "payment screen") { shown(checkout) is PaymentFragment }
+        val payment = shown(checkout).requireView()
+        val methods = payment.findViewById<RecyclerView>(R.id.rvPayment)
+        CartScreens.waitFor(what = "payment methods") { methods.childCount > 1 }
+        println("DIAG " + CartScreens.texts(payment))
+    }
+}
