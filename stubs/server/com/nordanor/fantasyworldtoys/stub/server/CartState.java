@@ -23,6 +23,11 @@ public final class CartState {
         return store.issueToken(customer(email));
     }
 
+    /** The customer as login and GET customers/me answer it, as JSON. */
+    public String customerJson(String email) {
+        return ShopServer.GSON.toJson(store.customerJson(customer(email)));
+    }
+
     /** The id of the customer's active cart (created on first use). */
     public String customerCartId(String email) {
         return store.customerCart(customer(email)).id;
@@ -35,6 +40,12 @@ public final class CartState {
     /** Adds a line with the stand-in's own rules (stock checked). */
     public void addToCart(String cartId, String sku, double qty) {
         store.addItem(store.carts.get(cartId), sku, null, qty);
+    }
+
+    /** Gift-wraps a line with a wrapping paper of the seed. */
+    public void wrap(String cartId, String sku, long wrapId) {
+        for (Store.Item i : store.carts.get(cartId).items)
+            if (i.sku.equals(sku)) store.setGift(i, Map.of("mp_gift_wrap_wrap_id", wrapId));
     }
 
     /** A snapshot of a cart: lines (sku, qty, date, comment, gift), coupon, credit, addresses, methods. */
