@@ -2,7 +2,6 @@ package com.nordanor.fantasyworldtoys.ui.home.product
 
 import android.content.ContentProvider
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
@@ -17,8 +16,10 @@ import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
 import com.nordanor.fantasyworldtoys.data.network.model.response.LoginResponse
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import java.net.URL
+import java.time.Duration
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -36,7 +37,8 @@ object PdpTestSupport {
     fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The app's clock runs on as on a device (single-click guards compare times).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return true
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(50)
@@ -44,8 +46,8 @@ object PdpTestSupport {
     }
 
     /**
-     * A later run (delivery method chosen) opens Home; the manifest's Facebook provider is
-     * created as the host would. Home's page makes the cart token the PDP adds to.
+     * A later run (delivery method chosen) goes from the launcher to Home; the manifest's Facebook
+     * provider is created as the host would. Home's page makes the cart token the PDP adds to.
      */
     fun startHome(): HomeActivity {
         prefs().setString("KEY_DELIVERY_METHOD", "Home Delivery")
@@ -54,7 +56,9 @@ object PdpTestSupport {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
-        val home = StartApp.build(Intent(context, HomeActivity::class.java)) as HomeActivity
+        val next = StartApp.nextStarted(StartApp.build(StartApp.launchIntent()))!!
+        assertEquals(HomeActivity::class.java.name, next.component?.className)
+        val home = StartApp.build(next) as HomeActivity
         assertTrue("no cart token", idleUntil { prefs().getGuestCartToken().isNotEmpty() })
         return home
     }
@@ -93,6 +97,9 @@ object PdpTestSupport {
         prefs().setBoolean("isLoggedIn", true)
         prefs().setObject("saveUserData", login)
         prefs().setString("loggedInUserToken", login.customerToken)
+        // The login screens keep the customer's cart id where the cart calls read it.
+        prefs().setString("KEY_GUEST_CART_TOKEN",
+            graphQl("{ customerCart { id } }", login.customerToken).getJSONObject("customerCart").getString("id"))
     }
 
     fun customerToken(): String = prefs().getString("loggedInUserToken") ?: ""

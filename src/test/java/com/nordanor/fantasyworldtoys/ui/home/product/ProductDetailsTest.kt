@@ -1,5 +1,6 @@
 package com.nordanor.fantasyworldtoys.ui.home.product
 
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -93,5 +94,32 @@ class ProductDetailsTest {
         addToCart(root)
         assertTrue(idleUntil { cartItems().length() == 1 })
         assertEquals(2.0, cartItems().getJSONObject(0).getDouble("quantity"), 0.0)
+    }
+
+    @Test
+    fun editingACartItemReplacesItsOptionInTheCart() {
+        val home = startHome()
+        val token = prefs().getGuestCartToken()
+        graphQl("mutation { addConfigurableProductsToCart(input: { cart_id: \"$token\" cart_items: [{ parent_sku: \"FWT-SCO-001\" " +
+            "data: { quantity: 1, sku: \"FWT-SCO-001-RED\" } }] }) { cart { id } } }")
+        val line = graphQl("{ cart(cart_id: \"$token\") { items { id ... on ConfigurableCartItem { configurable_options { configurable_product_option_value_uid } } } } }")
+            .getJSONObject("cart").getJSONArray("items").getJSONObject(0)
+        // The cart opens the page in edit mode with the line's id, the cart and the chosen option.
+        val args = Bundle().apply {
+            putString("configItemId", line.getString("id"))
+            putString("configcartId", token)
+            putString("configProduct", line.getJSONArray("configurable_options").getJSONObject(0).getString("configurable_product_option_value_uid"))
+        }
+        val root = openProduct(home, "FWT-SCO-001", args).requireView()
+        assertEquals("Update Cart", text(root, R.id.btnAddToCart))
+        val options = root.findViewById<RecyclerView>(R.id.rvConfigurationOpt)
+        assertTrue(idleUntil { options.findViewHolderForAdapterPosition(1) != null })
+        options.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.configLayout).performClick()
+        idleUntil(500) { false }
+        addToCart(root)
+        assertTrue(idleUntil {
+            val items = cartItems()
+            items.length() == 1 && items.getJSONObject(0).getJSONArray("configurable_options").getJSONObject(0).getString("value_label") == "Blue"
+        })
     }
 }

@@ -104,7 +104,8 @@ class ProductExtrasTest {
     @Test
     fun viewAllListsEveryReviewOfTheProduct() {
         for (n in 1..3) graphQl("mutation { createProductReview(input: { sku: \"FWT-BIK-001\" nickname: \"N$n\" summary: \"S$n\" " +
-            "text: \"T$n\" ratings: [{ id: \"MQ==\", value_id: \"MS81\" }] }) { review { nickname } } }")
+            "text: \"T$n\" ratings: [{ id: \"MQ==\", value_id: \"MS81\" }, { id: \"Mg==\", value_id: \"Mi80\" }, " +
+            "{ id: \"Mw==\", value_id: \"My8z\" }] }) { review { nickname } } }")
         val home = startHome()
         val root = openProduct(home, "FWT-BIK-001").requireView()
         val viewAll = root.findViewsWithText(home.getString(R.string.view_all))
