@@ -187,6 +187,16 @@ final class Store {
         return m("__typename", "ProductImage", "url", file == null ? null : MEDIA + file, "label", label, "position", 1, "disabled", false);
     }
 
+    /** Gallery images carry a cache version ("?v=" date) as the shop's do; a seed video link follows them. */
+    List<Map<String, Object>> gallery(Map<String, Object> p, List<String> imgs, String name) {
+        List<Map<String, Object>> out = imgs.stream().map(f -> image(f + "?v=" + p.get("created"), name)).collect(Collectors.toList());
+        Object video = ((Map<String, Object>) seed.getOrDefault("product_videos", Map.of())).get(p.get("sku"));
+        if (video != null) out.add(m("__typename", "ProductVideo", "url", out.isEmpty() ? null : out.get(0).get("url"), "label", name,
+                "position", out.size() + 1, "disabled", false, "video_content", m("media_type", "external-video",
+                        "video_url", video, "video_provider", "youtube", "video_title", name)));
+        return out;
+    }
+
     Map<String, Object> productPrice(double regular, double fin) {
         return m("__typename", "ProductPrice", "regular_price", money(regular), "final_price", money(fin),
                 "discount", m("amount_off", round3(regular - fin), "percent_off", regular > 0 ? round3((regular - fin) * 100 / regular) : 0.0));
@@ -235,7 +245,7 @@ final class Store {
                 "small_image", image(first, name), "thumbnail", image(first, name), "image", image(first, name),
                 "mobile_grid_image", image(first, name), "mobile_slider_image", image(first, name),
                 "featured_banner_image", image(first, name),
-                "media_gallery", imgs.stream().map(f -> image(f, name)).collect(Collectors.toList()),
+                "media_gallery", gallery(p, imgs, name),
                 "short_description", m("html", text),
                 "description", m("html", "<p>" + text + "</p>"),
                 "specification", m("html", ""), "additional_info", m("html", ""),

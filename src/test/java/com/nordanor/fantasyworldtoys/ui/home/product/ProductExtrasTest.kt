@@ -15,6 +15,8 @@ import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import com.nordanor.fantasyworldtoys.ui.home.YoutubeActivity
+import com.nordanor.fantasyworldtoys.utils.extractYTId
 import com.nordanor.fantasyworldtoys.ui.home.fragment.review.ReviewFragment
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.graphQl
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.idleUntil
@@ -172,8 +174,11 @@ class ProductExtrasTest {
         root.findViewById<View>(R.id.imbFindInStore).performClick()
         val sheet = shown<DialogFragment>(home, "FindStoreFragment").requireView()
         val stores = sheet.findViewById<RecyclerView>(R.id.findStoreRv)
-        assertTrue(idleUntil { (stores.adapter?.itemCount ?: 0) > 0 })
-        assertTrue(StartApp.visibleTexts(home).contains("Avenues Mall"))
+        // The product is stocked at Avenues Mall and 360 Mall.
+        assertTrue(idleUntil { stores.adapter?.itemCount == 2 })
+        val found = ArrayList<View>()
+        sheet.findViewsWithText(found, "Avenues Mall", View.FIND_VIEWS_WITH_TEXT)
+        assertTrue(found.isNotEmpty())
     }
 
     @Test
@@ -185,5 +190,18 @@ class ProductExtrasTest {
         assertTrue(idleUntil { nav.currentDestination?.id == R.id.productListFragment })
         assertEquals("BrickWorks", nav.currentBackStackEntry!!.arguments!!.getString("brandName"))
         assertEquals("navigationPopularBrand", nav.currentBackStackEntry!!.arguments!!.getString("navigationType"))
+    }
+
+    @Test
+    fun videoButtonPlaysTheProductVideo() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-WAT-001").requireView()
+        val button = root.findViewById<View>(R.id.imvVideo)
+        assertEquals(View.VISIBLE, button.visibility)
+        button.performClick()
+        val next = StartApp.nextStarted(home)!!
+        assertEquals(YoutubeActivity::class.java.name, next.component?.className)
+        assertEquals("fwtDemo0001", extractYTId(next.getStringExtra("url")))
+        StartApp.build(next).findViewById<View>(R.id.imgClose).performClick()
     }
 }
