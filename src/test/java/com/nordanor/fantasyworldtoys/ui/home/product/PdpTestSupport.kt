@@ -130,6 +130,7 @@ object PdpTestSupport {
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Connection", "close") // each test has its own stand-in
         if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
         c.outputStream.use { it.write(body.toByteArray()) }
         return JSONObject(c.inputStream.bufferedReader().readText())

@@ -62,6 +62,15 @@ class ProductDetailsTest {
     }
 
     @Test
+    fun outOfStockProductIsRefusedByTheShop() {
+        val root = openProduct(startHome(), "FWT-PUZ-001").requireView()
+        assertEquals("Out of stock", text(root, R.id.textView10))
+        addToCart(root)
+        assertTrue(idleUntil { lastToast() == "The requested qty is not available" })
+        assertEquals(0, cartItems().length())
+    }
+
+    @Test
     fun configurableProductAddsTheChosenVariantWithinItsStock() {
         val root = openProduct(startHome(), "FWT-SCO-001").requireView()
         // Blue has one left: a second one is refused on the page.
