@@ -2,7 +2,6 @@ package com.nordanor.fantasyworldtoys.ui.home.product
 
 import android.content.ContentProvider
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
@@ -15,10 +14,14 @@ import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
 import com.nordanor.fantasyworldtoys.data.network.model.response.LoginResponse
+import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import java.net.URL
+import java.time.Duration
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -36,7 +39,8 @@ object PdpTestSupport {
     fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The app's clock runs on as on a device (single-click guards compare times).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return true
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(50)
@@ -44,8 +48,8 @@ object PdpTestSupport {
     }
 
     /**
-     * A later run (delivery method chosen) opens Home; the manifest's Facebook provider is
-     * created as the host would. Home's page makes the cart token the PDP adds to.
+     * A later run (delivery method chosen) goes from the launcher to Home; the manifest's Facebook
+     * provider is created as the host would. Home's page makes the cart token the PDP adds to.
      */
     fun startHome(): HomeActivity {
         prefs().setString("KEY_DELIVERY_METHOD", "Home Delivery")
@@ -54,9 +58,24 @@ object PdpTestSupport {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
-        val home = StartApp.build(Intent(context, HomeActivity::class.java)) as HomeActivity
-        assertTrue("no cart token", idleUntil { prefs().getGuestCartToken().isNotEmpty() })
+        freshAuthInterceptor()
+        val next = StartApp.nextStarted(StartApp.build(StartApp.launchIntent()))!!
+        assertEquals(HomeActivity::class.java.name, next.component?.className)
+        val home = StartApp.build(next) as HomeActivity
+        assertTrue("no cart token (signed in: ${prefs().isUserLoggedIn()})", idleUntil { prefs().getGuestCartToken().isNotEmpty() })
         return home
+    }
+
+    /**
+     * AuthInterceptor is a process-wide singleton holding the first app's preferences; each test
+     * is a new app in the same JVM, so it gets a new one as a new process would.
+     */
+    private fun freshAuthInterceptor() {
+        val holder = AuthInterceptor.Companion
+        val type = SingletonHolder::class.java
+        type.getDeclaredField("instance").apply { isAccessible = true }.set(holder, null)
+        val create: (Context, PreferenceManager) -> AuthInterceptor = { c, p -> AuthInterceptor(c, p) }
+        type.getDeclaredField("creator").apply { isAccessible = true }.set(holder, create)
     }
 
     /** Opens a destination of Home's graph with the arguments the app's own callers pass. */
@@ -93,6 +112,9 @@ object PdpTestSupport {
         prefs().setBoolean("isLoggedIn", true)
         prefs().setObject("saveUserData", login)
         prefs().setString("loggedInUserToken", login.customerToken)
+        // The login screens keep the customer's cart id where the cart calls read it.
+        prefs().setString("KEY_GUEST_CART_TOKEN",
+            graphQl("{ customerCart { id } }", login.customerToken).getJSONObject("customerCart").getString("id"))
     }
 
     fun customerToken(): String = prefs().getString("loggedInUserToken") ?: ""
@@ -108,6 +130,7 @@ object PdpTestSupport {
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Connection", "close") // each test has its own stand-in
         if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
         c.outputStream.use { it.write(body.toByteArray()) }
         return JSONObject(c.inputStream.bufferedReader().readText())
