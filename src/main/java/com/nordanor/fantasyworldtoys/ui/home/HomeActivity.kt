@@ -1031,6 +1031,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
 
                     }
                 }
+                else -> {}
             }
         }
 
