@@ -9,6 +9,9 @@ import android.widget.TextView
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
+import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
+import com.nordanor.fantasyworldtoys.utils.GoogleLoginUtil
+import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +30,17 @@ internal object AuthScreens {
 
     fun prefs() = PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
 
+    /**
+     * Each test is a new app process on a device, but here all share one JVM: the process-wide
+     * singletons would keep the first test's preferences (the auth interceptor) or activity.
+     */
+    fun freshProcess() {
+        val holder = SingletonHolder::class.java
+        holder.getDeclaredField("instance").apply { isAccessible = true }.set(AuthInterceptor.Companion, null)
+        holder.getDeclaredField("creator").apply { isAccessible = true }.set(AuthInterceptor.Companion, ::AuthInterceptor)
+        GoogleLoginUtil.mSignInClient = null
+    }
+
     /** Home with a delivery method chosen (a later run), then a tap on the Account tab. */
     fun openLoginFromAccountTab(): Activity {
         prefs().setString("KEY_DELIVERY_METHOD", "Home Delivery")
@@ -43,7 +57,7 @@ internal object AuthScreens {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (cond()) return
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            assertTrue("timed out waiting for $what (last toast: ${lastToast()})", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
     }
@@ -56,5 +70,7 @@ internal object AuthScreens {
         assertTrue(activity.findViewById<View>(id).performClick())
     }
 
-    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** Text of the latest toast (the app shows its own toast view). */
+    fun lastToast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString()
 }
