@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import java.time.Duration
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
@@ -24,7 +25,7 @@ import androidx.preference.PreferenceManager as AndroidPreferenceManager
 internal object AuthScreens {
     const val EMAIL = "sara@example.com"
     const val PASSWORD = "Secret123!"
-    const val MOBILE = "96550000001"
+    const val MOBILE = "50000001" // local number of the seed account (+965)
 
     val context: Context get() = RuntimeEnvironment.getApplication()
 
@@ -46,16 +47,32 @@ internal object AuthScreens {
         prefs().setString("KEY_DELIVERY_METHOD", "Home Delivery")
         val home = StartApp.build(Intent(context, HomeActivity::class.java))
         home.findViewById<View>(R.id.myProfileFragment).performClick()
-        val next = StartApp.nextStarted(home)!!
+        val next = nextScreen(home)!!
         assertEquals("com.nordanor.fantasyworldtoys.ui.auth.login.LoginActivity", next.component?.className)
         return StartApp.build(next)
     }
 
-    /** Runs the main looper until the condition holds (server replies come on other threads). */
+    /**
+     * The next screen the activity opens (skipping system requests such as the runtime permission
+     * dialog, which name no component); null when none opens in time.
+     */
+    fun nextScreen(activity: Activity): Intent? {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            val next = StartApp.nextStarted(activity, 200) ?: continue
+            if (next.component != null) return next
+        }
+        return null
+    }
+
+    /**
+     * Runs the main looper until the condition holds (server replies come on other threads); the
+     * looper clock moves on with real time, so the screens' delayed steps run too.
+     */
     fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (cond()) return
             assertTrue("timed out waiting for $what (last toast: ${lastToast()})", System.currentTimeMillis() < end)
             Thread.sleep(20)

@@ -75,7 +75,7 @@ class EmailLoginTest {
     fun forgottenPasswordSendsTheResetLink() {
         val login = openLoginFromAccountTab()
         click(login, R.id.tvForgotPassword)
-        val forgot = StartApp.build(StartApp.nextStarted(login)!!) as ForgotPassowrdActivity
+        val forgot = StartApp.build(AuthScreens.nextScreen(login)!!) as ForgotPassowrdActivity
         val field = forgot.findViewById<TextInputLayout>(R.id.edtEmail)
 
         // A bad address is refused on the screen before any call.

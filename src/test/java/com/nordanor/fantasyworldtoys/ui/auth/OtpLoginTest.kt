@@ -75,11 +75,11 @@ class OtpLoginTest {
         assertEquals("The OTP is invalid or expired.", lastToast())
         assertFalse(prefs().getBoolean("isLoggedIn"))
 
-        val newcomer = sendOtp("96599999999")
-        enterOtp(newcomer, shop.server().otp("login", "96599999999")!!)
-        val next = StartApp.nextStarted(newcomer)!!
+        val newcomer = sendOtp("59999999")
+        enterOtp(newcomer, shop.server().otp("login", "59999999")!!)
+        val next = AuthScreens.nextScreen(newcomer) ?: error("nothing started; toast: ${lastToast()}")
         assertEquals(SignUpActivity::class.java.name, next.component?.className)
-        assertEquals("96599999999", next.getStringExtra("mobile"))
+        assertEquals("59999999", next.getStringExtra("mobile"))
         assertFalse(prefs().getBoolean("isLoggedIn"))
     }
 }

@@ -41,7 +41,7 @@ class SessionTest {
     fun skipOnTheLoginScreenGoesHomeAsAGuest() {
         val login = openLoginFromAccountTab()
         click(login, R.id.skipTV)
-        assertEquals(HomeActivity::class.java.name, StartApp.nextStarted(login)?.component?.className)
+        assertEquals(HomeActivity::class.java.name, AuthScreens.nextScreen(login)?.component?.className)
         assertTrue(login.isFinishing)
         assertFalse(prefs().getBoolean("isLoggedIn"))
         assertEquals("", prefs().getString("loggedInUserToken"))
@@ -53,7 +53,7 @@ class SessionTest {
         prefs().setBoolean("isLoggedIn", true)
         prefs().setString("loggedInUserToken", "token-the-shop-no-longer-knows")
         val home = StartApp.build(Intent(context, HomeActivity::class.java))
-        val next = StartApp.nextStarted(home)!!
+        val next = AuthScreens.nextScreen(home)!!
         assertEquals(DeliveryMethodActivity::class.java.name, next.component?.className)
         assertEquals("The current customer isn't authorized.", lastToast())
         assertFalse(prefs().getBoolean("isLoggedIn"))

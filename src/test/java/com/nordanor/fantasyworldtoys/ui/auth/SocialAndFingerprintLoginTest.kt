@@ -1,0 +1,104 @@
+package com.nordanor.fantasyworldtoys.ui.auth
+
+import android.app.Activity
+import android.content.Intent
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.EMAIL
+import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.click
+import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.lastToast
+import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.openLoginFromAccountTab
+import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.prefs
+import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.waitUntil
+import com.nordanor.fantasyworldtoys.ui.auth.signup.SignUpActivity
+import com.nordanor.fantasyworldtoys.utils.Utility
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+
+@RunWith(RobolectricTestRunner::class)
+class SocialAndFingerprintLoginTest {
+
+    @get:Rule
+    val shop = ShopServerRule()
+
+    @Before
+    fun freshProcess() = AuthScreens.freshProcess()
+
+    /** Taps the Google button and hands back what Google's sign-in screen returns for [email]. */
+    private fun signInWithGoogle(login: Activity, email: String, given: String, family: String) {
+        click(login, R.id.imbGoogle)
+        val request = shadowOf(login).nextStartedActivityForResult
+        shadowOf(login).nextStartedActivity
+        assertEquals(100, request.requestCode)
+        val account = GoogleSignInAccount.zaa("g-$given", null, email, "$given $family", given, family,
+            null, 0L, "g-$given", emptySet<com.google.android.gms.common.api.Scope>())
+        shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+    }
+
+    @Test
+    fun googleAccountOfACustomerSignsIn() {
+        val login = openLoginFromAccountTab()
+        signInWithGoogle(login, EMAIL, "Sara", "Ahmad")
+        waitUntil(what = "the login screen to close") { login.isFinishing }
+        assertTrue(prefs().getBoolean("isLoggedIn"))
+        assertTrue(prefs().getString("loggedInUserToken")!!.isNotEmpty())
+    }
+
+    @Test
+    fun googleAccountUnknownToTheShopGoesOnToSignUp() {
+        val login = openLoginFromAccountTab()
+        signInWithGoogle(login, "new.kid@example.com", "Noor", "Ali")
+        val next = AuthScreens.nextScreen(login)!!
+        assertEquals(SignUpActivity::class.java.name, next.component?.className)
+        assertTrue(next.getBooleanExtra("isSocialLogin", false))
+        assertFalse(prefs().getBoolean("isLoggedIn"))
+        // The sign-up form starts from the Google profile.
+        val signUp = StartApp.build(next) as SignUpActivity
+        assertEquals("new.kid@example.com", signUp.mViewModel.emailAddress.get())
+        assertEquals("Noor", signUp.mViewModel.firstName.get())
+    }
+
+    private fun enableFingerprint(customerId: String) {
+        prefs().setBoolean("BioMetric", true)
+        prefs().setString("key_email_login", Utility.toBase64(EMAIL))
+        prefs().setString("KEY_CUSTOMER_ID", Utility.toBase64(customerId))
+    }
+
+    @Test
+    fun fingerprintSignsInTheSavedCustomer() {
+        enableFingerprint("1")
+        val login = openLoginFromAccountTab()
+        click(login, R.id.imvFingerPrint)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitUntil(what = "the login screen to close") { login.isFinishing }
+        assertTrue(prefs().getBoolean("isLoggedIn"))
+        assertTrue(prefs().getString("KEY_GUEST_CART_TOKEN")!!.isNotEmpty())
+    }
+
+    @Test
+    fun fingerprintRefusedByTheDeviceOrTheShopKeepsTheUserOut() {
+        enableFingerprint("999")
+        val login = openLoginFromAccountTab()
+        click(login, R.id.imvFingerPrint)
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts")
+        waitUntil(what = "nothing to happen") { true }
+        assertFalse(prefs().getBoolean("isLoggedIn"))
+
+        click(login, R.id.imvFingerPrint)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitUntil(what = "the shop's refusal") { lastToast() != null }
+        assertTrue(lastToast()!!.startsWith("The account sign-in was incorrect"))
+        assertFalse(login.isFinishing)
+        assertFalse(prefs().getBoolean("isLoggedIn"))
+    }
+}
