@@ -6,9 +6,13 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import java.time.Duration
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
+import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
+import com.nordanor.fantasyworldtoys.utils.GoogleLoginUtil
+import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,29 +25,56 @@ import androidx.preference.PreferenceManager as AndroidPreferenceManager
 internal object AuthScreens {
     const val EMAIL = "sara@example.com"
     const val PASSWORD = "Secret123!"
-    const val MOBILE = "96550000001"
+    const val MOBILE = "50000001" // local number of the seed account (+965)
 
     val context: Context get() = RuntimeEnvironment.getApplication()
 
     fun prefs() = PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
+
+    /**
+     * Each test is a new app process on a device, but here all share one JVM: the process-wide
+     * singletons would keep the first test's preferences (the auth interceptor) or activity.
+     */
+    fun freshProcess() {
+        val holder = SingletonHolder::class.java
+        holder.getDeclaredField("instance").apply { isAccessible = true }.set(AuthInterceptor.Companion, null)
+        holder.getDeclaredField("creator").apply { isAccessible = true }.set(AuthInterceptor.Companion, ::AuthInterceptor)
+        GoogleLoginUtil.mSignInClient = null
+    }
 
     /** Home with a delivery method chosen (a later run), then a tap on the Account tab. */
     fun openLoginFromAccountTab(): Activity {
         prefs().setString("KEY_DELIVERY_METHOD", "Home Delivery")
         val home = StartApp.build(Intent(context, HomeActivity::class.java))
         home.findViewById<View>(R.id.myProfileFragment).performClick()
-        val next = StartApp.nextStarted(home)!!
+        val next = nextScreen(home)!!
         assertEquals("com.nordanor.fantasyworldtoys.ui.auth.login.LoginActivity", next.component?.className)
         return StartApp.build(next)
     }
 
-    /** Runs the main looper until the condition holds (server replies come on other threads). */
+    /**
+     * The next screen the activity opens (skipping system requests such as the runtime permission
+     * dialog, which name no component); null when none opens in time.
+     */
+    fun nextScreen(activity: Activity): Intent? {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            val next = StartApp.nextStarted(activity, 200) ?: continue
+            if (next.component != null) return next
+        }
+        return null
+    }
+
+    /**
+     * Runs the main looper until the condition holds (server replies come on other threads); the
+     * looper clock moves on with real time, so the screens' delayed steps run too.
+     */
     fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (cond()) return
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            assertTrue("timed out waiting for $what (last toast: ${lastToast()})", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
     }
@@ -56,5 +87,7 @@ internal object AuthScreens {
         assertTrue(activity.findViewById<View>(id).performClick())
     }
 
-    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** Text of the latest toast (the app shows its own toast view). */
+    fun lastToast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString()
 }
