@@ -24,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Jobs A8, A9, A12, A13: the address book and its form, my reviews, the app language. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,7 +98,7 @@ class AddressReviewsLanguageTest {
     }
 
     @Test
-    @Config(shadows = [FontWeightTypeface::class, KuwaitGeocoder::class])
+    @Config(shadows = [KuwaitGeocoder::class])
     fun aNewAddressIsFoundOnTheMapAndSavedOnlyInKuwait() {
         token = AccountKit.signIn()
         openHub().requireView().findViewById<View>(R.id.cl_address).performClick()
