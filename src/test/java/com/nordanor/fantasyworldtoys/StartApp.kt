@@ -3,14 +3,11 @@ package com.nordanor.fantasyworldtoys
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
-import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,16 +15,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * Start command (README): `mvn -B test -Dtest=StartApp`. Starts the app from its launcher intent,
- * the way the host does, against the shop stand-in and prints the screen it reaches: its class,
- * visible texts and a screenshot in target/start-screen.png. A plain `mvn test` skips it (its name
- * has no Test); AppStartTest uses its helpers.
+ * the way the host does, against the shop stand-in and prints the screen it reaches: its class and
+ * visible texts. A plain `mvn test` skips it (its name has no Test); AppStartTest uses its helpers.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
     @get:Rule
@@ -38,13 +32,6 @@ class StartApp {
         val screen = startFromLauncher()
         println("Screen: ${screen.javaClass.name}")
         visibleTexts(screen).forEach { println("  $it") }
-        val png = File("target/start-screen.png")
-        try {
-            screenshot(screen, png)
-            println("Screenshot: $png")
-        } catch (e: Throwable) {
-            println("No screenshot: $e")
-        }
     }
 
     companion object {
@@ -95,15 +82,6 @@ class StartApp {
             }
             walk(activity.window.decorView)
             return texts
-        }
-
-        /** Draws the window into a PNG; needs Robolectric's native graphics. */
-        fun screenshot(activity: Activity, file: File) {
-            val root = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            file.parentFile?.mkdirs()
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
     }
 }

@@ -23,14 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import androidx.preference.PreferenceManager as AndroidPreferenceManager
 
 /** Curbside orders and "I'm here", and the location-permission prompt (D4, D5). */
 // Native graphics: the bold "I'm here" span cannot be measured with the legacy typefaces.
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CurbsideTest {
 
     @get:Rule
