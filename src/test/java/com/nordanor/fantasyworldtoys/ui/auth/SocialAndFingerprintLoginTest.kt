@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class SocialAndFingerprintLoginTest {
@@ -91,7 +92,7 @@ class SocialAndFingerprintLoginTest {
         val login = openLoginFromAccountTab()
         click(login, R.id.imvFingerPrint)
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts")
-        waitUntil(what = "nothing to happen") { true }
+        ShadowLooper.idleMainLooper()
         assertFalse(prefs().getBoolean("isLoggedIn"))
 
         click(login, R.id.imvFingerPrint)
