@@ -18,6 +18,7 @@ import com.nordanor.fantasyworldtoys.ui.auth.login.ForgotPassowrdActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -31,7 +32,9 @@ class EmailLoginTest {
     @get:Rule
     val shop = ShopServerRule()
 
+    // Also after: the next test class must not inherit this one's signed-in singletons.
     @Before
+    @After
     fun freshProcess() = AuthScreens.freshProcess()
 
     private fun login(login: Activity, email: String, password: String) {

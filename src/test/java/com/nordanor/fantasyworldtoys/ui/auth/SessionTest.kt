@@ -15,6 +15,7 @@ import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodActivi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +28,9 @@ class SessionTest {
     @get:Rule
     val shop = ShopServerRule()
 
+    // Also after: the next test class must not inherit this one's signed-in singletons.
     @Before
+    @After
     fun freshProcess() = AuthScreens.freshProcess()
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +33,9 @@ class SignUpTest {
     @get:Rule
     val shop = ShopServerRule()
 
+    // Also after: the next test class must not inherit this one's signed-in singletons.
     @Before
+    @After
     fun freshProcess() = AuthScreens.freshProcess()
 
     /** "Sign up" on the login screen, then the mobile number verified with the SMS code. */

@@ -17,6 +17,7 @@ import com.nordanor.fantasyworldtoys.utils.Utility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +33,9 @@ class SocialAndFingerprintLoginTest {
     @get:Rule
     val shop = ShopServerRule()
 
+    // Also after: the next test class must not inherit this one's signed-in singletons.
     @Before
+    @After
     fun freshProcess() = AuthScreens.freshProcess()
 
     /** Taps the Google button and hands back what Google's sign-in screen returns for [email]. */
