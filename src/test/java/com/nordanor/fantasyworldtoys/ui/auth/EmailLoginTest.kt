@@ -1,7 +1,6 @@
 package com.nordanor.fantasyworldtoys.ui.auth
 
 import android.app.Activity
-import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp

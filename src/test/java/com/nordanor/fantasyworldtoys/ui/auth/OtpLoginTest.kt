@@ -6,7 +6,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.mukesh.OtpView
 import com.nordanor.fantasyworldtoys.R
-import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.MOBILE
 import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.click
