@@ -17,6 +17,7 @@ import com.nordanor.fantasyworldtoys.utils.Utility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class SocialAndFingerprintLoginTest {
@@ -31,7 +33,9 @@ class SocialAndFingerprintLoginTest {
     @get:Rule
     val shop = ShopServerRule()
 
+    // Also after: the next test class must not inherit this one's signed-in singletons.
     @Before
+    @After
     fun freshProcess() = AuthScreens.freshProcess()
 
     /** Taps the Google button and hands back what Google's sign-in screen returns for [email]. */
@@ -91,7 +95,7 @@ class SocialAndFingerprintLoginTest {
         val login = openLoginFromAccountTab()
         click(login, R.id.imvFingerPrint)
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts")
-        waitUntil(what = "nothing to happen") { true }
+        ShadowLooper.idleMainLooper()
         assertFalse(prefs().getBoolean("isLoggedIn"))
 
         click(login, R.id.imvFingerPrint)
