@@ -100,6 +100,11 @@ object PdpTestSupport {
 
     fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
 
+    /** Messages of the toasts shown so far, oldest first. */
+    fun toasts(): List<String> = ShadowToast.getShownToasts().mapNotNull {
+        it.view?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString()
+    }
+
     /** The message of the last toast (the app's toasts carry a custom view). */
     fun lastToast(): String? = ShadowToast.getLatestToast()?.view
         ?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString()

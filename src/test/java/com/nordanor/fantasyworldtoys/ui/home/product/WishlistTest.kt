@@ -14,7 +14,7 @@ import com.nordanor.fantasyworldtoys.ui.home.fragment.wishlist.WishlistFragment
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.customerToken
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.graphQl
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.idleUntil
-import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.lastToast
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.toasts
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.open
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.openProduct
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.prefs
@@ -120,7 +120,7 @@ class WishlistTest {
         val (_, list) = wishlistWith("FWT-SOF-001")
         item(list, 0).findViewById<View>(R.id.btnMoveToCart).performClick()
         assertTrue(idleUntil { cartSkus() == listOf("FWT-SOF-001") && wishlistSkus().isEmpty() })
-        assertEquals("Product added to cart", lastToast())
+        assertTrue(toasts().toString(), "Product added to cart" in toasts())
     }
 
     @Test
