@@ -27,6 +27,7 @@ final class Store {
     final Map<String, String> otps = new ConcurrentHashMap<>();               // event:mobile -> otp
     final Map<String, Double> giftCards = new ConcurrentHashMap<>();
     final List<String> fcmTokens = Collections.synchronizedList(new ArrayList<>());
+    final Map<String, Set<String>> notificationsRead = new ConcurrentHashMap<>();  // device token -> read notification ids
     final Map<String, List<Map<String, Object>>> reviews = new ConcurrentHashMap<>();  // product sku -> reviews
     private final SecureRandom random = new SecureRandom();
     private long nextId = 5000;
@@ -44,6 +45,7 @@ final class Store {
         final List<Map<String, Object>> orders = new ArrayList<>();
         final List<Map<String, Object>> creditHistory = new ArrayList<>();
         final List<Map<String, Object>> returns = new ArrayList<>();
+        final List<Map<String, Object>> offlineOrders = new ArrayList<>();  // in-store purchases (seed)
         String cartId;
     }
 
@@ -91,6 +93,7 @@ final class Store {
             cu.subscribed = Boolean.TRUE.equals(c.get("is_subscribed"));
             cu.storeCredit = dbl(c.get("store_credit"));
             for (Map<String, Object> a : list(c, "addresses")) cu.addresses.add(new LinkedHashMap<>(a));
+            cu.offlineOrders.addAll(list(c, "offline_orders"));
             customers.put(cu.id, cu);
             nextId = Math.max(nextId, cu.id + 1);
         }
@@ -870,7 +873,9 @@ final class Store {
             items.add(m("__typename", "OrderItem", "id", uid(i.get("id")), "product_name", i.get("product_name"),
                     "product_sku", i.get("sku"), "product_url_key", (parent != null ? parent : p).get("url_key"),
                     "product_sale_price", money(price), "row_total", money(price * qty), "quantity_ordered", qty,
-                    "status", o.get("status"), "store_name", storeName(i.get("ax_store_id")), "discounts", List.of(),
+                    // A pickup line of an open order is being prepared at the store.
+                    "status", "clickandcollect".equals(i.get("delivery_method")) && "Pending".equals(o.get("status")) ? "In Progress" : o.get("status"),
+                    "store_name", storeName(i.get("ax_store_id")), "discounts", List.of(),
                     "small_image", image(imgs.isEmpty() ? null : imgs.get(0), (String) i.get("product_name")),
                     "selected_options", parent == null ? List.of() : ((Map<String, Object>) p.get("attributes")).entrySet().stream()
                             .map(e -> m("label", e.getKey(), "value", optionLabel(parent, e.getKey(), num(e.getValue()))))
@@ -883,7 +888,8 @@ final class Store {
         }
         return m("__typename", "CustomerOrder", "id", o.get("id"), "number", o.get("number"), "order_number", o.get("number"),
                 "order_date", o.get("order_date"), "status", o.get("status"), "shipping_method", o.get("shipping_method"),
-                "email", o.get("email"), "items", items, "invoices", List.of(), "shipments", List.of(),
+                "email", o.get("email"), "items", items,
+                "invoices", List.of(m("id", uid("invoice/" + o.get("number")), "number", o.get("number"))), "shipments", List.of(),
                 "mp_gift_wrap_amount", money(0),
                 "payment_methods", List.of(m("name", o.get("payment_method"), "type", o.get("payment_method"), "additional_data", List.of())),
                 "shipping_address", orderAddress((Map<String, Object>) o.get("shipping_address")),
@@ -906,6 +912,7 @@ final class Store {
     static String deliveryTitle(String code) {
         return switch (code) {
             case "store" -> "Store Pickup";
+            case "clickandcollect" -> "Click & Collect";
             case "curbside" -> "Curbside Pickup";
             case "express_delivery" -> "Express Delivery";
             default -> "Home Delivery";
@@ -1148,6 +1155,34 @@ final class Store {
         return out;
     }
 
+    /** An in-store purchase as the shop's OfflineOrder: prices from the catalogue, totals summed. */
+    Map<String, Object> offlineOrderView(Customer c, Map<String, Object> o) {
+        Map<String, Object> st = storeByAx(o.get("ax_store_id"));
+        List<Object> items = new ArrayList<>();
+        double total = 0;
+        for (Map<String, Object> i : list(o, "items")) {
+            Map<String, Object> p = products.get(i.get("sku"));
+            double price = finalPrice(p), qty = dbl(i.get("qty"));
+            total += price * qty;
+            List<String> imgs = (List<String>) p.getOrDefault("images", List.of());
+            String img = imgs.isEmpty() ? null : MEDIA + imgs.get(0);
+            items.add(m("ax_order_id", o.get("ax_order_id"), "ax_order_item_id", o.get("ax_order_id") + "-" + items.size(),
+                    "created_at", o.get("transaction_date"), "updated_at", o.get("transaction_date"), "entity_id", items.size() + 1,
+                    "sku", p.get("sku"), "product_name", p.get("name"), "qty_ordered", (long) qty, "price", money(price),
+                    "subtotal", money(price * qty), "discount", money(0), "small_image", img, "thumbnail", img));
+        }
+        return m("ax_order_id", o.get("ax_order_id"), "transaction_date", o.get("transaction_date"),
+                "ax_store_id", st == null ? null : st.get("id"),
+                "ax_store_name", st == null ? null : st.get("title"), "status", o.get("status"), "delivery_method", "store",
+                "city", st == null ? null : st.get("area"), "country_id", "KW", "region", null, "street", st == null ? null : st.get("address"),
+                "telephone", c.mobile, "customer_email", c.email, "customer_firstname", c.firstname, "customer_lastname", c.lastname,
+                "items_ordered", items,
+                "order_information", List.of(m("ax_order_id", o.get("ax_order_id"), "amount", round3(total), "base_amount", round3(total),
+                        "currency", currency, "method", o.get("payment"), "cc_type", o.get("card"), "cc_number", null, "is_change", null,
+                        "entity_id", 1, "parent_id", null, "created_at", o.get("transaction_date"), "updated_at", o.get("transaction_date"))),
+                "total", m("discount_amount", money(0), "total_paid", money(total)));
+    }
+
     /** A review as GraphQL ProductReview. */
     Map<String, Object> reviewView(Map<String, Object> r) {
         Map<String, Object> p = products.get(r.get("sku"));
@@ -1174,7 +1209,9 @@ final class Store {
                 "orders", (GraphQl.Fn) a -> orders(c.orders, a),
                 "reviews", (GraphQl.Fn) a -> page(reviews.values().stream().flatMap(List::stream)
                         .filter(r -> Objects.equals(r.get("customer_id"), c.id)).map(this::reviewView).collect(Collectors.toList()), a, 20),
-                "offlineOrders", (GraphQl.Fn) a -> page(List.of(), a, 10),
+                "offlineOrders", (GraphQl.Fn) a -> page(c.offlineOrders.stream()
+                        .filter(o -> !(a.get("filter") instanceof Map<?, ?> f) || f.get("number") == null || f.get("number").equals(o.get("ax_order_id")))
+                        .map(o -> offlineOrderView(c, o)).collect(Collectors.toList()), a, 10),
                 "returns", (GraphQl.Fn) a -> page(c.returns.stream().map(r -> returnView(c, r)).collect(Collectors.toList()), a, 10),
                 "return", (GraphQl.Fn) a -> c.returns.stream().filter(r -> r.get("uid").equals(a.get("uid"))).findFirst()
                         .map(r -> returnView(c, r))

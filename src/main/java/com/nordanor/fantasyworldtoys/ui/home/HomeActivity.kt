@@ -1032,6 +1032,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
 
                     }
                 }
+                else -> {} // a cleared (null) value
             }
         }
 
