@@ -101,7 +101,7 @@ object PdpTestSupport {
     fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
 
     /** Messages of the toasts shown so far, oldest first. */
-    fun toasts(): List<String> = ShadowToast.getShownToasts().mapNotNull {
+    fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.mapNotNull {
         it.view?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString()
     }
 
