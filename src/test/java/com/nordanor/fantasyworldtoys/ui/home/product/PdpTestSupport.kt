@@ -68,9 +68,10 @@ object PdpTestSupport {
 
     /**
      * AuthInterceptor is a process-wide singleton holding the first app's preferences; each test
-     * is a new app in the same JVM, so it gets a new one as a new process would.
+     * is a new app in the same JVM, so it gets a new one as a new process would (also run after
+     * each test, so the next test's app does not send this one's sign-in).
      */
-    private fun freshAuthInterceptor() {
+    fun freshAuthInterceptor() {
         val holder = AuthInterceptor.Companion
         val type = SingletonHolder::class.java
         type.getDeclaredField("instance").apply { isAccessible = true }.set(holder, null)

@@ -15,6 +15,7 @@ import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.prefs
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.startHome
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.text
 import org.json.JSONArray
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,6 +28,9 @@ class ProductDetailsTest {
 
     @get:Rule
     val shop = ShopServerRule()
+
+    @After
+    fun leaveNoSignIn() = PdpTestSupport.freshAuthInterceptor()
 
     private fun cartItems(): JSONArray = graphQl(
         "{ cart(cart_id: \"${prefs().getGuestCartToken()}\") { items { quantity product { sku } " +

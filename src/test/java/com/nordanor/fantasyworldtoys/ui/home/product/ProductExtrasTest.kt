@@ -24,6 +24,7 @@ import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.lastToast
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.openProduct
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.prefs
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.startHome
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -38,6 +39,9 @@ class ProductExtrasTest {
 
     @get:Rule
     val shop = ShopServerRule()
+
+    @After
+    fun leaveNoSignIn() = PdpTestSupport.freshAuthInterceptor()
 
     private fun <T : DialogFragment> shown(home: HomeActivity, tag: String): T {
         assertTrue(tag, idleUntil { home.supportFragmentManager.findFragmentByTag(tag)?.view != null })

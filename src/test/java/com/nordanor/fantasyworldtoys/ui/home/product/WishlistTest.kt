@@ -21,6 +21,7 @@ import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.prefs
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.signIn
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.startHome
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.text
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -35,6 +36,9 @@ class WishlistTest {
 
     @get:Rule
     val shop = ShopServerRule()
+
+    @After
+    fun leaveNoSignIn() = PdpTestSupport.freshAuthInterceptor()
 
     /** Skus in the signed-in customer's wishlist on the stand-in. */
     private fun wishlistSkus(): List<String> {
