@@ -68,9 +68,10 @@ object PdpTestSupport {
 
     /**
      * AuthInterceptor is a process-wide singleton holding the first app's preferences; each test
-     * is a new app in the same JVM, so it gets a new one as a new process would.
+     * is a new app in the same JVM, so it gets a new one as a new process would (also run after
+     * each test, so the next test's app does not send this one's sign-in).
      */
-    private fun freshAuthInterceptor() {
+    fun freshAuthInterceptor() {
         val holder = AuthInterceptor.Companion
         val type = SingletonHolder::class.java
         type.getDeclaredField("instance").apply { isAccessible = true }.set(holder, null)
@@ -99,6 +100,11 @@ object PdpTestSupport {
     }
 
     fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
+
+    /** Messages of the toasts shown so far, oldest first. */
+    fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.mapNotNull {
+        it.view?.findViewById<TextView>(R.id.custom_toast_message)?.text?.toString()
+    }
 
     /** The message of the last toast (the app's toasts carry a custom view). */
     fun lastToast(): String? = ShadowToast.getLatestToast()?.view

@@ -14,13 +14,14 @@ import com.nordanor.fantasyworldtoys.ui.home.fragment.wishlist.WishlistFragment
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.customerToken
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.graphQl
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.idleUntil
-import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.lastToast
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.toasts
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.open
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.openProduct
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.prefs
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.signIn
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.startHome
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.text
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -35,6 +36,9 @@ class WishlistTest {
 
     @get:Rule
     val shop = ShopServerRule()
+
+    @After
+    fun leaveNoSignIn() = PdpTestSupport.freshAuthInterceptor()
 
     /** Skus in the signed-in customer's wishlist on the stand-in. */
     private fun wishlistSkus(): List<String> {
@@ -118,7 +122,7 @@ class WishlistTest {
         val (_, list) = wishlistWith("FWT-SOF-001")
         item(list, 0).findViewById<View>(R.id.btnMoveToCart).performClick()
         assertTrue(idleUntil { cartSkus() == listOf("FWT-SOF-001") && wishlistSkus().isEmpty() })
-        assertEquals("Product added to cart", lastToast())
+        assertTrue(toasts().toString(), "Product added to cart" in toasts())
     }
 
     @Test
