@@ -294,9 +294,7 @@ final class Store {
     Map<String, Object> storeView(Map<String, Object> st, double qty) {
         if (st == null) return null;
         String today = new java.text.SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date());
-        // GraphQL's ax_store_id is an Int: a non-numeric seed code has none
-        String ax = String.valueOf(st.get("ax_store_id"));
-        return m("id", num(st.get("id")), "ax_store_id", ax.matches("\\d+") ? Long.valueOf(ax) : null, "title", st.get("title"), "address", st.get("address"),
+        return m("id", num(st.get("id")), "ax_store_id", num(st.get("ax_store_id")), "title", st.get("title"), "address", st.get("address"),
                 "telephone", st.get("telephone"), "description", st.get("description"), "latitude", st.get("latitude"),
                 "logitude", st.get("logitude"), "curbside", Boolean.TRUE.equals(st.get("curbside")), "email", null,
                 "map_link", "https://maps.google.com/?q=" + st.get("latitude") + "," + st.get("logitude"),

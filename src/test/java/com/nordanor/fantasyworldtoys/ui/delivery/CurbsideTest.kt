@@ -48,7 +48,7 @@ class CurbsideTest {
 
     /** A guest with a curbside order at the Avenues store, standing at the given position. */
     private fun openCurbside(lat: String, lon: String): Pair<CurbSideActivity, String> {
-        val order = shop.server().guestCurbsideOrder("guest@example.com", "FWT-BRK-001", "KW-AVN")
+        val order = shop.server().guestCurbsideOrder("guest@example.com", "FWT-BRK-001", "101")
         prefs.setString("guestEmail", "guest@example.com")
         prefs.setString("lat", lat)
         prefs.setString("lon", lon)

@@ -85,13 +85,13 @@ class DeliveryMethodTest {
         val home = StartApp.nextStarted(choice)!!
         assertEquals(HomeActivity::class.java.name, home.component?.className)
         assertEquals("Click & Collect", prefs.getString("KEY_DELIVERY_METHOD"))
-        assertEquals("KW-AVN", prefs.getString("KEY_SELECTED_STORE_ID"))
+        assertEquals("101", prefs.getString("KEY_SELECTED_STORE_ID"))
         assertTrue(prefs.getBoolean("IS_CURBSIDE"))
         val event = com.moengage.core.analytics.MoEAnalyticsHelper.events.last { it.name == "selected_delivery_method" }
         assertTrue(event.properties.attributes.values.contains("Avenues Mall"))
 
         StartApp.build(home)
-        waitFor { shop.server().lastHeaders("/graphql")["shipping-method-click-and-collect-ax-store-id"] == "KW-AVN" }
+        waitFor { shop.server().lastHeaders("/graphql")["shipping-method-click-and-collect-ax-store-id"] == "101" }
         val headers = shop.server().lastHeaders("/graphql")
         assertEquals("click_and_collect", headers["shipping-method"])
         assertEquals("curbside", headers["shipping-method-click-and-collect"])
@@ -150,7 +150,7 @@ class DeliveryMethodTest {
 
         assertEquals(HomeActivity::class.java.name, StartApp.nextStarted(choice)?.component?.className)
         assertEquals("Click & Collect", prefs.getString("KEY_DELIVERY_METHOD"))
-        assertEquals("KW-360", prefs.getString("KEY_SELECTED_STORE_ID"))
+        assertEquals("102", prefs.getString("KEY_SELECTED_STORE_ID"))
         assertEquals(0.0, shop.server().cartQuantity(cartId), 0.0)
     }
 

@@ -143,7 +143,7 @@ class MyOrdersTest {
     @Test
     fun pickupItemMovesToCurbside() {
         val details = openDetails(openOrders {
-            AccountKit.placeOrder(token, extra = """, delivery_method: "clickandcollect", ax_store_id: "KW-AVN"""")
+            AccountKit.placeOrder(token, extra = """, delivery_method: "clickandcollect", ax_store_id: "101"""")
         })
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
