@@ -15,6 +15,8 @@ import com.google.gson.JsonObject
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
+import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
+import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import java.net.URL
 import java.time.Duration
@@ -32,12 +34,14 @@ internal object HomeScreens {
     fun prefs() = PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
 
     /** Runs the main looper (its clock too) until [done] holds; fails after the timeout. */
-    fun waitUntil(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun waitUntil(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) = waitUntil({ what }, timeoutMs, done)
+
+    fun waitUntil(what: () -> String, timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            assertTrue("timed out waiting for ${what()}", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
     }
@@ -51,8 +55,22 @@ internal object HomeScreens {
         }
     }
 
+    /**
+     * The app keeps its header interceptor in a process-wide holder (AuthInterceptor.getInstance);
+     * each test has a new application, so the holder must make a new one for it.
+     */
+    fun freshHeaderInterceptor() {
+        val holder = SingletonHolder::class.java
+        holder.getDeclaredField("instance").apply { isAccessible = true }.set(AuthInterceptor.Companion, null)
+        holder.getDeclaredField("creator").apply { isAccessible = true }
+            .set(AuthInterceptor.Companion, { c: Context, p: PreferenceManager -> AuthInterceptor(c, p) })
+    }
+
     /** Launcher -> splash -> home (a delivery method chosen earlier), home blocks shown. */
     fun openHome(): HomeActivity {
+        freshHeaderInterceptor()
+        // On a device facebook-core's init provider (merged manifest) does this at process start.
+        com.facebook.FacebookSdk.sdkInitialize(context)
         prefs().setString("KEY_DELIVERY_METHOD", prefs().getString("KEY_DELIVERY_METHOD").orEmpty().ifEmpty { "Home Delivery" })
         val next = StartApp.nextStarted(StartApp.build(StartApp.launchIntent()))!!
         val home = StartApp.build(next) as HomeActivity
@@ -97,7 +115,10 @@ internal object HomeScreens {
             settle(150)
             findText(list, text)?.let { return it }
         }
-        error("no item of the list shows \"$text\": ${texts(list)}")
+        var chain = ""
+        var v: View? = list
+        while (v != null) { chain += " ${v.javaClass.simpleName}(${v.width}x${v.height},vis=${v.visibility})"; v = v.parent as? View }
+        error("no item of the list shows \"$text\": ${texts(list)} children=${list.childCount} items=${list.adapter?.itemCount} $chain")
     }
 
     /** Signs in as the seed customer at the stand-in and keeps the session as the app's login does. */

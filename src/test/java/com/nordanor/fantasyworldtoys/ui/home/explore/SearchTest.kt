@@ -1,0 +1,125 @@
+package com.nordanor.fantasyworldtoys.ui.home.explore
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens.current
+import com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens.findText
+import com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens.gql
+import com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens.tapText
+import com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens.texts
+import com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens.waitUntil
+import com.nordanor.fantasyworldtoys.ui.home.fragment.productList.ProductListFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.productdetails.ProductDetailsFragment
+import com.nordanor.fantasyworldtoys.ui.search.SearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Search (SE1-SE3): suggestions while typing, results, their filters and sort, opening a hit. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FontStyleShadow::class])
+class SearchTest {
+
+    @get:Rule
+    val shop = ShopServerRule()
+
+    /** Home header search box -> the search screen. */
+    private fun openSearch(): SearchActivity {
+        val home = HomeScreens.openHome()
+        home.findViewById<View>(R.id.actionBarSearchET).performClick()
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, next.component?.className)
+        return StartApp.build(next) as SearchActivity
+    }
+
+    private fun results(search: SearchActivity) = search.findViewById<RecyclerView>(R.id.rvSearchAdapter)
+
+    private fun productNames(filter: String, sort: String = "") =
+        gql("""{ products(filter: $filter ${if (sort.isEmpty()) "" else ", sort: $sort"}) { items { name } } }""").getAsJsonObject("data")
+            .getAsJsonObject("products").getAsJsonArray("items").map { it.asJsonObject["name"].asString }
+
+    /** Types [text] and presses the keyboard's search key: the product results. */
+    private fun searchFor(search: SearchActivity, text: String) {
+        val box = search.findViewById<EditText>(R.id.actionBarSearchET)
+        box.setText(text)
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("results") { search.findViewById<View>(R.id.llFilter).isShown }
+    }
+
+    private fun shown(search: SearchActivity, among: List<String>): List<String> {
+        val list = results(search)
+        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+        return texts(list).filter { it in among }
+    }
+
+    @Test
+    fun typingSuggestsProductsCategoriesAndBrands() {
+        val search = openSearch()
+        search.findViewById<EditText>(R.id.actionBarSearchET).setText("brick")
+        waitUntil("suggestions") { (results(search).adapter?.itemCount ?: 0) > 0 && texts(results(search)).contains("BrickWorks") }
+        val texts = texts(results(search))
+        assertTrue(texts.toString(), texts.contains("Space Station Bricks"))
+        assertFalse(texts.contains("Teddy Bear Large"))
+    }
+
+    @Test
+    fun searchResultsFilterAndSort() {
+        val search = openSearch()
+        val all = productNames("{}")
+        searchFor(search, "doll")
+        val found = shown(search, all)
+        assertTrue(found.toString(), found.containsAll(listOf("Fashion Doll Emma", "Doll Dream House")))
+
+        // Price low to high orders the results by their price.
+        search.findViewById<View>(R.id.sortBy).performClick()
+        waitUntil("sort sheet") { search.supportFragmentManager.findFragmentByTag("SortBottomSheet")?.view != null }
+        val sort = search.supportFragmentManager.findFragmentByTag("SortBottomSheet") as DialogFragment
+        (findText(sort.requireView(), search.getString(R.string.sort_high_to_low)) as RadioButton).performClick()
+        waitUntil("by price") { shown(search, all).isNotEmpty() }
+        val prices = productNames("{}", "{price: DESC}")
+        assertEquals(prices.filter { it in found }, shown(search, all))
+
+        // The lowest price range keeps only the products priced in it.
+        HomeScreens.settle(1200)
+        search.findViewById<View>(R.id.filterBy).performClick()
+        waitUntil("filter sheet") { search.supportFragmentManager.findFragmentByTag("FilterBottomSheet")?.view != null }
+        val filter = search.supportFragmentManager.findFragmentByTag("FilterBottomSheet") as DialogFragment
+        val option = findText(filter.requireView(), "0-15") ?: error("filter options: " + texts(filter.requireView()))
+        (option as CheckBox).performClick()
+        filter.requireView().findViewById<View>(R.id.btnApplyFilter).performClick()
+        waitUntil({ "0-15: " + shown(search, all) }) { shown(search, all) == listOf("Fashion Doll Emma") }
+    }
+
+    @Test
+    fun openingAHitShowsItsProductOrCategory() {
+        val search = openSearch()
+        search.findViewById<EditText>(R.id.actionBarSearchET).setText("doll")
+        waitUntil({ "suggestions: " + texts(results(search)) }) { texts(results(search)).containsAll(listOf("Doll Dream House", "Toys / Dolls")) }
+        tapText(results(search), "Doll Dream House")
+        val pdp = shadowOf(search).nextStartedActivity
+        val home = StartApp.build(pdp) as HomeActivity
+        waitUntil("product details") { current(home) is ProductDetailsFragment }
+        assertEquals("FWT-DOL-002", current(home)!!.requireArguments().getString("sku"))
+
+        tapText(results(search), "Toys / Dolls")
+        val home2 = StartApp.build(shadowOf(search).nextStartedActivity) as HomeActivity
+        waitUntil("category list") { current(home2) is ProductListFragment }
+        assertEquals("12", current(home2)!!.requireArguments().getString("categoryId"))
+    }
+}
