@@ -156,3 +156,12 @@ internal fun com.nordanor.fantasyworldtoys.stub.server.ShopServerRule.seedList(k
     val seed = store.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(store) as Map<String, Any?>
     return seed[key] as MutableList<MutableMap<String, Any?>>
 }
+
+/** The stand-in's seed object [key] (e.g. mobile_init), changed in place by tests. */
+@Suppress("UNCHECKED_CAST")
+internal fun com.nordanor.fantasyworldtoys.stub.server.ShopServerRule.seedMap(key: String): MutableMap<String, Any?> {
+    val server = server()
+    val store = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server)
+    val seed = store.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(store) as Map<String, Any?>
+    return seed[key] as MutableMap<String, Any?>
+}
