@@ -28,11 +28,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Home dashboard (H1-H6): blocks with paging and refresh, tiles, ticker, cart token and badge, wishlist ids, curbside switch. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FontStyleShadow::class])
 class HomeDashboardTest {
 
     @get:Rule

@@ -30,11 +30,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Product lists (H13-H16): by category from Explore, filter and sort, add to cart and to the wishlist. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FontStyleShadow::class])
 class ProductListTest {
 
     @get:Rule

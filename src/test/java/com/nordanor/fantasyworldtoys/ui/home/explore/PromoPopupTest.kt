@@ -24,12 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The promotional "better popup" on home (H8): shown when the store enables it, then not again until its cookie date. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FontStyleShadow::class])
 class PromoPopupTest {
 
     @get:Rule

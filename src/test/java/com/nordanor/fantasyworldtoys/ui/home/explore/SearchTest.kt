@@ -29,11 +29,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Search (SE1-SE3): suggestions while typing, results, their filters and sort, opening a hit. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FontStyleShadow::class])
 class SearchTest {
 
     @get:Rule
