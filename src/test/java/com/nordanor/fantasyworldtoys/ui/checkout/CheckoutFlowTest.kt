@@ -54,6 +54,20 @@ class CheckoutFlowTest {
         val payment = shown(checkout).requireView()
         val methods = payment.findViewById<RecyclerView>(R.id.rvPayment)
         CartScreens.waitFor(what = "payment methods") { methods.childCount > 1 }
-        println("DIAG " + CartScreens.texts(payment))
+        // Rows follow the cart's methods: cash on delivery first.
+        (methods.findViewHolderForAdapterPosition(0) as PaymentAdapter.PaymentMethodHolder).itemView.performClick()
+        CartScreens.tap(payment.findViewById(R.id.payNowBtn))
+        CartScreens.waitFor(what = "confirmation") { shown(checkout) is ThankyouFragment }
+        val orders = state.orders(CartScreens.EMAIL)
+        assertEquals(1, orders.size)
+        assertEquals("cashondelivery", orders[0]["payment_method"])
+        assertEquals(false, state.cart(cartId)["active"])
+        val number = orders[0]["number"].toString()
+        CartScreens.waitFor(what = "order number shown") { CartScreens.texts(shown(checkout).requireView()).any { number in it } }
+        shown(checkout).requireView().findViewById<View>(R.id.viewOrderBtn).performClick()
+        val order = org.robolectric.Shadows.shadowOf(checkout).nextStartedActivity
+        assertEquals(com.nordanor.fantasyworldtoys.ui.home.HomeActivity::class.java.name, order.component?.className)
+        assertEquals("navigationOrder", order.getStringExtra("navigationType"))
+        assertEquals(number, order.getStringExtra("orderId"))
     }
 }
