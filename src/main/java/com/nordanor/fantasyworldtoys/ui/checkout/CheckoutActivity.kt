@@ -47,6 +47,16 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
         mViewBinding.imvActionBack.setOnClickListener { onBackPressed() }
     }
 
+    /** On the hosted payment page, back asks before cancelling the order (WebPaymentFragment). */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (navController.currentDestination?.id == R.id.webPaymentFragement) {
+            mViewModel.paymentBackPress.value = 1
+        } else {
+            super.onBackPressed()
+        }
+    }
+
     override fun headerTitle(title: String) {
         mViewBinding.tvTitle.text = title
     }

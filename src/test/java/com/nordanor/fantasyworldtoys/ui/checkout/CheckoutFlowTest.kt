@@ -2,7 +2,11 @@ package com.nordanor.fantasyworldtoys.ui.checkout
 
 import android.app.Activity
 import android.content.Intent
+import android.content.DialogInterface
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +18,9 @@ import com.nordanor.fantasyworldtoys.ui.cart.CartScreens
 import com.nordanor.fantasyworldtoys.ui.checkout.adapter.PaymentAdapter
 import com.nordanor.fantasyworldtoys.ui.checkout.fragment.PaymentFragment
 import com.nordanor.fantasyworldtoys.ui.checkout.fragment.ThankyouFragment
+import com.nordanor.fantasyworldtoys.ui.checkout.fragment.WebPaymentFragment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +40,68 @@ class CheckoutFlowTest {
 
     private fun openCheckout(): Activity =
         StartApp.build(Intent(CartScreens.context, CheckoutActivity::class.java))
+
+    /** A customer's cart through the summary to the payment screen; returns the payment list. */
+    private fun toPayment(checkout: Activity, cartId: String): RecyclerView {
+        val summary = shown(checkout).requireView()
+        CartScreens.waitFor(what = "shipping method on the cart") { state.cart(cartId)["shipping_method"] != null }
+        CartScreens.waitFor(what = "continue enabled") { summary.findViewById<View>(R.id.checkoutContinueBtn).isEnabled }
+        summary.findViewById<View>(R.id.checkoutContinueBtn).performClick()
+        CartScreens.waitFor(what = "payment screen") { shown(checkout) is PaymentFragment }
+        val methods = shown(checkout).requireView().findViewById<RecyclerView>(R.id.rvPayment)
+        CartScreens.waitFor(what = "payment methods") { methods.childCount > 1 }
+        return methods
+    }
+
+    /** Picks KNET and pays: the order is placed and the hosted page opens. */
+    private fun payWithKnet(checkout: Activity, cartId: String): WebView {
+        val methods = toPayment(checkout, cartId)
+        (methods.findViewHolderForAdapterPosition(1) as PaymentAdapter.PaymentMethodHolder).itemView.performClick()
+        CartScreens.tap(shown(checkout).requireView().findViewById(R.id.payNowBtn))
+        CartScreens.waitFor(what = "hosted payment page") { shown(checkout) is WebPaymentFragment }
+        val web = shown(checkout).requireView().findViewById<WebView>(R.id.paymentWebView)
+        val number = state.orders(CartScreens.EMAIL)[0]["number"]
+        assertEquals("https://storefront.example/mobile_knet/payment/redirect/order_id/$number", shadowOf(web).lastLoadedUrl)
+        return web
+    }
+
+    @Test
+    fun knetPaymentOnTheHostedPageEndsInTheConfirmation() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val checkout = openCheckout()
+        val web = payWithKnet(checkout, cartId)
+        val number = state.orders(CartScreens.EMAIL)[0]["number"]
+        // The gateway sends the page on to the shop's success address.
+        val success = Uri.parse("https://storefront.example/mobile_knet/payment/success/order_id/$number")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = success
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        CartScreens.waitFor(what = "confirmation") { shown(checkout) is ThankyouFragment }
+        assertEquals("knet", state.orders(CartScreens.EMAIL)[0]["payment_method"])
+    }
+
+    @Test
+    fun backOnTheHostedPageCancelsTheOrderAfterAsking() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val checkout = openCheckout()
+        val web = payWithKnet(checkout, cartId)
+        val number = state.orders(CartScreens.EMAIL)[0]["number"]
+        checkout.findViewById<View>(R.id.imvActionBack).performClick()
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).map { ask.getButton(it) }
+            .first { it.text.toString() == "Yes" }.performClick()
+        CartScreens.waitFor(what = "cancel page") {
+            shadowOf(web).lastLoadedUrl == "https://storefront.example/mobile_knet/payment/cancel/order_id/$number/force_cancel"
+        }
+        CartScreens.waitFor(what = "checkout closed") { checkout.isFinishing }
+    }
 
     @Test
     fun customerPaysOnDeliveryAndSeesTheConfirmation() {
