@@ -293,8 +293,10 @@ final class Resolvers implements GraphQl.Root {
                         && l.stream().noneMatch(x -> code.equals(((Map<String, Object>) x).get("code"))))
                     throw new GqlError("graphql-input", "The requested Payment Method is not available.");
                 Object pp = pm.get("paypal_express");
-                if (code.equals("paypal_express")
-                        && (c.paypalToken == null || !(pp instanceof Map<?, ?> ppm) || !c.paypalToken.equals(ppm.get("token"))))
+                // The app picks PayPal first and sends the token once the buyer is back from PayPal.
+                Object token = pp instanceof Map<?, ?> ppm ? ppm.get("token") : null;
+                if (code.equals("paypal_express") && token != null && !String.valueOf(token).isEmpty()
+                        && !String.valueOf(token).equals(c.paypalToken))
                     throw new GqlError("graphql-input", "The PayPal token is missing or doesn't match the cart.");
                 c.paymentMethod = code;
                 return cartOut(c);

@@ -86,6 +86,39 @@ class CheckoutFlowTest {
         assertEquals("knet", state.orders(CartScreens.EMAIL)[0]["payment_method"])
     }
 
+    private fun redirect(web: WebView, url: String) {
+        val uri = Uri.parse(url)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = uri
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+    }
+
+    @Test
+    fun payPalExpressApprovedOnItsPagePlacesTheOrder() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val checkout = openCheckout()
+        val methods = toPayment(checkout, cartId)
+        (methods.findViewHolderForAdapterPosition(2) as PaymentAdapter.PaymentMethodHolder).itemView.performClick()
+        CartScreens.tap(shown(checkout).requireView().findViewById(R.id.payNowBtn))
+        CartScreens.waitFor(what = "PayPal page") { shown(checkout) is WebPaymentFragment }
+        val web = shown(checkout).requireView().findViewById<WebView>(R.id.paymentWebView)
+        val start = shadowOf(web).lastLoadedUrl
+        val token = Uri.parse(start).getQueryParameter("token")!!
+        assertEquals("https://storefront.example/paypal/express/start?token=$token", start)
+        assertEquals(0, state.orders(CartScreens.EMAIL).size)
+
+        // PayPal sends the buyer back with the token and the payer id.
+        redirect(web, "https://storefront.example/mobile_paypal/action/return.html?token=$token&PayerID=PAYER42")
+        CartScreens.waitFor(what = "confirmation") { shown(checkout) is ThankyouFragment }
+        assertEquals("paypal_express", state.orders(CartScreens.EMAIL)[0]["payment_method"])
+    }
+
     @Test
     fun backOnTheHostedPageCancelsTheOrderAfterAsking() {
         val cartId = CartScreens.signIn(state)
