@@ -11,6 +11,7 @@ import com.nordanor.fantasyworldtoys.ui.auth.login.LoginActivity
 import com.nordanor.fantasyworldtoys.ui.checkout.CheckoutActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,9 @@ class CartCheckoutStartTest {
     val shop = ShopServerRule()
 
     private val state by lazy { CartState(shop.server()) }
+
+    @After
+    fun signOut() = CartScreens.signOut()
 
     private fun dialog(cart: android.app.Activity, tag: String): View {
         val fragment = CartScreens.shownFragment(cart, R.id.cartFragmentContainer)

@@ -11,6 +11,7 @@ import com.nordanor.fantasyworldtoys.ui.cart.adapter.CouponListAdapter
 import com.nordanor.fantasyworldtoys.ui.cart.fragment.CouponListDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,9 @@ class CartCouponTest {
     val shop = ShopServerRule()
 
     private val state by lazy { CartState(shop.server()) }
+
+    @After
+    fun signOut() = CartScreens.signOut()
 
     private fun couponRow(cart: android.app.Activity) =
         (CartScreens.row(cart, { it.ITEM_CART_APPLY_COUPON }) as CartItemAdapter.CouponHolder).itemCouponBinding

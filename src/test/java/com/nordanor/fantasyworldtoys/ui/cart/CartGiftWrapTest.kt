@@ -7,6 +7,7 @@ import com.nordanor.fantasyworldtoys.stub.server.CartState
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.cart.adapter.CartItemAdapter
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,9 @@ class CartGiftWrapTest {
     val shop = ShopServerRule()
 
     private val state by lazy { CartState(shop.server()) }
+
+    @After
+    fun signOut() = CartScreens.signOut()
 
     @Test
     fun oneItemsWrapIsAppliedToAllItems() {

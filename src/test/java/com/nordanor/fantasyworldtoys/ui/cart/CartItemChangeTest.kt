@@ -12,6 +12,7 @@ import com.nordanor.fantasyworldtoys.ui.auth.login.LoginActivity
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,9 @@ class CartItemChangeTest {
     val shop = ShopServerRule()
 
     private val state by lazy { CartState(shop.server()) }
+
+    @After
+    fun signOut() = CartScreens.signOut()
 
     private fun qty(cartId: String, sku: String) =
         CartScreens.lines(state, cartId).firstOrNull { it["sku"] == sku }?.get("qty") as Double?

@@ -62,6 +62,14 @@ object CartScreens {
             .set(AuthInterceptor.Companion, AuthInterceptor(context, com.nordanor.fantasyworldtoys.data.local.PreferenceManager(prefs())))
     }
 
+    /**
+     * Clears this test's preferences: the AuthInterceptor singleton keeps reading them in later
+     * tests of the JVM, which must not inherit a signed-in customer.
+     */
+    fun signOut() {
+        prefs().edit().clear().commit()
+    }
+
     /** Prefs as a login leaves them (LoginViewModel.setUserData) with the customer's cart token. */
     fun signIn(state: CartState): String {
         fixFonts()

@@ -10,6 +10,7 @@ import com.nordanor.fantasyworldtoys.ui.cart.adapter.CrossSellProductsAdapter
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,9 @@ class CartViewTest {
     val shop = ShopServerRule()
 
     private val state by lazy { CartState(shop.server()) }
+
+    @After
+    fun signOut() = CartScreens.signOut()
 
     @Test
     fun customerSeesCartItemsAndTotals() {

@@ -22,6 +22,7 @@ import com.nordanor.fantasyworldtoys.ui.checkout.fragment.WebPaymentFragment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,9 @@ class CheckoutFlowTest {
     val shop = ShopServerRule()
 
     private val state by lazy { CartState(shop.server()) }
+
+    @After
+    fun signOut() = CartScreens.signOut()
 
     private fun shown(checkout: Activity): Fragment = CartScreens.shownFragment(checkout, R.id.checkoutFragmentContainer)
 
