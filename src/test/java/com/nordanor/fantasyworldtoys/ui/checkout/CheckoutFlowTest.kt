@@ -2,7 +2,11 @@ package com.nordanor.fantasyworldtoys.ui.checkout
 
 import android.app.Activity
 import android.content.Intent
+import android.content.DialogInterface
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +18,11 @@ import com.nordanor.fantasyworldtoys.ui.cart.CartScreens
 import com.nordanor.fantasyworldtoys.ui.checkout.adapter.PaymentAdapter
 import com.nordanor.fantasyworldtoys.ui.checkout.fragment.PaymentFragment
 import com.nordanor.fantasyworldtoys.ui.checkout.fragment.ThankyouFragment
+import com.nordanor.fantasyworldtoys.ui.checkout.fragment.WebPaymentFragment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,10 +37,108 @@ class CheckoutFlowTest {
 
     private val state by lazy { CartState(shop.server()) }
 
+    @After
+    fun signOut() = CartScreens.signOut()
+
     private fun shown(checkout: Activity): Fragment = CartScreens.shownFragment(checkout, R.id.checkoutFragmentContainer)
 
     private fun openCheckout(): Activity =
         StartApp.build(Intent(CartScreens.context, CheckoutActivity::class.java))
+
+    /** A customer's cart through the summary to the payment screen; returns the payment list. */
+    private fun toPayment(checkout: Activity, cartId: String): RecyclerView {
+        val summary = shown(checkout).requireView()
+        CartScreens.waitFor(what = "shipping method on the cart") { state.cart(cartId)["shipping_method"] != null }
+        CartScreens.waitFor(what = "continue enabled") { summary.findViewById<View>(R.id.checkoutContinueBtn).isEnabled }
+        summary.findViewById<View>(R.id.checkoutContinueBtn).performClick()
+        CartScreens.waitFor(what = "payment screen") { shown(checkout) is PaymentFragment }
+        val methods = shown(checkout).requireView().findViewById<RecyclerView>(R.id.rvPayment)
+        CartScreens.waitFor(what = "payment methods") { methods.childCount > 1 }
+        return methods
+    }
+
+    /** Picks KNET and pays: the order is placed and the hosted page opens. */
+    private fun payWithKnet(checkout: Activity, cartId: String): WebView {
+        val methods = toPayment(checkout, cartId)
+        (methods.findViewHolderForAdapterPosition(1) as PaymentAdapter.PaymentMethodHolder).itemView.performClick()
+        CartScreens.tap(shown(checkout).requireView().findViewById(R.id.payNowBtn))
+        CartScreens.waitFor(what = "hosted payment page") { shown(checkout) is WebPaymentFragment }
+        val web = shown(checkout).requireView().findViewById<WebView>(R.id.paymentWebView)
+        val number = state.orders(CartScreens.EMAIL)[0]["number"]
+        assertEquals("https://storefront.example/mobile_knet/payment/redirect/order_id/$number", shadowOf(web).lastLoadedUrl)
+        return web
+    }
+
+    @Test
+    fun knetPaymentOnTheHostedPageEndsInTheConfirmation() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val checkout = openCheckout()
+        val web = payWithKnet(checkout, cartId)
+        val number = state.orders(CartScreens.EMAIL)[0]["number"]
+        // The gateway sends the page on to the shop's success address.
+        val success = Uri.parse("https://storefront.example/mobile_knet/payment/success/order_id/$number")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = success
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        CartScreens.waitFor(what = "confirmation") { shown(checkout) is ThankyouFragment }
+        assertEquals("knet", state.orders(CartScreens.EMAIL)[0]["payment_method"])
+    }
+
+    private fun redirect(web: WebView, url: String) {
+        val uri = Uri.parse(url)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = uri
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+    }
+
+    @Test
+    fun payPalExpressApprovedOnItsPagePlacesTheOrder() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val checkout = openCheckout()
+        val methods = toPayment(checkout, cartId)
+        (methods.findViewHolderForAdapterPosition(2) as PaymentAdapter.PaymentMethodHolder).itemView.performClick()
+        CartScreens.tap(shown(checkout).requireView().findViewById(R.id.payNowBtn))
+        CartScreens.waitFor(what = "PayPal page") { shown(checkout) is WebPaymentFragment }
+        val web = shown(checkout).requireView().findViewById<WebView>(R.id.paymentWebView)
+        val start = shadowOf(web).lastLoadedUrl
+        val token = Uri.parse(start).getQueryParameter("token")!!
+        assertEquals("https://storefront.example/paypal/express/start?token=$token", start)
+        assertEquals(0, state.orders(CartScreens.EMAIL).size)
+
+        // PayPal sends the buyer back with the token and the payer id.
+        redirect(web, "https://storefront.example/mobile_paypal/action/return.html?token=$token&PayerID=PAYER42")
+        CartScreens.waitFor(what = "confirmation") { shown(checkout) is ThankyouFragment }
+        assertEquals("paypal_express", state.orders(CartScreens.EMAIL)[0]["payment_method"])
+    }
+
+    @Test
+    fun backOnTheHostedPageCancelsTheOrderAfterAsking() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val checkout = openCheckout()
+        val web = payWithKnet(checkout, cartId)
+        val number = state.orders(CartScreens.EMAIL)[0]["number"]
+        checkout.findViewById<View>(R.id.imvActionBack).performClick()
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).map { ask.getButton(it) }
+            .first { it.text.toString() == "Yes" }.performClick()
+        CartScreens.waitFor(what = "cancel page") {
+            shadowOf(web).lastLoadedUrl == "https://storefront.example/mobile_knet/payment/cancel/order_id/$number/force_cancel"
+        }
+        CartScreens.waitFor(what = "checkout closed") { checkout.isFinishing }
+    }
 
     @Test
     fun customerPaysOnDeliveryAndSeesTheConfirmation() {
@@ -54,6 +160,20 @@ class CheckoutFlowTest {
         val payment = shown(checkout).requireView()
         val methods = payment.findViewById<RecyclerView>(R.id.rvPayment)
         CartScreens.waitFor(what = "payment methods") { methods.childCount > 1 }
-        println("DIAG " + CartScreens.texts(payment))
+        // Rows follow the cart's methods: cash on delivery first.
+        (methods.findViewHolderForAdapterPosition(0) as PaymentAdapter.PaymentMethodHolder).itemView.performClick()
+        CartScreens.tap(payment.findViewById(R.id.payNowBtn))
+        CartScreens.waitFor(what = "confirmation") { shown(checkout) is ThankyouFragment }
+        val orders = state.orders(CartScreens.EMAIL)
+        assertEquals(1, orders.size)
+        assertEquals("cashondelivery", orders[0]["payment_method"])
+        assertEquals(false, state.cart(cartId)["active"])
+        val number = orders[0]["number"].toString()
+        CartScreens.waitFor(what = "order number shown") { CartScreens.texts(shown(checkout).requireView()).any { number in it } }
+        shown(checkout).requireView().findViewById<View>(R.id.viewOrderBtn).performClick()
+        val order = org.robolectric.Shadows.shadowOf(checkout).nextStartedActivity
+        assertEquals(com.nordanor.fantasyworldtoys.ui.home.HomeActivity::class.java.name, order.component?.className)
+        assertEquals("navigationOrder", order.getStringExtra("navigationType"))
+        assertEquals(number, order.getStringExtra("orderId"))
     }
 }
