@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,21 @@ class StartApp {
     }
 
     companion object {
+        private var lastApp: Any? = null
+
+        /**
+         * AuthInterceptor is a process-wide singleton (SingletonHolder) that keeps the first app's
+         * preferences; each test is a new app in one JVM, so its first build gets a new one.
+         */
+        fun freshAuthInterceptor() {
+            val app = RuntimeEnvironment.getApplication()
+            if (app === lastApp) return
+            lastApp = app
+            val type = SingletonHolder::class.java
+            type.getDeclaredField("instance").apply { isAccessible = true }.set(AuthInterceptor.Companion, null)
+            type.getDeclaredField("creator").apply { isAccessible = true }.set(AuthInterceptor.Companion, ::AuthInterceptor)
+        }
+
         fun launchIntent(): Intent {
             val context: Context = RuntimeEnvironment.getApplication()
             return context.packageManager.getLaunchIntentForPackage(context.packageName)
@@ -43,6 +60,7 @@ class StartApp {
 
         /** Creates, starts and resumes the activity the intent names. */
         fun build(intent: Intent): Activity {
+            freshAuthInterceptor()
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             return Robolectric.buildActivity(type, intent).setup().get()

@@ -10,9 +10,7 @@ import java.time.Duration
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
-import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
 import com.nordanor.fantasyworldtoys.utils.GoogleLoginUtil
-import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,9 +34,7 @@ internal object AuthScreens {
      * singletons would keep the first test's preferences (the auth interceptor) or activity.
      */
     fun freshProcess() {
-        val holder = SingletonHolder::class.java
-        holder.getDeclaredField("instance").apply { isAccessible = true }.set(AuthInterceptor.Companion, null)
-        holder.getDeclaredField("creator").apply { isAccessible = true }.set(AuthInterceptor.Companion, ::AuthInterceptor)
+        StartApp.freshAuthInterceptor()
         GoogleLoginUtil.mSignInClient = null
     }
 

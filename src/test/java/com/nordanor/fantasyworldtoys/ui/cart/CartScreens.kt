@@ -14,8 +14,6 @@ import com.nordanor.fantasyworldtoys.ui.cart.adapter.CartItemAdapter
 import java.time.Duration
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
-import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
-import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import com.nordanor.fantasyworldtoys.stub.server.CartState
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,18 +26,9 @@ object CartScreens {
 
     private fun prefs() = PreferenceManager.getDefaultSharedPreferences(context)
 
-    /**
-     * AuthInterceptor is a process-wide singleton (SingletonHolder) made with the first test's
-     * app and preferences; each test's app gets its own, so point it at this one's.
-     */
-    private fun freshAuthInterceptor() {
-        SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }
-            .set(AuthInterceptor.Companion, AuthInterceptor(context, com.nordanor.fantasyworldtoys.data.local.PreferenceManager(prefs())))
-    }
-
     /** Prefs as a login leaves them (LoginViewModel.setUserData) with the customer's cart token. */
     fun signIn(state: CartState): String {
-        freshAuthInterceptor()
+        StartApp.freshAuthInterceptor()
         val cartId = state.customerCartId(EMAIL)
         prefs().edit()
             .putString("KEY_DELIVERY_METHOD", "Home Delivery")
@@ -53,7 +42,7 @@ object CartScreens {
 
     /** A guest with a cart of the stand-in. */
     fun guest(state: CartState): String {
-        freshAuthInterceptor()
+        StartApp.freshAuthInterceptor()
         val cartId = state.newGuestCart()
         prefs().edit()
             .putString("KEY_DELIVERY_METHOD", "Home Delivery")

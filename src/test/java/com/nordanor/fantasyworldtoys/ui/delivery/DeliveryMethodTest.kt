@@ -11,8 +11,6 @@ import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
 import com.nordanor.fantasyworldtoys.databinding.ItemClickCollectStoreBinding
-import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
-import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodActivity
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
@@ -41,10 +39,7 @@ class DeliveryMethodTest {
     /** The shared HTTP client's AuthInterceptor is a JVM-wide singleton; each test's app gets its own. */
     @Before
     fun freshInterceptor() {
-        val holder = AuthInterceptor.Companion
-        SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(holder, null)
-        SingletonHolder::class.java.getDeclaredField("creator").apply { isAccessible = true }
-            .set(holder, { c: Context, p: PreferenceManager -> AuthInterceptor(c, p) })
+        StartApp.freshAuthInterceptor()
     }
 
     private fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {

@@ -14,9 +14,7 @@ import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
 import com.nordanor.fantasyworldtoys.data.network.model.response.LoginResponse
-import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
-import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import java.net.URL
 import java.time.Duration
 import javax.net.ssl.HttpsURLConnection
@@ -58,24 +56,11 @@ object PdpTestSupport {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
-        freshAuthInterceptor()
         val next = StartApp.nextStarted(StartApp.build(StartApp.launchIntent()))!!
         assertEquals(HomeActivity::class.java.name, next.component?.className)
         val home = StartApp.build(next) as HomeActivity
         assertTrue("no cart token (signed in: ${prefs().isUserLoggedIn()})", idleUntil { prefs().getGuestCartToken().isNotEmpty() })
         return home
-    }
-
-    /**
-     * AuthInterceptor is a process-wide singleton holding the first app's preferences; each test
-     * is a new app in the same JVM, so it gets a new one as a new process would.
-     */
-    private fun freshAuthInterceptor() {
-        val holder = AuthInterceptor.Companion
-        val type = SingletonHolder::class.java
-        type.getDeclaredField("instance").apply { isAccessible = true }.set(holder, null)
-        val create: (Context, PreferenceManager) -> AuthInterceptor = { c, p -> AuthInterceptor(c, p) }
-        type.getDeclaredField("creator").apply { isAccessible = true }.set(holder, create)
     }
 
     /** Opens a destination of Home's graph with the arguments the app's own callers pass. */

@@ -11,8 +11,6 @@ import com.google.gson.JsonObject
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
-import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
-import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -72,9 +70,6 @@ internal object AccountKit {
 
     /** Starts the app from its launcher and opens Home. */
     fun openHome(): HomeActivity {
-        // A process keeps AuthInterceptor's singleton; each test is a new process with new prefs.
-        SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }
-            .set(AuthInterceptor.Companion, AuthInterceptor(context, prefs()))
         val next = StartApp.nextStarted(StartApp.build(StartApp.launchIntent()))!!
         return StartApp.build(next) as HomeActivity
     }
