@@ -2,6 +2,7 @@ package com.nordanor.fantasyworldtoys.stub
 
 import com.nordanor.fantasyworldtoys.CartCountQuery
 import com.nordanor.fantasyworldtoys.CreateEmptyCartMutation
+import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
 import com.nordanor.fantasyworldtoys.di.module.AppModule
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
@@ -23,6 +24,7 @@ class ShopServerTest {
 
     @Test
     fun appClientsGetComputedAnswers() = runBlocking {
+        StartApp.freshAuthInterceptor()
         val app = RuntimeEnvironment.getApplication()
         val http = AppModule.provideOkHttpClient(app, PreferenceManager(AppModule.providePreference(app)))
         val apollo = AppModule.provideApolloClient(app, http, AppModule.provideGraphQLServerUrl())
