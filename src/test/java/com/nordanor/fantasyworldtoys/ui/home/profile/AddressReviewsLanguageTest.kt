@@ -101,7 +101,10 @@ class AddressReviewsLanguageTest {
     @Config(shadows = [KuwaitGeocoder::class])
     fun aNewAddressIsFoundOnTheMapAndSavedOnlyInKuwait() {
         token = AccountKit.signIn()
-        openHub().requireView().findViewById<View>(R.id.cl_address).performClick()
+        val hub = openHub()
+        // The form takes the mobile number the hub stores from the customer's answer.
+        waitUntil(what = "customer loaded") { !AccountKit.prefs().getString("mobile").isNullOrEmpty() }
+        hub.requireView().findViewById<View>(R.id.cl_address).performClick()
         val list = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
         row(list, 0).findViewById<View>(R.id.addAddressBtn).performClick()
         val search = awaitScreen<ProfileSearchAddressFragment>(home)
