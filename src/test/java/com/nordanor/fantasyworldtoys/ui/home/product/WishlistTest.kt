@@ -118,7 +118,9 @@ class WishlistTest {
         val (_, list) = wishlistWith("FWT-SOF-001")
         item(list, 0).findViewById<View>(R.id.btnMoveToCart).performClick()
         assertTrue(idleUntil { cartSkus() == listOf("FWT-SOF-001") && wishlistSkus().isEmpty() })
-        assertEquals("Product added to cart", lastToast())
+        // The wishlist's own removal toast may already follow it.
+        val toasts = shadowOf(PdpTestSupport.context as android.app.Application).shownToasts
+        assertTrue(toasts.any { it.view?.findViewById<TextView>(R.id.custom_toast_message)?.text.toString() == "Product added to cart" })
     }
 
     @Test
