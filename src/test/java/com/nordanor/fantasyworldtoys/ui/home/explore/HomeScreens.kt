@@ -15,8 +15,6 @@ import com.google.gson.JsonObject
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
-import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
-import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import java.net.URL
 import java.time.Duration
@@ -55,22 +53,8 @@ internal object HomeScreens {
         }
     }
 
-    /**
-     * The app keeps its header interceptor in a process-wide holder (AuthInterceptor.getInstance);
-     * each test has a new application, so the holder must make a new one for it.
-     */
-    fun freshHeaderInterceptor() {
-        val holder = SingletonHolder::class.java
-        holder.getDeclaredField("instance").apply { isAccessible = true }.set(AuthInterceptor.Companion, null)
-        holder.getDeclaredField("creator").apply { isAccessible = true }
-            .set(AuthInterceptor.Companion, { c: Context, p: PreferenceManager -> AuthInterceptor(c, p) })
-    }
-
     /** Launcher -> splash -> home (a delivery method chosen earlier), home blocks shown. */
     fun openHome(): HomeActivity {
-        freshHeaderInterceptor()
-        // On a device facebook-core's init provider (merged manifest) does this at process start.
-        com.facebook.FacebookSdk.sdkInitialize(context)
         prefs().setString("KEY_DELIVERY_METHOD", prefs().getString("KEY_DELIVERY_METHOD").orEmpty().ifEmpty { "Home Delivery" })
         val next = StartApp.nextStarted(StartApp.build(StartApp.launchIntent()))!!
         val home = StartApp.build(next) as HomeActivity
