@@ -268,17 +268,25 @@ final class Rest {
             if ((mt = Pattern.compile("V2/upcomingorder/storetocurbside/(.+)").matcher(p)).matches()) {
                 Customer c = authed();
                 if (c == null) return unauthorized();
-                String itemId = mt.group(1);
-                for (Map<String, Object> o : c.orders)
-                    for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items")) {
-                        if (!itemId.equals(String.valueOf(i.get("id"))) && !itemId.equals(uid(i.get("id")))) continue;
-                        Map<String, Object> st = s.storeByAx(i.get("ax_store_id"));
-                        if (!"store".equals(i.get("delivery_method")) && !"clickandcollect".equals(i.get("delivery_method")) || st == null || !Boolean.TRUE.equals(st.get("curbside")))
-                            return ok(m("errors", List.of("This item can't be collected at the curb."), "success", List.of()));
-                        i.put("delivery_method", "curbside");
-                        return ok(m("errors", List.of(), "success", List.of("The item will be brought to your car at " + st.get("title") + ".")));
+                // The app sends the item ids of one pickup joined by commas (with a trailing one).
+                List<String> errors = new ArrayList<>(), success = new ArrayList<>();
+                for (String raw : mt.group(1).split(",")) {
+                    String itemId = java.net.URLDecoder.decode(raw.trim(), java.nio.charset.StandardCharsets.UTF_8);
+                    if (itemId.isEmpty()) continue;
+                    Map<String, Object> item = null;
+                    for (Map<String, Object> o : c.orders)
+                        for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items"))
+                            if (itemId.equals(String.valueOf(i.get("id"))) || itemId.equals(uid(i.get("id")))) item = i;
+                    if (item == null) { errors.add("No such order item."); continue; }
+                    Map<String, Object> st = s.storeByAx(item.get("ax_store_id"));
+                    if (!"store".equals(item.get("delivery_method")) && !"clickandcollect".equals(item.get("delivery_method")) || st == null || !Boolean.TRUE.equals(st.get("curbside"))) {
+                        errors.add("This item can't be collected at the curb.");
+                        continue;
                     }
-                return ok(m("errors", List.of("No such order item."), "success", List.of()));
+                    item.put("delivery_method", "curbside");
+                    success.add("The item will be brought to your car at " + st.get("title") + ".");
+                }
+                return ok(m("errors", errors, "success", success));
             }
             if ((mt = Pattern.compile("V2/order/invoice/print/(.+)").matcher(p)).matches()) {
                 Customer c = authed();
