@@ -1,6 +1,7 @@
 package com.nordanor.fantasyworldtoys.ui.home.explore
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** Job H7: Home's upcoming deliveries and moving a store pickup to curbside. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +49,8 @@ class UpcomingDeliveriesTest {
         val pickup = row(list, 0)
         val shown = HomeScreens.texts(pickup)
         assertTrue(shown.toString(), "Click & Collect" in shown && storeTitle(axStoreId) in shown)
+        // The label drops taps within a second of the clock's start (SingleClickListener).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         pickup.findViewById<View>(R.id.label_curbside).performClick()
         AccountKit.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
