@@ -27,8 +27,8 @@ object CartScreens {
     private fun prefs() = PreferenceManager.getDefaultSharedPreferences(context)
 
     /**
-     * Clears this test's preferences: the AuthInterceptor singleton keeps reading them in later
-     * tests of the JVM, which must not inherit a signed-in customer.
+     * Clears this test's preferences, so that no later test of the JVM inherits a signed-in
+     * customer (StartApp.build gives each app a fresh AuthInterceptor).
      */
     fun signOut() {
         prefs().edit().clear().commit()
