@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Start command (README): `mvn -B test -Dtest=StartApp`. Starts the app from its launcher intent,
@@ -38,6 +39,7 @@ class StartApp {
 
     companion object {
         private var lastApp: Any? = null
+        private val built = ArrayList<ActivityController<out Activity>>()
 
         /**
          * AuthInterceptor is a process-wide singleton (SingletonHolder) that keeps the first app's
@@ -63,7 +65,17 @@ class StartApp {
             freshAuthInterceptor()
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
-            return Robolectric.buildActivity(type, intent).setup().get()
+            return Robolectric.buildActivity(type, intent).setup().also { built.add(it) }.get()
+        }
+
+        /**
+         * Destroys the activities the test built (ShopServerRule, at its end), so that their view
+         * models' calls and their observers end with the test instead of running in the next one.
+         */
+        fun closeAll() {
+            val all = built.asReversed().toList()
+            built.clear()
+            all.forEach { it.close() }
         }
 
         /**

@@ -1,4 +1,5 @@
-// JUnit rule around the shop backend stand-in: a fresh store from seed.json for each test.
+// JUnit rule around the shop backend stand-in: a fresh store from seed.json for each test; at its end
+// the activities the test built are closed before the stand-in stops.
 package com.nordanor.fantasyworldtoys.stub.server;
 
 import org.junit.rules.ExternalResource;
@@ -14,7 +15,11 @@ public final class ShopServerRule extends ExternalResource {
 
     @Override
     protected void after() {
-        server.stop();
+        try {
+            com.nordanor.fantasyworldtoys.StartApp.Companion.closeAll();
+        } finally {
+            server.stop();
+        }
     }
 
     public ShopServer server() {

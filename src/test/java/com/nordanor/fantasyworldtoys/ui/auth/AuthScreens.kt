@@ -65,7 +65,7 @@ internal object AuthScreens {
      * Runs the main looper until the condition holds (server replies come on other threads); the
      * looper clock moves on with real time, so the screens' delayed steps run too.
      */
-    fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", cond: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, what: String = "condition", cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

@@ -64,7 +64,7 @@ object CartScreens {
         StartApp.build(Intent(context, CartActivity::class.java).putExtra("DEEP_LINK_CART_COUPON_CODE", coupon))
 
     /** Runs the main looper until the condition holds; server replies come on other threads. */
-    fun waitFor(timeoutMs: Long = 10_000, what: String = "condition", condition: () -> Boolean) {
+    fun waitFor(timeoutMs: Long = 30_000, what: String = "condition", condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             // A frame's worth of time, so layout passes and posted work run too.

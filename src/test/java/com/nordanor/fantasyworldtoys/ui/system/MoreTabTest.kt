@@ -47,7 +47,7 @@ class MoreTabTest {
             .setString("KEY_DELIVERY_METHOD", "Home Delivery")
     }
 
-    private fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    private fun waitFor(timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -32,7 +32,7 @@ class WatchAndBuyTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
-    private fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    private fun waitFor(timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

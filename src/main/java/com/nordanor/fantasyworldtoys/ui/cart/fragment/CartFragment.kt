@@ -45,6 +45,7 @@ class CartFragment : Hilt_CartFragment<CartViewModel>(), CartItemAdapter.CartIte
     private lateinit var mViewBinding: FragmentCartBinding
     private lateinit var progressDialog: FWTNewProgressDialog
     private var couponListDialog: CouponListDialog? = null
+    private var deepLinkCoupon: String? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -60,9 +61,15 @@ class CartFragment : Hilt_CartFragment<CartViewModel>(), CartItemAdapter.CartIte
         mViewBinding.rvCartPage.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.emptyCartBtn.setOnClickListener { mViewModel.redirectToHomeScreen() }
         mViewBinding.gotoCheckoutBtn.setOnClickListener { proceedToCheckout() }
+        deepLinkCoupon = arguments?.getString("DEEP_LINK_CART_COUPON_CODE")?.takeIf { it.isNotEmpty() }
         observeViewModel()
         refreshCart()
-        arguments?.getString("DEEP_LINK_CART_COUPON_CODE")?.takeIf { it.isNotEmpty() }?.let {
+    }
+
+    /** A deep link's coupon, applied once the cart has loaded, so that the load can't show the cart without it. */
+    private fun applyDeepLinkCoupon() {
+        deepLinkCoupon?.let {
+            deepLinkCoupon = null
             mViewModel.applyCouponCode.set(it)
             CartApplyCoupon(this).invoke()
         }
@@ -74,7 +81,10 @@ class CartFragment : Hilt_CartFragment<CartViewModel>(), CartItemAdapter.CartIte
     }
 
     private fun observeViewModel() {
-        mViewModel.getCartDataFragement().observe(viewLifecycleOwner) { showCart(it) }
+        mViewModel.getCartDataFragement().observe(viewLifecycleOwner) {
+            showCart(it)
+            applyDeepLinkCoupon()
+        }
         mViewModel.getCartDetailRes().observe(viewLifecycleOwner) {
             onResult(it, CartCustomerCartRefreshRetry(this))
         }

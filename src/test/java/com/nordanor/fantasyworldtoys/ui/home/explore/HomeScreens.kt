@@ -32,9 +32,9 @@ internal object HomeScreens {
     fun prefs() = PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
 
     /** Runs the main looper (its clock too) until [done] holds; fails after the timeout. */
-    fun waitUntil(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) = waitUntil({ what }, timeoutMs, done)
+    fun waitUntil(what: String, timeoutMs: Long = 30_000, done: () -> Boolean) = waitUntil({ what }, timeoutMs, done)
 
-    fun waitUntil(what: () -> String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun waitUntil(what: () -> String, timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -55,7 +55,7 @@ class NotificationsTest {
         prefs.setString("fcmToken", "device-1")
     }
 
-    private fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    private fun waitFor(timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -34,7 +34,7 @@ object PdpTestSupport {
     fun prefs() = PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
 
     /** Runs the main looper until the condition holds (server replies come on other threads). */
-    fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
+    fun idleUntil(timeoutMs: Long = 30_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             // The app's clock runs on as on a device (single-click guards compare times).

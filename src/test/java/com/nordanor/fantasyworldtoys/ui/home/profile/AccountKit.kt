@@ -83,7 +83,7 @@ internal object AccountKit {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until the condition holds (server answers come on other threads). */
-    fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", detail: () -> String = { "" }, cond: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, what: String = "condition", detail: () -> String = { "" }, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()

@@ -68,7 +68,9 @@ class CurbsideMapFragment: Hilt_CurbsideMapFragment<DeliveryMethodViewModel>(),O
     }
     override  fun onDestroyView() {
         super.onDestroyView()
-        (activity as HomeActivity).bindingInstance.bottomNavigationView.visibility = View.VISIBLE
+        if (activity is HomeActivity) {
+            (activity as HomeActivity).bindingInstance.bottomNavigationView.visibility = View.VISIBLE
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
