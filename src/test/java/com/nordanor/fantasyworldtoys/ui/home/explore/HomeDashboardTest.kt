@@ -66,12 +66,15 @@ class HomeDashboardTest {
         assertTrue(list.childCount > 0)
 
         // Scrolling to the end asks for the next page, which is added below.
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        settle(300)
+        val lastShown = { (list.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findLastVisibleItemPosition() }
+        waitUntil("the end of the list") {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            lastShown() == list.adapter!!.itemCount - 1
+        }
         // the scroll comes to rest at the end of the list
         list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE)
         val vm = (current(home) as HomePageFragment).mViewModel
-        waitUntil({ "page 2: items=${list.adapter!!.itemCount} page=${vm.curPage}/${vm.totalPages} last=${(list.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findLastVisibleItemPosition()}" }) { list.adapter!!.itemCount == 21 }
+        waitUntil({ "page 2: items=${list.adapter!!.itemCount} page=${vm.curPage}/${vm.totalPages} last=${lastShown()}" }) { list.adapter!!.itemCount == 21 }
 
         // Pulling down at the top reloads page 1 only, as the store now holds it.
         blocks.removeAll(extra)
