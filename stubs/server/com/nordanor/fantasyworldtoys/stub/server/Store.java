@@ -97,6 +97,7 @@ final class Store {
             customers.put(cu.id, cu);
             nextId = Math.max(nextId, cu.id + 1);
         }
+        for (Map<String, Object> o : list(seed, "guest_orders")) guestOrders.add(new LinkedHashMap<>(o));
     }
 
     // ---------------------------------------------------------------- helpers

@@ -123,6 +123,8 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
                     }
 
                 }
+            } else {
+                FetchGuestAddressFirst(this)()
             }
         } catch (e: Exception) {
             e.printStackTrace()

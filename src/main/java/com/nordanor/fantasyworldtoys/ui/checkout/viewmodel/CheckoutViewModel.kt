@@ -99,7 +99,7 @@ class CheckoutViewModel @Inject constructor(
 
     var isAddressFetchedFromGuestEmail = false
     var orderId: String = ""
-    var guestEmailId: String = ""
+    var guestEmailId: String = preferenceManager.getString("guestEmail") ?: ""
     var guestMobile: String = ""
 
 
