@@ -3,10 +3,12 @@ package com.nordanor.fantasyworldtoys.ui.cart
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.stub.server.CartState
@@ -26,8 +28,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** Job K3 (K4, K5 not yet passing): checkout's saved-address list, its address form and the map search. */
+/** Jobs K3, K4, K5: checkout's saved-address list, its address form and the map search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class CheckoutAddressTest {
@@ -59,11 +62,17 @@ class CheckoutAddressTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun choose(view: View, id: Int, label: String) {
+    @Suppress("UNCHECKED_CAST")
+    private fun savedAddresses() = shop.server().customer(CartScreens.EMAIL)!!["addresses"] as List<Map<String, Any?>>
+
+    private fun field(view: View, id: Int) = view.findViewById<TextInputLayout>(id).editText!!
+
+    /** Picks a spinner entry once the form lists it; done once the form holds it. */
+    private fun choose(view: View, id: Int, label: String, held: () -> Boolean) {
         val spinner = view.findViewById<Spinner>(id)
         CartScreens.waitFor(what = label) { (0 until spinner.count).any { spinner.getItemAtPosition(it) == label } }
         spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
-        runCatching { CartScreens.waitFor(timeoutMs = 300, what = "idle") { false } }
+        CartScreens.waitFor(what = "$label chosen", condition = held)
     }
 
     @Test
@@ -77,5 +86,79 @@ class CheckoutAddressTest {
         row(list, 2).findViewById<View>(R.id.deliveryAddressChange).performClick()
         CartScreens.waitFor(what = "summary") { shown(checkout) is CheckoutFragment }
         CartScreens.waitFor(what = "picked address on the cart") { shipping(cartId)?.get("city") == "Jabriya" }
+    }
+
+    @Test
+    fun anAddressEditedDuringCheckoutIsSavedAndAnEmptyStreetIsRefused() {
+        val cartId = CartScreens.signIn(state)
+        val (checkout, list) = addressList(cartId)
+        CartScreens.waitFor(what = "addresses") { list.adapter?.itemCount == 2 }
+        row(list, 1).findViewById<View>(R.id.editBtn).performClick()
+        CartScreens.waitFor(what = "form") { shown(checkout) is AddressFormFragment }
+        val form = shown(checkout) as AddressFormFragment
+        val street = field(form.requireView(), R.id.edtStreetAddress)
+        // Filled from the saved address, its area selected once the directory is in.
+        CartScreens.waitFor(what = "form filled") {
+            street.text.contains("Block 4") && form.requireView().findViewById<Spinner>(R.id.areaSpinner).selectedItem == "Salmiya"
+        }
+        val save = form.requireView().findViewById<View>(R.id.saveBtn)
+
+        street.setText("")
+        save.performClick()
+        assertEquals(form.getString(R.string.label_street_address_required), CartScreens.latestToast())
+
+        street.setText("Block 5, Street 1, House 3")
+        save.performClick()
+        CartScreens.waitFor(what = "edited address saved") { savedAddresses()[0]["street"] == listOf("Block 5, Street 1, House 3") }
+        assertEquals(1, savedAddresses().size)
+        assertEquals("Salmiya", savedAddresses()[0]["city"])
+        assertEquals(602L, (savedAddresses()[0]["region_id"] as Number).toLong())
+    }
+
+    @Test
+    @Config(shadows = [KuwaitGeocoder::class])
+    fun aNewAddressFoundOnTheMapIsSavedAtItsPlaceOnlyInKuwait() {
+        val cartId = CartScreens.signIn(state)
+        val (checkout, list) = addressList(cartId)
+        row(list, 0).findViewById<View>(R.id.addAddressBtn).performClick()
+        CartScreens.waitFor(what = "map search") { shown(checkout) is SearchAddressFragment }
+        val search = shown(checkout) as SearchAddressFragment
+        val places = search.childFragmentManager.findFragmentById(R.id.autocompleteFragment)!!.requireView() as TextView
+        fun find(latLng: String) {
+            places.text = latLng
+            // The screen sets up its Places field a second after it opens; search until it answers.
+            CartScreens.waitFor(what = "place $latLng") {
+                places.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+                search.address?.latitude == latLng.substringBefore(",").toDouble()
+            }
+            ShadowToast.reset()
+            search.requireView().findViewById<View>(R.id.mapDoneBtn).performClick()
+        }
+        find("25.20, 55.27")
+        assertEquals(search.getString(R.string.sorry_we_are_not_serving_in_this_area_yet), CartScreens.latestToast())
+        CartScreens.waitFor(what = "a frame") { true }
+        assertTrue(shown(checkout) is SearchAddressFragment)
+
+        find("29.33, 48.07")
+        CartScreens.waitFor(what = "form") { shown(checkout) is AddressFormFragment }
+        val form = shown(checkout) as AddressFormFragment
+        val view = form.requireView()
+        field(view, R.id.edtFirstName).setText("Sara")
+        field(view, R.id.edtLastName).setText("Ahmad")
+        field(view, R.id.edtPhone).setText("50000001")
+        field(view, R.id.edtStreetAddress).setText("Block 9, Street 3, House 9")
+        view.findViewById<View>(R.id.tvOffice).performClick()
+        choose(view, R.id.govenrateSpinner, "Hawalli") { form.mViewModel.governate.value == 602 }
+        choose(view, R.id.areaSpinner, "Jabriya") { form.mViewModel.area.value == "Jabriya" }
+        view.findViewById<View>(R.id.saveBtn).performClick()
+        CartScreens.waitFor(what = "new address saved") { savedAddresses().size == 2 }
+        val saved = savedAddresses()[1]
+        assertEquals(listOf("Block 9, Street 3, House 9"), saved["street"])
+        assertEquals("Jabriya", saved["city"])
+        @Suppress("UNCHECKED_CAST")
+        val attrs = (saved["custom_attributes"] as List<Map<String, Any?>>).associate { it["attribute_code"] to it["value"] }
+        assertEquals("29.33", attrs["latitude"])
+        assertEquals("48.07", attrs["longitude"])
+        assertEquals("office", attrs["customer_address_type"])
     }
 }
