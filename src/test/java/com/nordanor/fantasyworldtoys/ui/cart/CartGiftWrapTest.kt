@@ -1,11 +1,19 @@
 package com.nordanor.fantasyworldtoys.ui.cart
 
 import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.nordanor.fantasyworldtoys.GetGiftWrapperQuery
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.stub.server.CartState
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.cart.adapter.CartItemAdapter
+import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Rule
@@ -58,5 +66,34 @@ class CartGiftWrapTest {
         (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(R.id.tv_no)!!.performClick()
         CartScreens.waitFor(what = "unchecked") { !box.isChecked }
         assertEquals(null, (CartScreens.lines(state, cartId)[1]["gift"] as Map<*, *>)["wrap"])
+    }
+
+    @Test
+    fun aWrapChosenForOneItemGoesOnThatItemOnly() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        state.addToCart(cartId, "FWT-DOL-001", 1.0)
+        // The wrap choices as a product page caches them (the cart reads only that cache).
+        val wraps = AccountKit.gql(GetGiftWrapperQuery.OPERATION_DOCUMENT)["data"].asJsonObject["fwtWrapperList"].toString()
+        PreferenceManager.getDefaultSharedPreferences(CartScreens.context).edit().putString("KEY_GIFT_WRAPPER_DATA", wraps).commit()
+        val cart = CartScreens.openLoadedCart()
+        CartScreens.item(cart, 1).llGiftWrap.performClick()
+        // CartFragment shows the dialog in its own fragment manager.
+        fun find(fm: FragmentManager): DialogFragment? = fm.findFragmentByTag("GiftWrapperDialog") as DialogFragment?
+            ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
+        var dialog: DialogFragment? = null
+        CartScreens.waitFor(what = "gift wrap dialog") {
+            dialog = find((cart as FragmentActivity).supportFragmentManager)
+            dialog?.view != null
+        }
+        val page = dialog!!.requireView().findViewById<ViewPager2>(R.id.viewPagerGiftWrapper)
+        CartScreens.waitFor(what = "wraps") { page.findViewById<RecyclerView>(R.id.rvGiftItems)?.findViewHolderForAdapterPosition(0) != null }
+        page.findViewById<RecyclerView>(R.id.rvGiftItems).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        dialog!!.requireView().findViewById<View>(R.id.confirmBtn).performClick()
+        CartScreens.waitFor(what = "second item wrapped") {
+            (CartScreens.lines(state, cartId)[1]["gift"] as Map<*, *>)["wrap"] == 1L
+        }
+        assertEquals(null, (CartScreens.lines(state, cartId)[0]["gift"] as Map<*, *>)["wrap"])
+        assertEquals(19.9 + 8.75 + 0.75, state.cart(cartId)["grand_total"] as Double, 0.001)
     }
 }
