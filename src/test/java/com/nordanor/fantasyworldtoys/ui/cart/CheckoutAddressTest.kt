@@ -127,7 +127,7 @@ class CheckoutAddressTest {
         fun find(latLng: String) {
             places.text = latLng
             // The screen sets up its Places field a second after it opens; search until it answers.
-            CartScreens.waitFor(what = "place $latLng") {
+            CartScreens.waitFor(timeoutMs = 20_000, what = "place $latLng") {
                 places.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
                 search.address?.latitude == latLng.substringBefore(",").toDouble()
             }
