@@ -409,12 +409,12 @@ class AddressViewModel @Inject constructor(
                 ArrayList()
             customAttributes.add(
                 com.nordanor.fantasyworldtoys.data.network.model.response.CustomAttributes(
-                    "longitude", (showMarker.value?.latitude ?: 29.3120993).toString()
+                    "latitude", (showMarker.value?.latitude ?: 29.3120993).toString()
                 )
             )
             customAttributes.add(
                 com.nordanor.fantasyworldtoys.data.network.model.response.CustomAttributes(
-                    "latitude", (showMarker.value?.longitude ?: 47.9425826).toString()
+                    "longitude", (showMarker.value?.longitude ?: 47.9425826).toString()
                 )
             )
             customAttributes.add(
