@@ -44,7 +44,7 @@ class OtpLoginTest {
         waitUntil(what = "the mobile tab") { login.findViewById<View>(R.id.otp_view) != null }
         login.findViewById<TextInputLayout>(R.id.edtMobNumber).editText!!.setText(mobile)
         click(login, R.id.btnSendOtp)
-        waitUntil(what = "the OTP sent") { shop.server().otp("login", mobile) != null }
+        waitUntil(what = "the OTP sent") { lastToast() == "OTP sent to $mobile" }
         waitUntil(what = "the OTP field") { login.findViewById<View>(R.id.otp_view).isShown }
         return login
     }

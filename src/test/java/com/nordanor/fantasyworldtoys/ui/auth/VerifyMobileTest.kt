@@ -53,7 +53,7 @@ class VerifyMobileTest {
 
         form.textInputMobNo.setText("57777777")
         assertTrue(form.btnSendOtp.performClick())
-        waitUntil(what = "the OTP") { shop.server().otp("update", "57777777") != null }
+        waitUntil(what = "the OTP sent") { lastToast() == "OTP sent to 57777777" }
 
         // A wrong code leaves the number unverified.
         ShadowToast.reset()
