@@ -220,6 +220,7 @@ public final class ShopServer {
                 json(ex, 404, Map.of("message", "Request does not match any route."));
             }
         } catch (RuntimeException e) {
+            e.printStackTrace();
             json(ex, 500, Map.of("message", "Internal error: " + e));
         } finally {
             Store.BEARER.remove();
@@ -252,7 +253,12 @@ public final class ShopServer {
             return;
         }
         if (hash != null && hash.equals(sha256(query))) persisted.put(hash, query);
-        json(ex, 200, graphQl.execute(query, variables, operationName));
+        Map<String, Object> out;
+        // Selections read the store's own lists, so a reply is built under its lock too.
+        synchronized (store) {
+            out = graphQl.execute(query, variables, operationName);
+        }
+        json(ex, 200, out);
     }
 
     // ---------------------------------------------------------------- plumbing
@@ -283,8 +289,12 @@ public final class ShopServer {
         }
     }
 
-    private static void json(HttpExchange ex, int code, Object body) throws IOException {
-        send(ex, code, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+    private void json(HttpExchange ex, int code, Object body) throws IOException {
+        byte[] bytes;
+        synchronized (store) {
+            bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        }
+        send(ex, code, "application/json; charset=utf-8", bytes);
     }
 
     private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
