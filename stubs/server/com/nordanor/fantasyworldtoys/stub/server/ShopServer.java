@@ -55,6 +55,7 @@ public final class ShopServer {
     private final Store store;
     private final GraphQl graphQl;
     private final Rest rest;
+    private final FacebookGraph facebook;
     private final Map<String, String> persisted = new ConcurrentHashMap<>();
     private volatile boolean maintenance;
     private final Map<String, Map<String, String>> lastHeaders = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -65,6 +66,7 @@ public final class ShopServer {
         store = new Store(seed);
         graphQl = new GraphQl(new Resolvers(store));
         rest = new Rest(store);
+        facebook = new FacebookGraph(seed);
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(DIR.resolve("shop-stub.p12"))) {
             ks.load(in, STORE_PASSWORD.toCharArray());
@@ -203,6 +205,9 @@ public final class ShopServer {
                 json(ex, 503, Map.of("message", "Service Unavailable"));
             } else if (host.endsWith("algolia.net") && path.endsWith("/queries") && method.equals("POST")) {
                 json(ex, 200, rest.search(parseObject(body)));
+            } else if (host.equals("graph.facebook.com")) {
+                Map.Entry<Integer, Object> r = facebook.handle(method, path.replaceFirst("^/(v[0-9.]+/)?", ""), query);
+                json(ex, r.getKey(), r.getValue());
             } else if (path.equals("/graphql")) {
                 graphql(ex, method, query, body);
             } else if (path.startsWith("/rest/")) {

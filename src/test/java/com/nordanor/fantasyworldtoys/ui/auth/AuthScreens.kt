@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import java.time.Duration
+import com.facebook.AccessToken
+import com.facebook.FacebookSdk
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
@@ -36,6 +38,7 @@ internal object AuthScreens {
     fun freshProcess() {
         StartApp.freshAuthInterceptor()
         GoogleLoginUtil.mSignInClient = null
+        if (FacebookSdk.isInitialized()) AccessToken.setCurrentAccessToken(null)
     }
 
     /** Home with a delivery method chosen (a later run), then a tap on the Account tab. */

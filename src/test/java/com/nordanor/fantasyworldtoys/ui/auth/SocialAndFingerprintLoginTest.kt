@@ -2,6 +2,10 @@ package com.nordanor.fantasyworldtoys.ui.auth
 
 import android.app.Activity
 import android.content.Intent
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookActivity
+import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
@@ -23,6 +27,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowLooper
@@ -70,6 +75,47 @@ class SocialAndFingerprintLoginTest {
         val signUp = StartApp.build(next) as SignUpActivity
         assertEquals("new.kid@example.com", signUp.mViewModel.emailAddress.get())
         assertEquals("Noor", signUp.mViewModel.firstName.get())
+    }
+
+    /**
+     * Taps the Facebook button and hands back what Facebook's login screen returns: an access token
+     * (a seed "facebook_users" token of the Graph stand-in) for the permissions the app asked.
+     */
+    private fun signInWithFacebook(login: Activity, token: String, userId: String) {
+        click(login, R.id.imbFB)
+        val started = shadowOf(login).nextStartedActivityForResult
+        shadowOf(login).nextStartedActivity
+        assertEquals(FacebookActivity::class.java.name, started.intent.component?.className)
+        val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!
+            .getParcelable<LoginClient.Request>("request")!!
+        val accessToken = AccessToken(token, request.applicationId, userId, request.permissions, null, null,
+            AccessTokenSource.WEB_VIEW, null, null, null)
+        shadowOf(login).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, accessToken)))
+    }
+
+    @Test
+    @Config(shadows = [GraphRequestConnection::class])
+    fun facebookAccountOfACustomerSignsIn() {
+        val login = openLoginFromAccountTab()
+        signInWithFacebook(login, "fb-token-sara", "10001")
+        waitUntil(what = "the login screen to close") { login.isFinishing }
+        // The profile came from the Graph stand-in, the session from the shop's social login.
+        assertEquals("10001", prefs().getString("socialId"))
+        assertTrue(prefs().getBoolean("isLoggedIn"))
+        assertTrue(prefs().getString("loggedInUserToken")!!.isNotEmpty())
+    }
+
+    @Test
+    @Config(shadows = [GraphRequestConnection::class])
+    fun facebookUserWhoSharesNoEmailGoesToSignUpWithoutTheShop() {
+        val login = openLoginFromAccountTab()
+        signInWithFacebook(login, "fb-token-noor", "10002")
+        val next = AuthScreens.nextScreen(login)!!
+        assertEquals(SignUpActivity::class.java.name, next.component?.className)
+        assertEquals("10002", prefs().getString("socialId"))
+        assertTrue(shop.server().lastHeaders("social-login").isEmpty())
+        assertFalse(prefs().getBoolean("isLoggedIn"))
     }
 
     private fun enableFingerprint(customerId: String) {
