@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Product lists (H13-H16): by category from Explore, filter and sort, add to cart and to the wishlist. */
+/** Product lists (H13-H16): by category from Explore with paging, filter and sort, add to cart and to the wishlist. */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
 
@@ -85,6 +85,29 @@ class ProductListTest {
         val expected = names("""{category_id: {in: ["12"]}}""")
         assertTrue(expected.isNotEmpty())
         waitUntil({ "dolls: " + shownProducts(list) }) { shownProducts(list).toSet() == expected.toSet() }
+    }
+
+    @Test
+    fun scrollingToTheEndOfTheListLoadsItsNextPage() {
+        // 22 dolls: one page of the app's 20 and a second page of 2.
+        val products = shop.seedList("products")
+        val doll = products.first { it["sku"] == "FWT-DOL-001" }
+        products.addAll((1..20).map { n -> LinkedHashMap(doll).apply { put("id", 9000 + n); put("sku", "FWT-DOL-C$n"); put("name", "Doll Copy $n"); put("position", 100 + n) } })
+        val page2 = gql("""{ products(filter: {category_id: {in: ["12"]}}, sort: {position: ASC}, pageSize: 20, currentPage: 2) { items { name } } }""")
+            .getAsJsonObject("data").getAsJsonObject("products").getAsJsonArray("items").map { it.asJsonObject["name"].asString }
+        assertTrue(page2.contains("Doll Copy 20"))
+        val (home, list) = openCategoryList("Toys", "Dolls")
+        val plp = current(home) as ProductListFragment
+        waitUntil("first page") { plp.productListAdapter != null && list.adapter!!.itemCount >= 20 }
+        val firstPage = list.adapter!!.itemCount
+
+        // The list scrolled to its end asks for page 2, which is added below.
+        val lastShown = { (list.layoutManager as androidx.recyclerview.widget.GridLayoutManager).findLastVisibleItemPosition() }
+        waitUntil({ "page 2: items=${list.adapter!!.itemCount} page=${plp.mViewModel.currentPage} shown=${shownProducts(list)}" }) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            list.adapter!!.itemCount == firstPage + page2.size && lastShown() == list.adapter!!.itemCount - 1 && shownProducts(list).containsAll(page2)
+        }
+        assertEquals(2, plp.mViewModel.currentPage)
     }
 
     @Test

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Search (SE1-SE3): suggestions while typing, results, their filters and sort, opening a hit. */
+/** Search (SE1-SE3): suggestions while typing, results with load-more, their filters and sort, opening a hit. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 
@@ -102,6 +102,34 @@ class SearchTest {
         (option as CheckBox).performClick()
         filter.requireView().findViewById<View>(R.id.btnApplyFilter).performClick()
         waitUntil({ "0-15: " + shown(search, all) }) { shown(search, all) == listOf("Fashion Doll Emma") }
+    }
+
+    @Test
+    fun scrollingToTheEndOfTheResultsLoadsMore() {
+        // 200 more dolls: the results fill more than one page of the app's 200 hits.
+        val products = shop.seedList("products")
+        val doll = products.first { it["sku"] == "FWT-DOL-001" }
+        products.addAll((1..200).map { n -> LinkedHashMap(doll).apply { put("id", 9000 + n); put("sku", "FWT-DOL-C$n"); put("name", "Doll Copy $n") } })
+        val page2 = gql("""{ products(search: "doll", pageSize: 200, currentPage: 2) { items { name } } }""")
+            .getAsJsonObject("data").getAsJsonObject("products").getAsJsonArray("items").map { it.asJsonObject["name"].asString }
+        assertTrue(page2.isNotEmpty())
+        val search = openSearch()
+        searchFor(search, "doll")
+        val list = results(search)
+        val firstPage = list.adapter!!.itemCount
+        assertEquals(201, firstPage) // a header and 200 hits
+
+        // Scrolling down to the end asks the search for its next page (0-based page 1).
+        var n = 0
+        waitUntil({ "page 2: items=${list.adapter!!.itemCount} page=${search.mViewModel.pageHit}" }) {
+            if (search.mViewModel.pageHit == 0) {
+                if (n++ % 2 == 0) list.scrollToPosition(list.adapter!!.itemCount - 10) else list.scrollBy(0, 100_000)
+            }
+            list.adapter!!.itemCount == firstPage + page2.size
+        }
+        assertEquals(1, search.mViewModel.pageHit)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitUntil({ "last hits shown: " + texts(list) }) { texts(list).containsAll(page2) }
     }
 
     @Test
