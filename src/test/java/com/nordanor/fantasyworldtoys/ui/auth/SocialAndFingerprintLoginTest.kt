@@ -113,6 +113,7 @@ class SocialAndFingerprintLoginTest {
         signInWithFacebook(login, "fb-token-noor", "10002")
         val next = AuthScreens.nextScreen(login)!!
         assertEquals(SignUpActivity::class.java.name, next.component?.className)
+        assertTrue(next.getBooleanExtra("isSocialLogin", false))
         assertEquals("10002", prefs().getString("socialId"))
         assertTrue(shop.server().lastHeaders("social-login").isEmpty())
         assertFalse(prefs().getBoolean("isLoggedIn"))

@@ -257,7 +257,7 @@ class LoginViewModel @Inject constructor(
         if (email != "")
             socialLogin()
         else
-            redirectToSignUpLiveData.value = email
+            redirectToSignUpLiveData.value = "email"
     }
 
     fun setOTPFromSms(otpStr: String?) {
