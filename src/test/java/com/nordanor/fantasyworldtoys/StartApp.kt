@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.utils.SingletonHolder
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,6 +91,16 @@ class StartApp {
                 if (System.currentTimeMillis() > end) return null
                 Thread.sleep(50)
             }
+        }
+
+        /** Runs the main looper until the condition holds (server replies come on other threads). */
+        fun waitFor(timeoutMs: Long = 30_000, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + timeoutMs
+            while (!done() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue("condition not met in time", done())
         }
 
         /** Follows the started activities from the launcher; returns the screen the app stays on. */

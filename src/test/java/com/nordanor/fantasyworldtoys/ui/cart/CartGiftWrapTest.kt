@@ -34,8 +34,8 @@ class CartGiftWrapTest {
     @After
     fun signOut() = CartScreens.signOut()
 
-    @Test
-    fun oneItemsWrapIsAppliedToAllItems() {
+    /** A cart of two items, the first one wrapped, with its "wrap all items" box ticked. */
+    private fun tickWrapAll(): Pair<String, android.widget.CheckBox> {
         val cartId = CartScreens.signIn(state)
         state.addToCart(cartId, "FWT-BRK-001", 1.0)
         state.addToCart(cartId, "FWT-DOL-001", 1.0)
@@ -44,6 +44,12 @@ class CartGiftWrapTest {
         val box = (CartScreens.row(cart, { it.ITEM_GIIFT_WRAP_CHECKBOX }) as CartItemAdapter.CheckBoxHolder)
             .itemGiftWrapCheckboxBinding.checkBoxGiftWrap
         box.isChecked = true
+        return cartId to box
+    }
+
+    @Test
+    fun oneItemsWrapIsAppliedToAllItems() {
+        val (cartId, box) = tickWrapAll()
         val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
         sheet.findViewById<View>(R.id.tv_yes)!!.performClick()
         CartScreens.waitFor(what = "both wrapped") {
@@ -55,14 +61,7 @@ class CartGiftWrapTest {
 
     @Test
     fun declaringNoUnchecksTheBoxAndWrapsNothing() {
-        val cartId = CartScreens.signIn(state)
-        state.addToCart(cartId, "FWT-BRK-001", 1.0)
-        state.addToCart(cartId, "FWT-DOL-001", 1.0)
-        state.wrap(cartId, "FWT-BRK-001", 1)
-        val cart = CartScreens.openLoadedCart()
-        val box = (CartScreens.row(cart, { it.ITEM_GIIFT_WRAP_CHECKBOX }) as CartItemAdapter.CheckBoxHolder)
-            .itemGiftWrapCheckboxBinding.checkBoxGiftWrap
-        box.isChecked = true
+        val (cartId, box) = tickWrapAll()
         (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(R.id.tv_no)!!.performClick()
         CartScreens.waitFor(what = "unchecked") { !box.isChecked }
         assertEquals(null, (CartScreens.lines(state, cartId)[1]["gift"] as Map<*, *>)["wrap"])

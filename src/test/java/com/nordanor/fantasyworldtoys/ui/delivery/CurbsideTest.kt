@@ -8,6 +8,7 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.nordanor.fantasyworldtoys.StartApp.Companion.waitFor
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
@@ -36,15 +37,6 @@ class CurbsideTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val prefs get() = PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
-
-    private fun waitFor(timeoutMs: Long = 30_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met in time", done())
-    }
 
     /** A guest with a curbside order at the Avenues store, standing at the given position. */
     private fun openCurbside(lat: String, lon: String): Pair<CurbSideActivity, String> {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.moengage.core.analytics.MoEAnalyticsHelper
+import com.nordanor.fantasyworldtoys.StartApp.Companion.waitFor
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
@@ -30,15 +31,6 @@ class AnalyticsTest {
     val shop = ShopServerRule()
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
-
-    private fun waitFor(timeoutMs: Long = 30_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met in time", done())
-    }
 
     @Test
     fun leavingTheCartTracksContinueShoppingWithTheShopsBrandDetails() {

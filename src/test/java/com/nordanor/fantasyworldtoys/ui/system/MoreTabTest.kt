@@ -12,6 +12,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.model.MarkerOptions
 import com.moengage.core.analytics.MoEAnalyticsHelper
+import com.nordanor.fantasyworldtoys.StartApp.Companion.waitFor
 import com.nordanor.fantasyworldtoys.ui.home.fragment.contact_us.ContactUsFragment
 import java.lang.reflect.Proxy
 import com.nordanor.fantasyworldtoys.R
@@ -45,15 +46,6 @@ class MoreTabTest {
     fun savedMethod() {
         PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
             .setString("KEY_DELIVERY_METHOD", "Home Delivery")
-    }
-
-    private fun waitFor(timeoutMs: Long = 30_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met in time", done())
     }
 
     private fun navHost() = home.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.nordanor.fantasyworldtoys.StartApp.Companion.waitFor
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
@@ -42,15 +43,6 @@ class SystemScreensTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val prefs get() = PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
-
-    private fun waitFor(timeoutMs: Long = 30_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met in time", done())
-    }
 
     /** The launcher with extras, past the splash (which loads mobileinit) to the next screen. */
     private fun launch(extras: Intent.() -> Unit = {}): Intent =

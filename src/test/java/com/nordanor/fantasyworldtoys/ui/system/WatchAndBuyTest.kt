@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.moengage.core.analytics.MoEAnalyticsHelper
+import com.nordanor.fantasyworldtoys.StartApp.Companion.waitFor
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
@@ -31,15 +32,6 @@ class WatchAndBuyTest {
     val shop = ShopServerRule()
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
-
-    private fun waitFor(timeoutMs: Long = 30_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met in time", done())
-    }
 
     /** A tile of Home's Watch & Buy block, as Home hands it on (Gson of the block's products). */
     private fun tile(sku: String, name: String) = """{"id":1,"sku":"$sku","name":"$name","price_range":{"maximum_price":

@@ -17,6 +17,7 @@ import com.moengage.inapp.model.ClickData
 import com.moengage.inapp.model.actions.CustomAction
 import com.moengage.pushbase.MoEPushHelper
 import com.moengage.pushbase.model.action.NavigationAction
+import com.nordanor.fantasyworldtoys.StartApp.Companion.waitFor
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
@@ -53,15 +54,6 @@ class NotificationsTest {
     fun savedMethod() {
         prefs.setString("KEY_DELIVERY_METHOD", "Home Delivery")
         prefs.setString("fcmToken", "device-1")
-    }
-
-    private fun waitFor(timeoutMs: Long = 30_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met in time", done())
     }
 
     /** An FCM message as Google Play services delivers it to the app's messaging service. */
