@@ -13,7 +13,7 @@ import com.nordanor.fantasyworldtoys.R;
 /**
  * Binding for the default item_horizontal_product_list layout.
  */
-public class ItemHorizontalProductListBindingImpl extends ItemHorizontalProductListBinding {
+public class ItemHorizontalProductListBindingImpl extends ItemHorizontalProductListBinding implements com.nordanor.fantasyworldtoys.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,6 +29,9 @@ public class ItemHorizontalProductListBindingImpl extends ItemHorizontalProductL
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback170;
 
     public ItemHorizontalProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -42,6 +45,8 @@ public class ItemHorizontalProductListBindingImpl extends ItemHorizontalProductL
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback170 = new com.nordanor.fantasyworldtoys.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -146,6 +151,18 @@ public class ItemHorizontalProductListBindingImpl extends ItemHorizontalProductL
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback170);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // The tile's click opens the product, or for a Watch & Buy tile its list at this position.
+        com.nordanor.fantasyworldtoys.ui.home.HomeViewModel viewmodel = mViewmodel;
+        if ((viewmodel) != (null)) {
+            viewmodel.goToProductDetailPage(mProduct, androidx.databinding.ViewDataBinding.safeUnbox(mOnClickWatchToBuy), androidx.databinding.ViewDataBinding.safeUnbox(mItemPosition), mItemsTitle);
         }
     }
     // dirty flag

@@ -19,6 +19,7 @@ import com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens.tapText
 import com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens.waitUntil
 import com.nordanor.fantasyworldtoys.ui.home.fragment.HomePageFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.explore.ExploreFragment
+import com.nordanor.fantasyworldtoys.ui.home.fragment.productdetails.ProductDetailsFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.productList.ProductListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -163,5 +164,16 @@ class HomeDashboardTest {
         waitUntil("home again") { page(home).adapter!!.itemCount == 9 }
         switch.performClick()
         assertFalse(switch.isChecked && prefs().getBoolean("IS_CURBSIDE"))
+    }
+
+    @Test
+    fun sliderProductOpensItsProductPage() {
+        val home = openHome()
+        // "New arrivals" is a horizontal product slider of the seed; its tile shows the product's name.
+        scrollTo(page(home), "Teddy Bear Large")
+        tapText(page(home), "Teddy Bear Large")
+        waitUntil("product page") { current(home) is ProductDetailsFragment }
+        assertEquals("FWT-SOF-001", current(home)!!.requireArguments().getString("sku"))
+        waitUntil("product name") { current(home)!!.requireView().findViewById<TextView>(R.id.tvProductName1).text.toString() == "Teddy Bear Large" }
     }
 }
