@@ -13,7 +13,7 @@ import com.nordanor.fantasyworldtoys.R;
 /**
  * Binding for the sw600dp item_recently_viewed_products layout.
  */
-public class ItemRecentlyViewedProductsBindingSw600dpImpl extends ItemRecentlyViewedProductsBinding {
+public class ItemRecentlyViewedProductsBindingSw600dpImpl extends ItemRecentlyViewedProductsBinding implements com.nordanor.fantasyworldtoys.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,6 +33,9 @@ public class ItemRecentlyViewedProductsBindingSw600dpImpl extends ItemRecentlyVi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback173;
 
     public ItemRecentlyViewedProductsBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -50,6 +53,8 @@ public class ItemRecentlyViewedProductsBindingSw600dpImpl extends ItemRecentlyVi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback173 = new com.nordanor.fantasyworldtoys.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -118,6 +123,18 @@ public class ItemRecentlyViewedProductsBindingSw600dpImpl extends ItemRecentlyVi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback173);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // The card's click opens its product.
+        com.nordanor.fantasyworldtoys.ui.home.fragment.productdetails.ProductDetailsViewModel viewModel = mViewModel;
+        if ((viewModel) != (null)) {
+            viewModel.goToProductDetailPage(mProducts);
         }
     }
     // dirty flag

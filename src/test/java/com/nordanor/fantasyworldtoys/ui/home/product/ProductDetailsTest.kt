@@ -129,4 +129,17 @@ class ProductDetailsTest {
             items.length() == 1 && items.getJSONObject(0).getJSONArray("configurable_options").getJSONObject(0).getString("value_label") == "Blue"
         })
     }
+
+    @Test
+    fun relatedProductCardOpensThatProduct() {
+        val home = startHome()
+        val first = openProduct(home, "FWT-BRK-001")
+        val related = first.requireView().findViewById<RecyclerView>(R.id.rvRelatedProducts)
+        assertTrue(idleUntil { related.findViewHolderForAdapterPosition(0) != null })
+        val card = related.findViewHolderForAdapterPosition(0)!!.itemView
+        val name = text(card, R.id.tvProductName)
+        card.performClick()
+        fun shown() = home.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.primaryNavigationFragment!!
+        assertTrue(idleUntil { shown() !== first && shown().view?.let { text(it, R.id.tvProductName1) } == name })
+    }
 }
