@@ -33,9 +33,11 @@ public class ItemPaymentMethodBindingSw600dpImpl extends ItemPaymentMethodBindin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ItemPaymentMethodBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemPaymentMethodBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +51,8 @@ public class ItemPaymentMethodBindingSw600dpImpl extends ItemPaymentMethodBindin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,6 +110,15 @@ public class ItemPaymentMethodBindingSw600dpImpl extends ItemPaymentMethodBindin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.nordanor.fantasyworldtoys.SetShippingMethodsOnCartMutation.Available_payment_method paymentMethod = mPaymentMethod;
+        java.lang.String paymentMethodTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (paymentMethod != null) {
+                // read paymentMethod.title
+                paymentMethodTitle = paymentMethod.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, paymentMethodTitle);
         }
     }
     // dirty flag

@@ -160,8 +160,10 @@ class CheckoutFlowTest {
         val payment = shown(checkout).requireView()
         val methods = payment.findViewById<RecyclerView>(R.id.rvPayment)
         CartScreens.waitFor(what = "payment methods") { methods.childCount > 1 }
-        // Rows follow the cart's methods: cash on delivery first.
-        (methods.findViewHolderForAdapterPosition(0) as PaymentAdapter.PaymentMethodHolder).itemView.performClick()
+        // Rows follow the cart's methods, each showing its title: cash on delivery first.
+        val cod = (methods.findViewHolderForAdapterPosition(0) as PaymentAdapter.PaymentMethodHolder).itemView
+        assertEquals(listOf("Cash on delivery"), CartScreens.texts(cod))
+        cod.performClick()
         CartScreens.tap(payment.findViewById(R.id.payNowBtn))
         CartScreens.waitFor(what = "confirmation") { shown(checkout) is ThankyouFragment }
         val orders = state.orders(CartScreens.EMAIL)
