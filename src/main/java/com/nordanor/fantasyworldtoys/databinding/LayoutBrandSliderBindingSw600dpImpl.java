@@ -29,9 +29,11 @@ public class LayoutBrandSliderBindingSw600dpImpl extends LayoutBrandSliderBindin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public LayoutBrandSliderBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutBrandSliderBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class LayoutBrandSliderBindingSw600dpImpl extends LayoutBrandSliderBindin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,6 +102,10 @@ public class LayoutBrandSliderBindingSw600dpImpl extends LayoutBrandSliderBindin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object title = mTitle;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (java.lang.CharSequence) title);
         }
     }
     // dirty flag

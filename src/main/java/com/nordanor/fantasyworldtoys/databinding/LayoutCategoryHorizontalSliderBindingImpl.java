@@ -99,6 +99,20 @@ public class LayoutCategoryHorizontalSliderBindingImpl extends LayoutCategoryHor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement sliderData = mSliderData;
+        com.nordanor.fantasyworldtoys.fragment.CategorySliderFragement.Items sliderDataItems = null;
+        java.lang.String sliderDataItemsTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (sliderData != null) {
+                    // read sliderData.items
+                    sliderDataItems = sliderData.getItems();
+                }
+                if (sliderDataItems != null) {
+                    // read sliderData.items.title
+                    sliderDataItemsTitle = sliderDataItems.getTitle();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCatSliderTitle, sliderDataItemsTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -27,9 +27,11 @@ public class LayoutTopCategoriesBindingSw600dpImpl extends LayoutTopCategoriesBi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public LayoutTopCategoriesBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutTopCategoriesBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class LayoutTopCategoriesBindingSw600dpImpl extends LayoutTopCategoriesBi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,6 +98,20 @@ public class LayoutTopCategoriesBindingSw600dpImpl extends LayoutTopCategoriesBi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.nordanor.fantasyworldtoys.fragment.TopCategoriesFragement sliderData = mSliderData;
+        com.nordanor.fantasyworldtoys.fragment.TopCategoriesFragement.Items sliderDataItems = null;
+        java.lang.String sliderDataItemsTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (sliderData != null) {
+                    // read sliderData.items
+                    sliderDataItems = sliderData.getItems();
+                }
+                if (sliderDataItems != null) {
+                    // read sliderData.items.title
+                    sliderDataItemsTitle = sliderDataItems.getTitle();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sliderDataItemsTitle);
         }
     }
     // dirty flag
