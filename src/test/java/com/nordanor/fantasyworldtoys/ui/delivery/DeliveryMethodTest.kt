@@ -195,4 +195,19 @@ class DeliveryMethodTest {
         storeRow(choice, "Fahaheel").chipCollectFromStore.performClick()
         assertTrue(choice.mViewModel.confirmButtonVisible.get())
     }
+
+    @Test
+    fun expressTwoHourServiceChosenInTheGroupIsSaved() {
+        val choice = openChoice()
+        val b = choice.mViewBinding
+        b.expressDeliveryLayout.performClick()
+        b.govenrateSpinner.setSelection(2)
+        waitFor { b.areaSpinner.adapter?.count == 2 }
+        b.areaSpinner.setSelection(1)
+        waitFor { b.expressRadio2.text.isNotEmpty() }
+        b.expressRadio2.performClick()
+        assertEquals(R.id.expressRadio2, b.expressRadioGroup.checkedRadioButtonId)
+        b.confirmBtn.performClick()
+        assertEquals("2_hrs_express_delivery", prefs.getString("KEY_EXPRESS_DELIVERY_SERVICE"))
+    }
 }
