@@ -2,11 +2,13 @@ package com.nordanor.fantasyworldtoys.ui.delivery
 
 import android.content.Context
 import android.content.Intent
+import android.location.Location
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.tasks.Tasks
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.nordanor.fantasyworldtoys.StartApp.Companion.waitFor
 import com.nordanor.fantasyworldtoys.R
@@ -14,6 +16,7 @@ import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.fragment.curbside.CurbSideActivity
+import com.nordanor.fantasyworldtoys.ui.home.fragment.curbside.CurbsideMapFragment
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,24 +41,26 @@ class CurbsideTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val prefs get() = PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
 
-    /** A guest with a curbside order at the Avenues store, standing at the given position. */
-    private fun openCurbside(lat: String, lon: String): Pair<CurbSideActivity, String> {
+    /** A guest with a curbside order at the Avenues store, whose map fetched the given position. */
+    private fun openCurbside(lat: Double, lon: Double): Pair<CurbSideActivity, String> {
         val order = shop.server().guestCurbsideOrder("guest@example.com", "FWT-BRK-001", "101")
         prefs.setString("guestEmail", "guest@example.com")
-        prefs.setString("lat", lat)
-        prefs.setString("lon", lon)
         val curbside = StartApp.build(Intent(context, CurbSideActivity::class.java)) as CurbSideActivity
         waitFor { (curbside.findViewById<RecyclerView>(R.id.rvCurbside)?.adapter?.itemCount ?: 0) == 1 }
         curbside.findViewById<View>(R.id.frameLayoutHere).performClick()
         val nav = (curbside.supportFragmentManager.findFragmentById(R.id.curbsideContainer) as NavHostFragment).navController
         waitFor { nav.currentDestination?.id == R.id.curbsideMapFragment }
         waitFor { curbside.findViewById<View>(R.id.btnConfirmLocation) != null }
+        // The device's last location, as the fused location client hands it to the map's view model.
+        val map = curbside.supportFragmentManager.findFragmentById(R.id.curbsideContainer)!!.childFragmentManager.fragments.first()
+        (map as CurbsideMapFragment).mViewModel.fetchCurrentLocation(Tasks.forResult(Location("fused").apply { latitude = lat; longitude = lon }))
+        shadowOf(Looper.getMainLooper()).idle()
         return curbside to order
     }
 
     @Test
     fun imHereAtTheStoreTellsTheShopTheCustomerArrived() {
-        val (curbside, order) = openCurbside("29.3031", "47.9371")
+        val (curbside, order) = openCurbside(29.3031, 47.9371)
         curbside.findViewById<View>(R.id.btnConfirmLocation).performClick()
         waitFor { shop.server().guestOrderStatus(order) == "Customer arrived" }
         val host = curbside.supportFragmentManager.findFragmentById(R.id.curbsideContainer)!!.childFragmentManager
@@ -64,7 +69,7 @@ class CurbsideTest {
 
     @Test
     fun imHereFarFromTheStoreIsRefused() {
-        val (curbside, order) = openCurbside("29.0800", "48.1300")
+        val (curbside, order) = openCurbside(29.0800, 48.1300)
         curbside.findViewById<View>(R.id.btnConfirmLocation).performClick()
         waitFor {
             ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(R.id.custom_toast_message)?.text

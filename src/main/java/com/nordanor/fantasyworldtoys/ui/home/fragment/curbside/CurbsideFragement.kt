@@ -95,11 +95,11 @@ class CurbsideFragement :
             }
             requireContext().startActivity(intent)
         }
-        // Fallback coordinates are used when no location is stored
+        // Fallback coordinates are used when no location was fetched
         val req = CurbSideReq(
-            preferenceManager.getString("lat")
+            mViewModel.fetchedLatLng.value?.latitude?.toString()
                 ?: "29.3120993",
-            preferenceManager.getString("lon")
+            mViewModel.fetchedLatLng.value?.longitude?.toString()
                 ?: "47.9425826"
         )
         // Guests have no account to match orders against, so the stored guest email identifies

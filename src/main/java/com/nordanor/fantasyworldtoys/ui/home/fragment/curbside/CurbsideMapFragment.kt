@@ -122,20 +122,20 @@ class CurbsideMapFragment: Hilt_CurbsideMapFragment<DeliveryMethodViewModel>(),O
         binding.llCurrentLocation.setOnClickListener {
             fetchCurrentLocation()
         }
-        // The location sent is whatever "lat" and "lon" hold in preferences, not the marker on
-        // this map; a guest request also carries the stored guest email.
+        // The location sent is the one fetched for this map; a guest request also carries the
+        // stored guest email.
         binding.btnConfirmLocation?.setOnClickListener {
             if (mViewModel.preferenceManager.isUserLoggedIn()) {
                 val curbSideReq = CurbSideReq(
-                    lat = preferenceManager.getString("lat") ?: "29.3120993",
-                    long = preferenceManager.getString("lon") ?: "47.9425826",
+                    lat = mViewModel.fetchedLatLng.value?.latitude?.toString() ?: "29.3120993",
+                    long = mViewModel.fetchedLatLng.value?.longitude?.toString() ?: "47.9425826",
                     orderId = orderId
                 )
                 mViewModel.confirmCurbsideLocation(curbSideReq)
             } else {
                 val curbSideReq = CurbSideReq(
-                    lat = preferenceManager.getString("lat") ?: "29.3120993",
-                    long = preferenceManager.getString("lon") ?: "47.9425826",
+                    lat = mViewModel.fetchedLatLng.value?.latitude?.toString() ?: "29.3120993",
+                    long = mViewModel.fetchedLatLng.value?.longitude?.toString() ?: "47.9425826",
                     email = preferenceManager.getString("guestEmail"),
                     orderId = orderId
                 )
