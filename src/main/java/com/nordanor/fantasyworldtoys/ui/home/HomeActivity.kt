@@ -184,7 +184,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
             if (intent.hasExtra("promotion_name_notification")) {
                 notificationPromotionName = intent.getStringExtra("promotion_name_notification")
             }
-            navigationWithPushData(notificationId.orEmpty(), notificationType.orEmpty(), notificationName.orEmpty())
+            navigationWithPushData(notificationId.orEmpty(), notificationType.orEmpty(), notificationPromotionName.orEmpty())
 
         } else if (mCategoryId != null) {
             val bundle = Bundle()
