@@ -9,12 +9,14 @@ import com.nordanor.fantasyworldtoys.data.network.model.response.notificaiton.Pr
 import com.nordanor.fantasyworldtoys.databinding.ItemLayoutNotificationBinding
 import com.nordanor.fantasyworldtoys.ui.home.fragment.notification.NotificationsViewModel
 import com.moengage.inbox.core.model.InboxMessage
+import com.moengage.inbox.core.model.TextContent
+import org.json.JSONObject
 
 class NotificationsItemAdapter(
     val viewModel:NotificationsViewModel
 ) : RecyclerView.Adapter<NotificationsItemAdapter.NotificationItemViewHolder>() {
     /**
-     * Filled by addData but never read; rows come only from notificationInBoxList.
+     * The shop's notifications, shown after the inbox messages as messages of their own.
      */
     private val notificationList = arrayListOf<PromotionalItems>()
     private val notificationInBoxList = arrayListOf<InboxMessage>()
@@ -34,16 +36,18 @@ class NotificationsItemAdapter(
     }
 
     /**
-     * Position indexes notificationInBoxList, which must stay in step with getItemCount.
+     * Positions past the inbox messages index notificationList; a tap on one opens its id and type.
      */
     override fun onBindViewHolder(holder: NotificationItemViewHolder, position: Int) {
         // data-binding variable ids: message and view model
-        holder.binding.setVariable(47, notificationInBoxList[position])
+        holder.binding.setVariable(47, notificationInBoxList.getOrNull(position) ?: notificationList[position - notificationInBoxList.size].let {
+            InboxMessage(it.id.orEmpty(), TextContent(it.title.orEmpty(), it.message.orEmpty()), null, JSONObject().put("id", it.id).put("key", it.type), it.is_read == true)
+        })
         holder.binding.setVariable(88, viewModel)
     }
 
     override fun getItemCount(): Int {
-        return notificationInBoxList.size
+        return notificationInBoxList.size + notificationList.size
     }
 
     inner class NotificationItemViewHolder(val binding: ItemLayoutNotificationBinding) :

@@ -165,4 +165,28 @@ class NotificationsTest {
         waitFor { currentDestination(home) == R.id.productListFragment }
         assertTrue(prefs.getUtmSource().orEmpty().contains("utm_source=MoEngage"))
     }
+
+    @Test
+    fun brandPushOpensTheBrandsListUnderItsName() {
+        deliverPush("title" to "BrickWorks week", "id" to "501", "type" to "brand", "promotion_name" to "BrickWorks")
+        val choice = StartApp.build(shadowOf(shownNotification()!!.contentIntent).savedIntent)
+        val home = StartApp.build(StartApp.nextStarted(choice)!!) as HomeActivity
+        waitFor { currentDestination(home) == R.id.productListFragment }
+        assertEquals("BrickWorks", home.bindingInstance.headerTitle)
+    }
+
+    @Test
+    fun notificationScreenListsTheShopsNotifications() {
+        val home = StartApp.build(Intent(context, HomeActivity::class.java)) as HomeActivity
+        home.bindingInstance.actionBarHome.actionBarNotification.actionBarNotification.performClick()
+        waitFor { currentDestination(home) == R.id.notificationsFragment }
+        waitFor { (home.findViewById<RecyclerView>(R.id.rv_notifications)?.adapter?.itemCount ?: 0) >= 2 }
+        val list = home.findViewById<RecyclerView>(R.id.rv_notifications)
+        assertEquals(View.VISIBLE, list.visibility)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val titles = (0 until list.adapter!!.itemCount).map {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_notification_title).text.toString()
+        }
+        assertTrue(titles.containsAll(listOf("New arrivals", "Back in stock")))
+    }
 }

@@ -442,12 +442,12 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
     }
 
     private fun setUpInBoxMessages(list: List<InboxMessage>) {
-        // An empty list shows the empty-state view. The adapter is reattached on each non-empty
-        // result after addInboxData.
-        if (list.isNotEmpty()) {
+        // With no messages and no shop notifications the empty-state view shows. The adapter is
+        // reattached on each non-empty result after addInboxData.
+        notificationItemAdapter.addInboxData(list)
+        if (notificationItemAdapter.itemCount > 0) {
             mBinding.rvNotifications.visibility = View.VISIBLE
             mBinding.clEmptyNotifications.visibility = View.GONE
-            notificationItemAdapter.addInboxData(list)
             mBinding.rvNotifications.adapter = notificationItemAdapter
         } else {
             mBinding.rvNotifications.visibility = View.GONE
@@ -456,11 +456,12 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
     }
 
     private fun setUpUI(data: List<PromotionalItems>?) {
-        // A null list and an empty list are treated the same and both show the empty state.
-        if (data != null && data.isNotEmpty()) {
+        // A null list and an empty list are treated the same; with no inbox messages either, the
+        // empty state shows.
+        notificationItemAdapter.addData(data ?: listOf())
+        if (notificationItemAdapter.itemCount > 0) {
             mBinding.rvNotifications.visibility = View.VISIBLE
             mBinding.clEmptyNotifications.visibility = View.GONE
-            notificationItemAdapter.addData(data)
             mBinding.rvNotifications.adapter = notificationItemAdapter
         } else {
             mBinding.rvNotifications.visibility = View.GONE

@@ -20,8 +20,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The notification inbox (MoEngage messages), the unread badge count and the redirect of a
- * tapped message.
+ * The notification inbox (MoEngage messages and the shop's notifications of this device), the
+ * unread badge count and the redirect of a tapped message.
  */
 class NotificationsViewModel @Inject constructor(
     val preferenceManager: PreferenceManager,
@@ -42,6 +42,10 @@ class NotificationsViewModel @Inject constructor(
     fun getNotificationInbox(context: Context) {
         inboxNotificationListLiveData.value = Resource.loading(null)
         inboxNotificationListLiveData.value = Resource(Status.SUCCESS, MoEInboxHelper.getInstance().fetchAllMessages(context), null, 200)
+        notificationListLiveData.value = Resource.loading(null)
+        viewModelScope.launch {
+            notificationListLiveData.value = repository.getNotificationList(preferenceManager.getString("fcmToken") ?: "")
+        }
     }
 
     /** Unread count of this device's notifications, for the badge. */

@@ -1,6 +1,6 @@
 package com.nordanor.fantasyworldtoys.data.network.model.response.notificaiton
 
 /**
- * One entry of promotion_items; the app keeps the entries but reads none of their fields.
+ * One entry of promotion_items: what the notification opens (id, type) and what it says.
  */
-class PromotionalItems
+class PromotionalItems(val id: String?, val type: String?, val title: String?, val message: String?, val is_read: Boolean?)
