@@ -81,7 +81,7 @@ class MoreTabTest {
         openMore().imgFacebook.performClick()
         val view = started()
         assertEquals(Intent.ACTION_VIEW, view.action)
-        assertEquals(context.getString(R.string.facebook), view.dataString)
+        assertEquals("https://www.facebook.com/", view.dataString)
         assertTrue(tracked("follow_us"))
     }
 
@@ -116,7 +116,7 @@ class MoreTabTest {
     @Test
     fun rateOpensThisAppInThePlayStore() {
         openMore().layoutRate.performClick()
-        assertEquals(context.getString(R.string.rate_app_url) + context.packageName, started().dataString)
+        assertEquals("https://play.google.com/store/apps/details?id=com.nordanor.fantasyworldtoys", started().dataString)
     }
 
     @Test

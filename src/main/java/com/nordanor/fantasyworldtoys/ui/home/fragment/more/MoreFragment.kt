@@ -134,13 +134,13 @@ class MoreFragment: Hilt_MoreFragment<MoreViewModel>(),
 
         }
 
-        // The rate URL is completed by appending this app's package name.
+        // The rate URL already names this app's package.
         mBinding.layoutRate.setSingleClickListener {
             trackMoreScreenEvents(EventName.RATE_APP.value)
             this@MoreFragment.requireContext().let { context ->
                 this@MoreFragment.getString(R.string.rate_app_url).let { url ->
                     context.callSocialIntent(
-                        url + requireContext().packageName)
+                        url)
                 }
             }
         }
