@@ -6,7 +6,9 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.util.Log
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
+import com.nordanor.fantasyworldtoys.listener.VersionListener
 import com.nordanor.fantasyworldtoys.ui.common.base.BaseActivity
+import com.nordanor.fantasyworldtoys.ui.common.dialog.AppUpdateDialog
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfig
@@ -71,8 +73,9 @@ class RemoteConfigUtils {
         return remoteConfig
     }
 
+    /** Shows AppUpdateDialog when Remote Config names a newer version; true when it is shown. */
     @Throws(PackageManager.NameNotFoundException::class)
-    fun openAppUpdateDialog() {
+    fun openAppUpdateDialog(listener: VersionListener): Boolean {
         val packageManager = context.packageManager
         val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
         val appVersion = packageInfo.versionName
@@ -80,17 +83,22 @@ class RemoteConfigUtils {
         // against "1.3.0".
         val remoteConfigAppVersion: Array<String> = appVersion.split(".").toTypedArray()
         val getCurrentVersion: List<String> = getCurrentVersion().split(".")
-        // Stops at the first part where the remote version is higher than the installed one
+        // The first part that differs decides; a higher remote part opens the dialog, which only a
+        // non-forced update lets the user cancel.
         for ((index, value) in remoteConfigAppVersion.withIndex()) {
             // A non-numeric part throws NumberFormatException, and a remote version with fewer
             // parts throws IndexOutOfBoundsException.
             val remoteConfigAppVersionElement = Integer.valueOf(value)
-            if (Integer.valueOf(getCurrentVersion.get(index)) <= remoteConfigAppVersionElement) {
+            if (Integer.valueOf(getCurrentVersion.get(index)) == remoteConfigAppVersionElement) {
                 continue
+            } else if (Integer.valueOf(getCurrentVersion.get(index)) > remoteConfigAppVersionElement) {
+                AppUpdateDialog(!isForcefullyUpdate(), listener).show(context.supportFragmentManager, "AppUpdateDialog")
+                return true
             } else {
                 break
             }
         }
+        return false
     }
 
     fun redirectToPlayStore() {

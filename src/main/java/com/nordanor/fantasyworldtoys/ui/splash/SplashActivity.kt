@@ -11,6 +11,7 @@ import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
 import com.nordanor.fantasyworldtoys.data.network.Status
 import com.nordanor.fantasyworldtoys.databinding.ActivitySplashBinding
+import com.nordanor.fantasyworldtoys.listener.VersionListener
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodActivity
 import com.nordanor.fantasyworldtoys.ui.nointernet.NoInternetActivity
@@ -20,11 +21,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Launcher: plays the splash animation, loads the mobile-init config, saves the push token and
- * moves on to the delivery-method choice (first run) or home, handing on the launch extras.
+ * Launcher: plays the splash animation, loads the mobile-init config, saves the push token, offers
+ * a newer version and moves on to the delivery-method choice (first run) or home, handing on the
+ * launch extras.
  */
 @AndroidEntryPoint
-class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBinding>() {
+class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBinding>(), VersionListener {
 
     @Inject
     override lateinit var preferenceManager: PreferenceManager
@@ -60,7 +62,8 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
             when (it.status) {
                 Status.SUCCESS -> {
                     mViewModel.saveFCMToken()
-                    navigateNext()
+                    // A newer version in Remote Config asks first; cancelling it goes on.
+                    if (!remoteConfigUtils.openAppUpdateDialog(this)) navigateNext()
                 }
                 Status.NETWORKERROR -> {
                     noInternetActivityLauncher.launch(Intent(this, NoInternetActivity::class.java))
@@ -89,6 +92,8 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
         animationView.repeatCount = LottieDrawable.INFINITE
         animationView.playAnimation()
     }
+
+    override fun onCancelClick() = navigateNext()
 
     /**
      * No saved delivery method means a first run: the choice screen comes first. Launch extras

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import androidx.preference.PreferenceManager as AndroidPreferenceManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /** Web page by deep link, no connection, maintenance, update prompt (M2, M10-M12). */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +105,18 @@ class SystemScreensTest {
         val store = shadowOf(splash).nextStartedActivity
         assertEquals("https://play.google.com/store/apps/details?id=" + context.packageName, store.dataString)
         assertFalse(cancelled)
+    }
+
+    @Test
+    fun newerForcedVersionInRemoteConfigHoldsTheLaunchAtTheUpdatePrompt() {
+        FirebaseRemoteConfig.getInstance().setRemoteValues(mapOf("android_version" to "99.0.0", "is_force_update" to true))
+        try {
+            val splash = StartApp.build(StartApp.launchIntent()) as FragmentActivity
+            waitFor { splash.supportFragmentManager.findFragmentByTag("AppUpdateDialog") != null }
+            assertFalse((splash.supportFragmentManager.findFragmentByTag("AppUpdateDialog") as AppUpdateDialog).isCancelable)
+            assertEquals(null, StartApp.nextStarted(splash, 1_000))
+        } finally {
+            FirebaseRemoteConfig.getInstance().setRemoteValues(emptyMap())
+        }
     }
 }
