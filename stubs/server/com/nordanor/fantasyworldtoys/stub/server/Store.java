@@ -1084,14 +1084,16 @@ final class Store {
                         .findFirst().orElseThrow(() -> new GqlError("graphql-input", "Invalid value for " + a.get("attribute_code")));
                 attrs.put((String) meta.get("attribute_code"), m("uid", uid(meta.get("attribute_id")), "label", meta.get("frontend_label"), "value", opt.get("label")));
             }
-            for (Map<String, Object> meta : list(seed, "rma_attributes"))
-                if (Boolean.TRUE.equals(meta.get("is_required")) && !attrs.containsKey(meta.get("attribute_code")))
-                    throw new GqlError("graphql-input", "\"" + meta.get("frontend_label") + "\" is required.");
             Object entered = it.get("entered_custom_attributes");
             for (Map<String, Object> a : entered instanceof List ? (List<Map<String, Object>>) entered
                     : entered == null ? List.<Map<String, Object>>of() : List.of((Map<String, Object>) entered))
                 if (a.get("value") != null && !String.valueOf(a.get("value")).isBlank())
                     attrs.put((String) a.get("attribute_code"), m("uid", uid(a.get("attribute_code")), "label", a.get("attribute_code"), "value", a.get("value")));
+            // A reason typed as "Other" (reason_other) stands for the reason option.
+            for (Map<String, Object> meta : list(seed, "rma_attributes"))
+                if (Boolean.TRUE.equals(meta.get("is_required")) && !attrs.containsKey(meta.get("attribute_code"))
+                        && !("reason".equals(meta.get("attribute_code")) && attrs.containsKey("reason_other")))
+                    throw new GqlError("graphql-input", "\"" + meta.get("frontend_label") + "\" is required.");
             oi.put("quantity_returned", returned + qty);
             lines.add(m("uid", uid(newId()), "status", "PENDING", "request_quantity", qty, "quantity", qty,
                     "custom_attributes", new ArrayList<>(attrs.values()), "order_item_id", oi.get("id")));

@@ -173,4 +173,21 @@ class MyOrdersTest {
         waitUntil(what = "items") { items.adapter?.itemCount == 2 }
         assertTrue(details.findViewById<TextView>(R.id.tv_order_id).text.contains("AVN-240001"))
     }
+
+    @Test
+    fun returnForTheReasonOtherSendsTheTypedReason() {
+        val details = openDetails(openOrders())
+        row(details.requireView().findViewById(R.id.rv_ordered_products), 0).findViewById<View>(R.id.tv_return).performClick()
+        idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        for ((id, label) in listOf(R.id.quantitySpinner to "1", R.id.itemConditionSpinner to "Unopened", R.id.resolSpinner to "Refund", R.id.reasonSpinner to "Other")) {
+            val s = sheet.findViewById<Spinner>(id)
+            s.setSelection((0 until s.count).first { s.getItemAtPosition(it) == label })
+            idle()
+        }
+        sheet.findViewById<TextView>(R.id.otherTypeEt).text = "Too small for my son"
+        sheet.findViewById<View>(R.id.tv_return).performClick()
+        awaitScreen<ReturnFragment>(home)
+        assertTrue(gqlData("{ customer { returns { items { comments { text } } } } }").toString().contains("Too small for my son"))
+    }
 }

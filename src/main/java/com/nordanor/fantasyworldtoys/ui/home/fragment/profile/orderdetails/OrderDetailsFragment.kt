@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.nordanor.fantasyworldtoys.GetCustomerOrderDetailsQuery
 import com.nordanor.fantasyworldtoys.GetRmaAttributeDataQuery
@@ -127,7 +128,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsViewModel>(),
         mViewModel.rmaLiveData.observe(viewLifecycleOwner) {
             if (it is ViewState.Success) rmaDetails = it.result as GetRmaAttributeDataQuery.Data?
         }
-        mViewModel.createRmaData.observe(viewLifecycleOwner) {
+        // A return for the reason "Other" answers on createRmaWithOptions, the others on createRmaData.
+        val onCreateRma = Observer<ViewState<*>?> {
             when (it) {
                 is ViewState.Loading -> progressDialog.show()
                 is ViewState.Success -> {
@@ -141,6 +143,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsViewModel>(),
                 else -> progressDialog.dismiss()
             }
         }
+        mViewModel.createRmaData.observe(viewLifecycleOwner, onCreateRma)
+        mViewModel.createRmaWithOptions.observe(viewLifecycleOwner, onCreateRma)
         mViewModel.redirectToReturnLiveBool.observe(viewLifecycleOwner) {
             if (it) {
                 mViewModel.redirectToReturnLiveBool.value = false

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.apollographql.apollo3.api.Optional
 import com.nordanor.fantasyworldtoys.CreateRmaMutation
 import com.nordanor.fantasyworldtoys.CreateRmaWithOtherMutation
 import com.nordanor.fantasyworldtoys.CustomerTrackOrderQuery
@@ -130,6 +131,11 @@ class OrderDetailsViewModel @Inject constructor(
         // can replace Loading before it is ever delivered.
         _createRmaData.postValue(ViewState.Loading)
         viewModelScope.launch {
+            // "Other" sends the typed reason as free text; its result comes on createRmaWithOptions.
+            if (isother) {
+                _createRmaWithOptions.postValue(orderDetailsRepository.createRmaWithOther(order_uid, order_item_uid, quantity_to_return, Optional.Present(comment_text), resolution_value, condition_value, reason_value))
+                return@launch
+            }
             // Every branch posts the result unchanged. The when only lists the states; it does not
             // filter them.
             when (val result = orderDetailsRepository.createRma(order_uid,order_item_uid,quantity_to_return,comment_text,resolution_value,condition_value,reason_value,isother)) {
