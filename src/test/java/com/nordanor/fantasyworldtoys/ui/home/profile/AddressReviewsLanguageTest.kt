@@ -166,4 +166,17 @@ class AddressReviewsLanguageTest {
         assertEquals(SplashActivity::class.java.name, StartApp.nextStarted(home)?.component?.className)
         assertEquals("ar", AccountKit.prefs().getStoreCode())
     }
+
+    @Test
+    fun headerEditOpensTheDefaultAddress() {
+        token = AccountKit.signIn()
+        AccountKit.rest("POST", "V2/customers/addresses", mapOf("address" to mapOf("firstname" to "Sara", "lastname" to "Ahmad",
+            "street" to listOf("Block 1, Street 2"), "city" to "Jabriya", "telephone" to "96550000001", "region_id" to 602, "default_shipping" to true)), token)
+        openHub().requireView().findViewById<View>(R.id.cl_address).performClick()
+        val list = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
+        waitUntil(what = "addresses") { list.adapter?.itemCount == 3 }
+        row(list, 0).findViewById<View>(R.id.editBtn).performClick()
+        val street = awaitScreen<ProfileAddressFormFragment>(home).requireView().findViewById<TextView>(R.id.etiStreetAddress)
+        waitUntil(what = "form filled") { street.text.contains("Block 1") }
+    }
 }

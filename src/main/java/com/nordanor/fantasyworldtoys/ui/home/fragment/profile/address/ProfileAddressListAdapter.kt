@@ -36,8 +36,7 @@ class ProfileAddressListAdapter(val viewModel:ProfileAddressViewModel,val defaul
         if (holder is AddressHolder){
             if (addressList.isNotEmpty()) {
                 // Row positions are shifted by one for the header, so position 1 maps to
-                // addressList[0], the same address the header also reads for its edit button and
-                // type label.
+                // addressList[0].
                 val addressModel = addressList[position - 1]
                 // Only the first address row shows the delivery address label, acting as a section
                 // heading for the list below the header.
@@ -85,13 +84,8 @@ class ProfileAddressListAdapter(val viewModel:ProfileAddressViewModel,val defaul
             holder.itemDefaultAddressListBinding.editBtn.setOnClickListener {
                 listener.onEditButton(defaultAddress)
             }
-            // With a non-empty list, the edit button is rebound to addressList[0], replacing the
-            // defaultAddress listener set just above.
             if (addressList.isNotEmpty()) {
-                val addressModel = addressList[0]
-                holder.itemDefaultAddressListBinding.editBtn.setOnClickListener {
-                    listener.onEditButton(addressModel)
-                }
+                val addressModel = defaultAddress
                 addressModel.customAttributes?.forEach { customAttributes ->
                     if (customAttributes.attributeCode.contains("type") || customAttributes.attributeCode.contains(
                             "address"
