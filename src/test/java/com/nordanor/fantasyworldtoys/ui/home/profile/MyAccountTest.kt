@@ -207,4 +207,23 @@ class MyAccountTest {
         AccountKit.tab(home, R.id.myProfileFragment)
         waitUntil(what = "logout") { !AccountKit.prefs().isUserLoggedIn() }
     }
+
+    @Test
+    fun detailsSaveAfterTheNewMobileIsVerified() {
+        val details = openDetails()
+        val view = details.requireView()
+        val change = view.findViewById<TextView>(R.id.tvChange)
+        change.performClick()
+        idle()
+        editTexts(view)[0].setText("55512345")
+        change.performClick()
+        waitUntil(what = "otp") { lastToast() == "OTP sent to 55512345" }
+        view.findViewById<TextView>(R.id.otp_view).text = shop.server().otp("update", "55512345")
+        view.findViewById<View>(R.id.tv_verify_otp).performClick()
+        waitUntil(what = "mobile saved") { AccountKit.prefs().getString("mobile") == "55512345" }
+        editTexts(view)[2].setText("Sarah")
+        view.findViewById<View>(R.id.btnSaveDetails).performClick()
+        awaitScreen<MyProfileFragment>(home)
+        assertEquals("Sarah", me()["firstname"].asString)
+    }
 }

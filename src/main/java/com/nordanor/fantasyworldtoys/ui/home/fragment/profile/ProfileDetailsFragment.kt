@@ -201,7 +201,7 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment<ProfileViewModel>(), 
                             verifyButtonDisable.postValue(false)
                             mBinding.llOtp.visibility = View.GONE
                             mBinding.tvChange.text = getString(R.string.label_change)
-                            mBinding.etMobile.isEnabled = false
+                            editTextMobileEnabled.value = false
                             resendOTP.set(false)
                             mobile.set(newMobile.get() ?: "")
                             // Tracking runs before newMobile is saved to preferences and reads the
