@@ -1,8 +1,8 @@
 package com.nordanor.fantasyworldtoys.ui.auth
 
 import android.app.Activity
-import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
@@ -53,13 +53,12 @@ class SignUpTest {
         return signUp
     }
 
-    /** The form's name, email and password fields, in layout order. */
+    /** The form's name, email and password fields, each in its TextInputLayout. */
     private fun fill(signUp: Activity, first: String, last: String, email: String, password: String) {
-        val form = signUp.findViewById<android.view.View>(R.id.btnSignUp).parent as ViewGroup
-        (form.getChildAt(2) as TextView).text = first
-        (form.getChildAt(3) as TextView).text = last
+        signUp.findViewById<TextInputLayout>(R.id.edtFirstName).editText!!.setText(first)
+        signUp.findViewById<TextInputLayout>(R.id.edtLastName).editText!!.setText(last)
         signUp.findViewById<TextView>(R.id.etEmail).text = email
-        (form.getChildAt(5) as TextView).text = password
+        signUp.findViewById<TextInputLayout>(R.id.edtPassword).editText!!.setText(password)
     }
 
     @Test
