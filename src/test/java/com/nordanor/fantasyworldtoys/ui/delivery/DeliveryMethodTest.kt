@@ -65,8 +65,8 @@ class DeliveryMethodTest {
         val choice = openChoice()
         choice.mViewBinding.clickCollectLayout.performClick()
         val avenues = storeRow(choice, "Avenues Mall")
-        // Second option of the row: curbside pickup.
-        (avenues.root as android.view.ViewGroup).getChildAt(4).performClick()
+        // Second option of the row: curbside pickup, the group holding its icon.
+        (avenues.ivCurbside.parent as android.view.View).performClick()
         choice.mViewBinding.confirmBtn.performClick()
 
         val home = StartApp.nextStarted(choice)!!
