@@ -325,9 +325,12 @@ final class Resolvers implements GraphQl.Root {
                         errors.add(m("code", "PRODUCT_NOT_FOUND", "message", "Could not find a product with SKU \"" + sku + "\""));
                         continue;
                     }
-                    Map<String, Object> have = cu.wishlist.stream().filter(x -> sku.equals(x.get("sku"))).findFirst().orElse(null);
+                    // Options chosen on a configurable keep the variant they pick; none chosen keeps the configurable.
+                    String kept = variantFor(sku, ((List<Object>) w.getOrDefault("selected_options", List.of())).stream()
+                            .filter(o -> o != null && !String.valueOf(o).isEmpty()).toList());
+                    Map<String, Object> have = cu.wishlist.stream().filter(x -> kept.equals(x.get("sku"))).findFirst().orElse(null);
                     if (have != null) have.put("qty", dbl(have.get("qty")) + dbl(w.get("quantity")));
-                    else cu.wishlist.add(m("id", s.newId(), "sku", sku, "qty", dbl(w.get("quantity")), "added_at", now()));
+                    else cu.wishlist.add(m("id", s.newId(), "sku", kept, "qty", dbl(w.get("quantity")), "added_at", now()));
                 }
                 return m("user_errors", errors, "wishlist", s.wishlist(cu));
             }

@@ -62,6 +62,13 @@ final class Rest {
                     return register(body);
                 case "POST V2/social-login": {
                     Customer c = s.byEmail(str(body, "email"));
+                    String mobile = str(body, "mobile");
+                    if (c == null && mobile != null && !mobile.isBlank() && s.byMobile(mobile) == null) {
+                        // The sign-up form sends the verified new mobile: the account is made from the request.
+                        c = newCustomer(str(body, "email"), s.newToken(16), str(body, "firstname"), str(body, "lastname"), mobile,
+                                Boolean.TRUE.equals(body.get("is_subscribed")));
+                        return ok(loginResponse(c, str(body, "quote_token"), "register", "Thank you for registering."));
+                    }
                     if (c == null) {
                         // Unknown social user: the app goes on to sign-up.
                         return ok(m("customer", null, "customer_token", "", "extension_attributes", ext(null),
@@ -171,6 +178,7 @@ final class Rest {
                 case "GET V2/delivery-methods":
                     return ok(m("items", deliveryMethods()));
                 case "POST V2/mobile-notification/token/save": {
+                    if (staleToken()) return unauthorized();
                     Map<String, Object> d = (Map<String, Object>) body.get("device_input");
                     String t = d == null ? null : (String) d.get("device_id");
                     if (t == null || t.isEmpty()) return fail(400, "device_id is required.");
@@ -228,9 +236,11 @@ final class Rest {
                 return ok(m("id", city, "items", items));
             }
             if ((mt = Pattern.compile("V2/mobile-notification/token/remove/(.+)").matcher(p)).matches()) {
+                if (staleToken()) return unauthorized();
                 return ok(s.fcmTokens.remove(mt.group(1)));
             }
             if ((mt = Pattern.compile("V2/mobile-notification/(list|tracking)/(.+)").matcher(p)).matches()) {
+                if (staleToken()) return unauthorized();
                 // The seed's notifications go to every device; read ones are kept per device token.
                 Set<String> read = s.notificationsRead.getOrDefault(mt.group(2), Set.of());
                 List<Object> items = new ArrayList<>();
@@ -253,16 +263,10 @@ final class Rest {
             if ((mt = Pattern.compile("mobile_cybersource/cancel/order_number/(.+)").matcher(p)).matches() && method.equals("POST")) {
                 // A card payment given up: the pending order is cancelled and its stock returned.
                 String number = mt.group(1);
-                List<Map<String, Object>> all = new ArrayList<>(s.guestOrders);
-                for (Customer c : s.customers.values()) all.addAll(c.orders);
-                Map<String, Object> o = all.stream().filter(x -> number.equals(x.get("number"))).findFirst().orElse(null);
+                Map<String, Object> o = s.order(number);
                 if (o == null) return fail(404, "The order doesn't exist.");
                 if (!"Pending".equals(o.get("status"))) return fail(400, "The order can't be cancelled.");
-                o.put("status", "Canceled");
-                for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items")) {
-                    Map<String, Object> prod = s.products.get(i.get("sku"));
-                    prod.put("qty", dbl(prod.get("qty")) + dbl(i.get("quantity_ordered")));
-                }
+                s.cancel(o);
                 return ok(m("status", true, "message", "The order " + number + " has been cancelled."));
             }
             if ((mt = Pattern.compile("V2/upcomingorder/storetocurbside/(.+)").matcher(p)).matches()) {
@@ -298,6 +302,56 @@ final class Rest {
             }
             return fail(404, "Request does not match any route.");
         }
+    }
+
+    private static final Pattern PAY_PAGE = Pattern.compile("/mobile_(knet|tabby|cybersource)/\\w+/(\\w+)/order_id/(\\d+)(/.*)?");
+
+    /**
+     * A gateway's hosted page (GET on a storefront host), or null for other paths. The page an order's payment
+     * starts on links the success, failure and cancel addresses that the app watches; success marks the order
+     * paid, failure and cancel cancel it. PayPal's start page links its return and cancel addresses for the token.
+     */
+    Resp paymentPage(String path, Map<String, String> query) {
+        synchronized (s) {
+            if (path.equals("/paypal/express/start")) {
+                String token = query.get("token");
+                if (token == null || s.carts.values().stream().noneMatch(c -> c.active && token.equals(c.paypalToken)))
+                    return html(404, "No PayPal checkout for this token", Map.of());
+                return html(200, "PayPal checkout", Map.of("Pay", "/mobile_paypal/action/return.html?token=" + token + "&PayerID="
+                        + s.newToken(13).toUpperCase(Locale.ROOT), "Cancel", "/mobile_paypal/action/cancel.html?token=" + token));
+            }
+            Matcher mt = PAY_PAGE.matcher(path);
+            if (!mt.matches()) return null;
+            String gw = mt.group(1), action = mt.group(2), number = mt.group(3);
+            String code = gw.equals("knet") ? "knet" : gw.equals("tabby") ? "tabby_installments" : "chcybersource";
+            String base = "/mobile_" + gw + (gw.equals("knet") ? "/payment/" : gw.equals("tabby") ? "/result/" : "/index/");
+            Map<String, Object> o = s.order(number);
+            if (o == null || !code.equals(o.get("payment_method"))) return html(404, "No " + code + " payment for order " + number, Map.of());
+            if (!"Pending".equals(o.get("status")) || Boolean.TRUE.equals(o.get("paid")))
+                return html(409, "Order " + number + " is " + (Boolean.TRUE.equals(o.get("paid")) ? "paid" : o.get("status")), Map.of());
+            switch (action) {
+                case "success" -> {
+                    o.put("paid", true);
+                    return html(200, "Payment received for order " + number, Map.of());
+                }
+                case "fail", "failure", "cancel" -> {
+                    s.cancel(o);
+                    return html(200, "Payment not made, order " + number + " cancelled", Map.of());
+                }
+                default -> {
+                    String fail = gw.equals("tabby") ? "failure" : "fail";
+                    return html(200, "Pay " + String.format(Locale.ROOT, "%.3f %s", dbl(o.get("grand_total")), s.currency) + " for order " + number,
+                            Map.of("Pay", base + "success/order_id/" + number, "Decline", base + fail + "/order_id/" + number,
+                                    "Cancel", base + "cancel/order_id/" + number));
+                }
+            }
+        }
+    }
+
+    private static Resp html(int code, String title, Map<String, String> links) {
+        StringBuilder b = new StringBuilder("<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1>");
+        links.forEach((label, href) -> b.append("<a href=\"").append(href.replace("&", "&amp;")).append("\">").append(label).append("</a> "));
+        return new Resp(code, b.append("</body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
     /** Orders of the caller, or of the guest email in the body. */
@@ -375,6 +429,11 @@ final class Rest {
         return b.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
+    /** A bearer token that names no session (a guest sends none). */
+    private boolean staleToken() {
+        return authed() == null && BEARER.get() != null && !BEARER.get().isEmpty();
+    }
+
     private Customer authed() {
         try {
             return s.caller();
@@ -417,17 +476,23 @@ final class Rest {
         for (Map<String, Object> a : list(cu, "custom_attributes"))
             if (String.valueOf(a.get("attribute_code")).contains("mobile")) mobile = String.valueOf(a.get("value"));
         if (mobile != null && s.byMobile(mobile) != null) return fail(400, "This mobile number is already registered.");
+        Map<String, Object> ea = (Map<String, Object>) cu.get("extension_attributes");
+        Customer c = newCustomer(email, password, (String) cu.get("firstname"), (String) cu.get("lastname"), mobile,
+                ea != null && Boolean.TRUE.equals(ea.get("is_subscribed")));
+        return ok(loginResponse(c, str(body, "quote_token"), "register", "Thank you for registering."));
+    }
+
+    private Customer newCustomer(String email, String password, String first, String last, String mobile, boolean subscribed) {
         Customer c = new Customer();
         c.id = s.newId();
         c.email = email;
         c.password = password;
-        c.firstname = (String) cu.get("firstname");
-        c.lastname = (String) cu.get("lastname");
+        c.firstname = first;
+        c.lastname = last;
         c.mobile = mobile;
-        Map<String, Object> ea = (Map<String, Object>) cu.get("extension_attributes");
-        c.subscribed = ea != null && Boolean.TRUE.equals(ea.get("is_subscribed"));
+        c.subscribed = subscribed;
         s.customers.put(c.id, c);
-        return ok(loginResponse(c, str(body, "quote_token"), "register", "Thank you for registering."));
+        return c;
     }
 
     private Resp saveAddress(Customer c, Map<String, Object> a, boolean update) {
@@ -450,18 +515,23 @@ final class Rest {
             for (Object v : sm.values()) if (v != null && !String.valueOf(v).isEmpty()) lines.add(String.valueOf(v));
         } else if (street instanceof List<?> l) lines.addAll(l);
         Map<String, Object> region = s.regionById(num(a.get("region_id")));
-        target.putAll(m("firstname", a.get("firstname"), "lastname", a.get("lastname"), "company", a.get("company"),
+        Map<String, Object> fields = m("firstname", a.get("firstname"), "lastname", a.get("lastname"), "company", a.get("company"),
                 "street", lines, "city", a.get("city"), "telephone", a.get("telephone"),
                 "region_id", num(a.get("region_id")), "region", region == null ? "" : region.get("name"),
                 "country_id", a.get("countryId") != null ? a.get("countryId") : a.getOrDefault("country_id", "KW"),
                 "postcode", a.get("postcode"),
                 "default_shipping", Boolean.TRUE.equals(a.get("default_shipping")),
-                "default_billing", Boolean.TRUE.equals(a.get("default_billing"))));
+                "default_billing", Boolean.TRUE.equals(a.get("default_billing")));
+        // An update changes only the fields it gives (region goes with region_id, country_id may come as countryId).
+        if (update) fields.keySet().removeIf(k -> !a.containsKey(k.equals("region") ? "region_id" : k)
+                && !(k.equals("country_id") && a.containsKey("countryId")));
+        target.putAll(fields);
         Object ca = a.get("custom_attributes");
-        List<Object> attrs = new ArrayList<>();
-        if (ca instanceof Map<?, ?> cm) cm.forEach((k, v) -> attrs.add(m("attribute_code", k, "value", String.valueOf(v))));
-        else if (ca instanceof List<?> l) attrs.addAll(l);
-        target.put("custom_attributes", attrs);
+        Map<Object, Object> attrs = new LinkedHashMap<>();
+        for (Object x : (List<Object>) target.getOrDefault("custom_attributes", List.of())) attrs.put(((Map<?, ?>) x).get("attribute_code"), x);
+        if (ca instanceof Map<?, ?> cm) cm.forEach((k, v) -> attrs.put(k, m("attribute_code", k, "value", String.valueOf(v))));
+        else if (ca instanceof List<?> l) for (Object x : l) attrs.put(((Map<?, ?>) x).get("attribute_code"), x);
+        target.put("custom_attributes", new ArrayList<>(attrs.values()));
         if (Boolean.TRUE.equals(target.get("default_shipping")))
             for (Map<String, Object> o : c.addresses) if (o != target) o.put("default_shipping", false);
         if (Boolean.TRUE.equals(target.get("default_billing")))

@@ -194,6 +194,7 @@ public final class ShopServer {
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             Store.BEARER.set(auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null);
+            Rest.Resp page;
             String method = ex.getRequestMethod();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             Map<String, String> headers = new HashMap<>();
@@ -217,6 +218,8 @@ public final class ShopServer {
                 else json(ex, r.code(), r.body());
             } else if (path.startsWith("/media/")) {
                 send(ex, 200, "image/png", PLACEHOLDER_PNG);
+            } else if (method.equals("GET") && (page = rest.paymentPage(path, query)) != null) {
+                send(ex, page.code(), page.type(), (byte[]) page.body());
             } else if (method.equals("GET")) {
                 String title = path.replaceAll("[^A-Za-z0-9 _-]", " ").trim();
                 send(ex, 200, "text/html; charset=utf-8", ("<html><head><title>" + title + "</title></head><body><h1>"

@@ -253,7 +253,7 @@ final class Store {
                 "short_description", m("html", text),
                 "description", m("html", "<p>" + text + "</p>"),
                 "specification", m("html", ""), "additional_info", m("html", ""),
-                "webrotate_path", null, "is_gift_wrapping_available", true, "is_delivery_method_allow", true,
+                "webrotate_path", p.get("webrotate_path"), "is_gift_wrapping_available", true, "is_delivery_method_allow", true,
                 "delivery_error_info", null,
                 "popular_brands", brand(String.valueOf(base.get("manufacturer"))) == null ? List.of()
                         : List.of(brandView(brand(String.valueOf(base.get("manufacturer"))))),
@@ -274,7 +274,7 @@ final class Store {
                     "id", o.get("id"), "uid", uid(o.get("id")), "attribute_code", o.get("attribute_code"), "label", o.get("label"),
                     "attribute_id", String.valueOf(o.get("id")),
                     "values", list(o, "values").stream().map(v -> m("value_index", v.get("value_index"), "label", v.get("label"),
-                            "uid", uid("configurable/" + o.get("id") + "/" + v.get("value_index")))).collect(Collectors.toList())))
+                            "store_label", v.get("label"), "default_label", v.get("label"), "swatch_data", null, "uid", uid("configurable/" + o.get("id") + "/" + v.get("value_index")))).collect(Collectors.toList())))
                     .collect(Collectors.toList()));
             r.put("variants", list(p, "variants").stream().map(v -> m(
                     "product", product(v),
@@ -725,9 +725,10 @@ final class Store {
                         "current_balance", money(cu.storeCredit)),
                 "shipping_addresses", shipAddr == null ? List.of() : List.of(shipAddr),
                 "billing_address", c.billingAddress,
-                "available_payment_methods", List.of(m("__typename", "AvailablePaymentMethod", "code", "cashondelivery", "title", "Cash on delivery"),
-                        m("__typename", "AvailablePaymentMethod", "code", "knet", "title", "KNET"),
-                        m("__typename", "AvailablePaymentMethod", "code", "paypal_express", "title", "PayPal")),
+                // The store's methods; one with a max_total only for carts up to it.
+                "available_payment_methods", list((Map<String, Object>) seed.get("store_config"), "payment_methods").stream()
+                        .filter(pm -> pm.get("max_total") == null || grandTotal(c) <= dbl(pm.get("max_total")))
+                        .map(pm -> m("__typename", "AvailablePaymentMethod", "code", pm.get("code"), "title", pm.get("title"))).collect(Collectors.toList()),
                 "selected_payment_method", m("code", c.paymentMethod == null ? "" : c.paymentMethod, "title",
                         c.paymentMethod == null ? "" : c.paymentMethod, "purchase_order_number", null));
     }
@@ -760,19 +761,23 @@ final class Store {
                     "status", o.get("status"), "price_type", priceType(o), "amount", money(dbl(o.get("amount"))),
                     "description", o.get("description"), "image", o.get("image"), "category", o.get("category")));
         }
-        if (parent != null) {
-            List<Object> opts = new ArrayList<>();
-            for (Map.Entry<String, Object> e : ((Map<String, Object>) p.get("attributes")).entrySet()) {
-                Map<String, Object> o = list(parent, "configurable_options").stream()
-                        .filter(x -> e.getKey().equals(x.get("attribute_code"))).findFirst().orElse(Map.of());
-                opts.add(m("id", num(o.get("id")), "option_label", o.get("label"), "value_id", num(e.getValue()),
-                        "value_label", optionLabel(parent, e.getKey(), num(e.getValue())),
-                        "configurable_product_option_uid", uid(o.get("id")),
-                        "configurable_product_option_value_uid", uid("configurable/" + o.get("id") + "/" + e.getValue())));
-            }
-            r.put("configurable_options", opts);
-        }
+        if (parent != null) r.put("configurable_options", chosenOptions(parent, p));
         return r;
+    }
+
+    /** The options a variant of a configurable was chosen by (none when parent is null: nothing chosen). */
+    List<Object> chosenOptions(Map<String, Object> parent, Map<String, Object> p) {
+        List<Object> opts = new ArrayList<>();
+        if (parent == null) return opts;
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) p.get("attributes")).entrySet()) {
+            Map<String, Object> o = list(parent, "configurable_options").stream()
+                    .filter(x -> e.getKey().equals(x.get("attribute_code"))).findFirst().orElse(Map.of());
+            opts.add(m("id", num(o.get("id")), "option_label", o.get("label"), "value_id", num(e.getValue()),
+                    "value_label", optionLabel(parent, e.getKey(), num(e.getValue())),
+                    "configurable_product_option_uid", uid(o.get("id")),
+                    "configurable_product_option_value_uid", uid("configurable/" + o.get("id") + "/" + e.getValue())));
+        }
+        return opts;
     }
 
     /** Adds one line; checks the product exists, is not a bare configurable and has the stock. */
@@ -849,7 +854,7 @@ final class Store {
             double credit = creditApplied(c);
             if (credit > 0) {
                 cu.storeCredit = round3(cu.storeCredit - credit);
-                cu.creditHistory.add(m("action", "Used", "balance_change", -credit, "actual_balance", cu.storeCredit));
+                cu.creditHistory.add(m("action", "Used", "balance_change", -credit, "actual_balance", cu.storeCredit, "date", Resolvers.now()));
             }
             cu.orders.add(order);
         } else {
@@ -860,6 +865,21 @@ final class Store {
     }
 
     final List<Map<String, Object>> guestOrders = Collections.synchronizedList(new ArrayList<>());
+
+    /** A customer's or a guest's order by its number, or null. */
+    Map<String, Object> order(String number) {
+        for (Customer c : customers.values()) for (Map<String, Object> o : c.orders) if (number.equals(o.get("number"))) return o;
+        return guestOrders.stream().filter(o -> number.equals(o.get("number"))).findFirst().orElse(null);
+    }
+
+    /** Cancels an order and puts its stock back. */
+    void cancel(Map<String, Object> o) {
+        o.put("status", "Canceled");
+        for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items")) {
+            Map<String, Object> prod = products.get(i.get("sku"));
+            prod.put("qty", dbl(prod.get("qty")) + dbl(i.get("quantity_ordered")));
+        }
+    }
 
     /** An order as GraphQL CustomerOrder. */
     Map<String, Object> orderView(Map<String, Object> o) {
@@ -1038,12 +1058,13 @@ final class Store {
             for (Map<String, Object> w : c.wishlist) {
                 Map<String, Object> p = products.get(w.get("sku"));
                 Map<String, Object> parent = parentOf.get(w.get("sku"));
+                boolean conf = parent != null || !list(p, "variants").isEmpty();
                 Map<String, Object> pv = product(parent != null ? parent : p);
-                out.add(m("__typename", parent != null ? "ConfigurableWishlistItem" : "SimpleWishlistItem",
+                out.add(m("__typename", conf ? "ConfigurableWishlistItem" : "SimpleWishlistItem",
                         "__interfaces", List.of("WishlistItemInterface"), "id", String.valueOf(w.get("id")),
                         "added_at", w.get("added_at"), "description", null, "add_to_cart", stock(p) > 0,
                         "quantity", w.get("qty"), "qty", w.get("qty"), "product", pv,
-                        "child_sku", parent != null ? p.get("sku") : null, "configurable_options", parent == null ? null : List.of()));
+                        "child_sku", conf ? p.get("sku") : null, "configurable_options", conf ? chosenOptions(parent, p) : null));
             }
             int pageSize = a.get("pageSize") == null ? 20 : (int) num(a.get("pageSize"));
             int page = a.get("currentPage") == null ? 1 : Math.max(1, (int) num(a.get("currentPage")));
@@ -1131,7 +1152,7 @@ final class Store {
         return m("__typename", "Return", "uid", r.get("uid"), "number", r.get("number"), "status", r.get("status"),
                 "created_at", r.get("created_at"), "items", items, "comments", r.get("comments"),
                 "customer", m("firstname", c.firstname, "lastname", c.lastname, "email", c.email),
-                "order", ov == null ? null : m("increment_id", ov.get("number"), "status", ov.get("status"),
+                "order", ov == null ? null : m("increment_id", ov.get("number"), "number", ov.get("number"), "status", ov.get("status"),
                         "shipping_address", ov.get("shipping_address"), "items", ov.get("items")),
                 "shipping", m("address", ship == null ? null : m("contact_name", ship.get("firstname") + " " + ship.get("lastname"),
                         "street", ship.get("street"), "city", ship.get("city")), "tracking", List.of()));

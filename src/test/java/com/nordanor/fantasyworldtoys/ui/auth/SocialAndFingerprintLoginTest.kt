@@ -152,4 +152,26 @@ class SocialAndFingerprintLoginTest {
         assertFalse(login.isFinishing)
         assertFalse(prefs().getBoolean("isLoggedIn"))
     }
+
+    @Test
+    fun googleUserUnknownToTheShopSignsUpWithAVerifiedMobile() {
+        val login = openLoginFromAccountTab()
+        signInWithGoogle(login, "new.kid@example.com", "Noor", "Ali")
+        val signUp = StartApp.build(AuthScreens.nextScreen(login)!!) as SignUpActivity
+        val otpForm = signUp.mViewBinding.includeOtp
+        otpForm.textInputMobNo.setText("51234567")
+        assertTrue(otpForm.btnSendOtp.performClick())
+        waitUntil(what = "the OTP") { shop.server().otp("register", "51234567") != null }
+        otpForm.otpView.setText(shop.server().otp("register", "51234567"))
+        assertTrue(otpForm.btnVerifyOtp.performClick())
+        waitUntil(what = "the registration form") { signUp.mViewModel.isMobileVerified.get() == true }
+        click(signUp, R.id.btnSignUp)
+        waitUntil(what = "the sign-up screen to close") { signUp.isFinishing }
+
+        assertTrue(prefs().getBoolean("isLoggedIn"))
+        val account = shop.server().customer("new.kid@example.com")!!
+        assertEquals("Noor", account["firstname"])
+        assertEquals("51234567", (account["custom_attributes"] as List<Map<String, Any>>)
+            .first { it["attribute_code"] == "customer_mobile" }["value"])
+    }
 }

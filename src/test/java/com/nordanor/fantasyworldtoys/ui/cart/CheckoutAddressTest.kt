@@ -79,7 +79,7 @@ class CheckoutAddressTest {
     fun aSavedAddressPickedInTheListBecomesTheShippingAddress() {
         val cartId = CartScreens.signIn(state)
         AccountKit.rest("POST", "V2/customers/addresses", mapOf("address" to mapOf("firstname" to "Sara", "lastname" to "Ahmad",
-            "street" to listOf("Block 1, Street 2"), "city" to "Jabriya", "telephone" to "96550000001", "region_id" to 602)),
+            "street" to listOf("Block 1, Street 2"), "city" to "Jabriya", "telephone" to "50000001", "region_id" to 602)),
             state.signIn(CartScreens.EMAIL))
         val (checkout, list) = addressList(cartId)
         CartScreens.waitFor(what = "addresses") { list.adapter?.itemCount == 3 }

@@ -19,6 +19,7 @@ import com.nordanor.fantasyworldtoys.ui.checkout.adapter.PaymentAdapter
 import com.nordanor.fantasyworldtoys.ui.checkout.fragment.PaymentFragment
 import com.nordanor.fantasyworldtoys.ui.checkout.fragment.ThankyouFragment
 import com.nordanor.fantasyworldtoys.ui.checkout.fragment.WebPaymentFragment
+import java.net.URL
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.Assert.assertEquals
@@ -175,5 +176,34 @@ class CheckoutFlowTest {
         assertEquals(com.nordanor.fantasyworldtoys.ui.home.HomeActivity::class.java.name, order.component?.className)
         assertEquals("navigationOrder", order.getStringExtra("navigationType"))
         assertEquals(number, order.getStringExtra("orderId"))
+    }
+
+    @Test
+    fun tabbyPaymentOnItsHostedPageEndsInTheConfirmation() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val checkout = openCheckout()
+        val methods = toPayment(checkout, cartId)
+        // Rows follow the store's methods: Tabby is the fourth.
+        methods.scrollToPosition(3)
+        CartScreens.waitFor(what = "Tabby row") { methods.findViewHolderForAdapterPosition(3) != null }
+        val tabby = methods.findViewHolderForAdapterPosition(3)!!.itemView
+        assertEquals(View.VISIBLE, tabby.findViewById<View>(R.id.ivtabby).visibility)
+        tabby.performClick()
+        CartScreens.tap(shown(checkout).requireView().findViewById(R.id.payNowBtn))
+        CartScreens.waitFor(what = "hosted payment page") { shown(checkout) is WebPaymentFragment }
+        val web = shown(checkout).requireView().findViewById<WebView>(R.id.paymentWebView)
+        val number = state.orders(CartScreens.EMAIL)[0]["number"]
+        val start = shadowOf(web).lastLoadedUrl
+        assertEquals("https://storefront.example/mobile_tabby/redirect/index/order_id/$number", start)
+
+        // The buyer pays on Tabby's page, which goes on to the shop's success address.
+        val pay = Regex("href=\"([^\"]+)\">Pay<").find(URL(start).readText())!!.groupValues[1]
+        val success = URL(URL(start), pay).toString()
+        redirect(web, success)
+        URL(success).readText()
+        CartScreens.waitFor(what = "confirmation") { shown(checkout) is ThankyouFragment }
+        assertEquals(true, state.orders(CartScreens.EMAIL)[0]["paid"])
+        assertEquals("tabby_installments", state.orders(CartScreens.EMAIL)[0]["payment_method"])
     }
 }

@@ -53,7 +53,7 @@ class GuestCheckoutTest {
         @Suppress("UNCHECKED_CAST")
         val shipping = state.cart(cartId)["shipping_address"] as Map<String, Any?>
         assertEquals("Jabriya", shipping["city"])
-        assertEquals("96550000077", shipping["telephone"])
+        assertEquals("50000077", shipping["telephone"])
         assertEquals("flatrate", state.cart(cartId)["shipping_method"])
     }
 

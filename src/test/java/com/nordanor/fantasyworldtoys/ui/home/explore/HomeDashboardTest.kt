@@ -1,6 +1,7 @@
 package com.nordanor.fantasyworldtoys.ui.home.explore
 
 import android.os.SystemClock
+import android.view.View
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -163,5 +164,17 @@ class HomeDashboardTest {
         waitUntil("home again") { page(home).adapter!!.itemCount == 9 }
         switch.performClick()
         assertFalse(switch.isChecked && prefs().getBoolean("IS_CURBSIDE"))
+    }
+
+    @Test
+    fun shopByAgeAndGenderAndWatchAndBuyBlocksAreShown() {
+        val list = page(openHome())
+        scrollTo(list, "Shop by age")
+        scrollTo(list, "3-5")
+        scrollTo(list, "Shop by gender")
+        // Watch & Buy plays the videos of its products.
+        val watch = (scrollTo(list, "Watch & Buy").parent as View).findViewById<RecyclerView>(R.id.rvHorizontal)
+        waitUntil("Watch & Buy videos") { watch.adapter?.itemCount == 3 && watch.childCount > 0 }
+        assertEquals(View.VISIBLE, watch.getChildAt(0).findViewById<View>(R.id.playIcon).visibility)
     }
 }

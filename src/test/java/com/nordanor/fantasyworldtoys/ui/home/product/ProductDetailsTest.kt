@@ -3,6 +3,7 @@ package com.nordanor.fantasyworldtoys.ui.home.product
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
@@ -128,5 +129,15 @@ class ProductDetailsTest {
             val items = cartItems()
             items.length() == 1 && items.getJSONObject(0).getJSONArray("configurable_options").getJSONObject(0).getString("value_label") == "Blue"
         })
+    }
+
+    @Test
+    fun configurableProductShowsItsOptionLabels() {
+        val root = openProduct(startHome(), "FWT-SCO-001").requireView()
+        val options = root.findViewById<RecyclerView>(R.id.rvConfigurationOpt)
+        assertTrue(idleUntil { options.findViewHolderForAdapterPosition(1) != null })
+        val labels = (0..1).map { options.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvStoreLabel) }
+        assertEquals(listOf("Red", "Blue"), labels.map { it.text.toString() })
+        assertTrue(labels.all { it.visibility == View.VISIBLE })
     }
 }

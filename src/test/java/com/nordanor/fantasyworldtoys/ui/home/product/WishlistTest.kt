@@ -131,4 +131,16 @@ class WishlistTest {
         })
         assertTrue(prefs().isUserLoggedIn())
     }
+
+    @Test
+    fun movingAnItemWithOptionsOpensItsProductPageToChooseThem() {
+        val (home, list) = wishlistWith("FWT-SCO-001")
+        item(list, 0).findViewById<View>(R.id.btnMoveToCart).performClick()
+        assertTrue(idleUntil {
+            val f = home.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.primaryNavigationFragment
+            f is ProductDetailsFragment && f.view?.let { text(it, R.id.tvProductName1) } == "Kick Scooter"
+        })
+        assertEquals(emptyList<String>(), cartSkus())
+        assertEquals(listOf("FWT-SCO-001"), wishlistSkus())
+    }
 }

@@ -48,7 +48,7 @@ class AddressReviewsLanguageTest {
     fun addressBookSetsADefaultAndDeletesAnEntry() {
         token = AccountKit.signIn()
         AccountKit.rest("POST", "V2/customers/addresses", mapOf("address" to mapOf("firstname" to "Sara", "lastname" to "Ahmad",
-            "street" to listOf("Block 1, Street 2"), "city" to "Jabriya", "telephone" to "96550000001", "region_id" to 602)), token)
+            "street" to listOf("Block 1, Street 2"), "city" to "Jabriya", "telephone" to "50000001", "region_id" to 602)), token)
         openHub().requireView().findViewById<View>(R.id.cl_address).performClick()
         val list = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
         waitUntil(what = "addresses") { list.adapter?.itemCount == 3 }

@@ -13,6 +13,7 @@ import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.awaitScreen
 import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.idle
 import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,5 +90,23 @@ class GiftCardsAndWalletTest {
         waitUntil(what = "balance", detail = { amount.text.toString() }) { amount.text.contains("27.500") }
         val history = view.findViewById<RecyclerView>(R.id.rv_wallet_data)
         waitUntil(what = "history") { (history.adapter?.itemCount ?: 0) == 1 }
+    }
+
+    @Test
+    fun walletAfterASpendShowsTheDatedUseOfTheCredit() {
+        token = AccountKit.signIn()
+        val cart = AccountKit.gql("mutation { createEmptyCart }", token)["data"].asJsonObject["createEmptyCart"].asString
+        AccountKit.gql("""mutation { applyStoreCreditToCart(input: {cart_id: "$cart"}) { cart { id } } }""", token)
+        AccountKit.placeOrder(token)
+        assertEquals(0.0, credit(), 0.0)
+        home = AccountKit.openHome()
+        AccountKit.tab(home, R.id.myProfileFragment)
+        awaitScreen<MyProfileFragment>(home).requireView().findViewById<View>(R.id.cl_wallet).performClick()
+        val view = awaitScreen<MyWalletFragment>(home).requireView()
+        val history = view.findViewById<RecyclerView>(R.id.rv_wallet_data)
+        waitUntil(what = "history") { (history.adapter?.itemCount ?: 0) == 1 }
+        val line = row(history, 0)
+        assertEquals("Used", line.findViewById<TextView>(R.id.tv_action_secondary).text.toString())
+        assertTrue(line.findViewById<TextView>(R.id.tv_date_secondary).text.isNotEmpty())
     }
 }
