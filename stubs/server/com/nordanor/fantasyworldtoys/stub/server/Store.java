@@ -274,7 +274,8 @@ final class Store {
                     "id", o.get("id"), "uid", uid(o.get("id")), "attribute_code", o.get("attribute_code"), "label", o.get("label"),
                     "attribute_id", String.valueOf(o.get("id")),
                     "values", list(o, "values").stream().map(v -> m("value_index", v.get("value_index"), "label", v.get("label"),
-                            "store_label", v.get("label"), "default_label", v.get("label"), "swatch_data", null, "uid", uid("configurable/" + o.get("id") + "/" + v.get("value_index")))).collect(Collectors.toList())))
+                            "store_label", v.get("label"), "default_label", v.get("label"), "swatch_data", null,
+                            "uid", uid("configurable/" + o.get("id") + "/" + v.get("value_index")))).collect(Collectors.toList())))
                     .collect(Collectors.toList()));
             r.put("variants", list(p, "variants").stream().map(v -> m(
                     "product", product(v),
