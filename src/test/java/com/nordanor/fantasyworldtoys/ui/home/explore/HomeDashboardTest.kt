@@ -185,7 +185,7 @@ class HomeDashboardTest {
         scrollTo(list, "3-5")
         scrollTo(list, "Shop by gender")
         // Watch & Buy plays the videos of its products.
-        val watch = (scrollTo(list, "Watch & Buy").parent as View).findViewById<RecyclerView>(R.id.rvHorizontal)
+        val watch = list.findContainingItemView(scrollTo(list, "Watch & Buy"))!!.findViewById<RecyclerView>(R.id.rvHorizontal)
         waitUntil("Watch & Buy videos") { watch.adapter?.itemCount == 3 && watch.childCount > 0 }
         assertEquals(View.VISIBLE, watch.getChildAt(0).findViewById<View>(R.id.playIcon).visibility)
     }
