@@ -125,4 +125,13 @@ class SignUpTest {
         assertEquals("This mobile number is already registered.", lastToast())
         assertNull(shop.server().otp("register", MOBILE))
     }
+
+    @Test
+    fun anUntouchedTermsBoxBlocksTheSignUp() {
+        val signUp = signUpWithVerifiedMobile("51234567")
+        fill(signUp, "Lina", "Haddad", "lina@example.com", "Toys2024A")
+        click(signUp, R.id.btnSignUp)
+        waitUntil(what = "the terms rule") { lastToast() == signUp.getString(R.string.terms_validation_err) }
+        assertNull(shop.server().customer("lina@example.com"))
+    }
 }

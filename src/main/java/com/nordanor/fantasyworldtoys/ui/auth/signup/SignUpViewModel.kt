@@ -422,8 +422,7 @@ class SignUpViewModel @Inject constructor(
             return false
         }
 
-        // Only an explicit false blocks here. A terms box that was never set (null) does not.
-        if (isTermsChecked.get() == false) {
+        if (isTermsChecked.get() != true) {
             _showErrorMessage.postValue(R.string.terms_validation_err)
             return false
         }
