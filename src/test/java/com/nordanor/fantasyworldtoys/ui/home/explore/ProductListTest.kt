@@ -79,6 +79,10 @@ class ProductListTest {
             .getAsJsonObject("cart").getAsJsonArray("items")
             .associate { it.asJsonObject.getAsJsonObject("product")["sku"].asString to it.asJsonObject["quantity"].asDouble.toInt() }
 
+    private fun wishlist(token: String) = gql("{ customer { wishlists { items_v2 { items { product { sku } } } } } }", token).getAsJsonObject("data")
+        .getAsJsonObject("customer").getAsJsonArray("wishlists")[0].asJsonObject.getAsJsonObject("items_v2")
+        .getAsJsonArray("items").map { it.asJsonObject.getAsJsonObject("product")["sku"].asString }
+
     @Test
     fun categoryListShowsTheProductsOfThatCategory() {
         val (_, list) = openCategoryList("Toys", "Dolls")
@@ -174,9 +178,7 @@ class ProductListTest {
     fun heartAddsAndRemovesTheProductOnTheWishlist() {
         val token = HomeScreens.signIn()
         val (_, list) = openCategoryList("Toys", "Dolls")
-        fun wishlist() = gql("{ customer { wishlists { items_v2 { items { product { sku } } } } } }", token).getAsJsonObject("data")
-            .getAsJsonObject("customer").getAsJsonArray("wishlists")[0].asJsonObject.getAsJsonObject("items_v2")
-            .getAsJsonArray("items").map { it.asJsonObject.getAsJsonObject("product")["sku"].asString }
+        fun wishlist() = wishlist(token)
         assertFalse(wishlist().contains("FWT-DOL-002"))
         tile(list, "Doll Dream House").findViewById<View>(R.id.imvWishList).performClick()
         waitUntil("on the wishlist") { wishlist().contains("FWT-DOL-002") }
@@ -190,5 +192,29 @@ class ProductListTest {
         val (home, list) = openCategoryList("Toys", "Dolls")
         tile(list, "Doll Dream House").findViewById<View>(R.id.imvWishList).performClick()
         waitUntil("login") { shadowOf(home).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
+    }
+
+    @Test
+    fun unHeartingTheSecondOfTwoProductsKeepsTheFirst() {
+        val token = HomeScreens.signIn()
+        val (_, list) = openCategoryList("Outdoor", "Bikes & Scooters")
+        waitUntil("scooter") { shownProducts(list).contains("Kick Scooter") }
+        tile(list, "Balance Bike").findViewById<View>(R.id.imvWishList).performClick()
+        waitUntil("bike on the wishlist") { wishlist(token) == listOf("FWT-BIK-001") }
+        settle(1200)
+        tile(list, "Kick Scooter").findViewById<View>(R.id.imvWishList).performClick()
+        waitUntil("scooter on the wishlist") { wishlist(token).contains("FWT-SCO-001") }
+        settle(1200)
+        tile(list, "Kick Scooter").findViewById<View>(R.id.imvWishList).performClick()
+        waitUntil({ "scooter off: " + wishlist(token) }) { wishlist(token) == listOf("FWT-BIK-001") }
+    }
+
+    @Test
+    fun backFromAProductPageShowsTheListAgain() {
+        val (home, list) = openCategoryList("Toys", "Dolls")
+        (tile(list, "Doll Dream House") as android.view.ViewGroup).getChildAt(0).performClick() // the tile's card
+        waitUntil("details") { current(home) is ProductDetailsFragment }
+        home.onBackPressed()
+        waitUntil("list again") { current(home) is ProductListFragment && shownProducts(list).contains("Doll Dream House") }
     }
 }

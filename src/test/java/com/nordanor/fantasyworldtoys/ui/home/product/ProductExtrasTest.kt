@@ -188,6 +188,13 @@ class ProductExtrasTest {
         assertTrue(idleUntil { nav.currentDestination?.id == R.id.productListFragment })
         assertEquals("BrickWorks", nav.currentBackStackEntry!!.arguments!!.getString("brandName"))
         assertEquals("navigationPopularBrand", nav.currentBackStackEntry!!.arguments!!.getString("navigationType"))
+        val list = home.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager
+            .primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.rvProducts)
+        val brickWorks = listOf("Castle Building Set", "Space Station Bricks", "World Map Puzzle 500")
+        assertTrue(idleUntil {
+            val shown = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvProductName)?.text?.toString() }
+            shown.isNotEmpty() && brickWorks.containsAll(shown)
+        })
     }
 
     @Test

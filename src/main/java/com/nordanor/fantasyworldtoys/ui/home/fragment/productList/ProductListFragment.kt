@@ -173,9 +173,9 @@ class ProductListFragment :
                 launchedCategory = queryName ?: ""
             }
 
-            "navigationBrand" -> {
-                val paramBrandId = arguments?.getString("INTENT_BRAND_ID")
-                val paramBrandName = arguments?.getString("INTENT_BRAND_NAME")
+            "navigationBrand", "navigationPopularBrand" -> {
+                val paramBrandId = arguments?.getString("INTENT_BRAND_ID") ?: arguments?.getString("brandId")
+                val paramBrandName = arguments?.getString("INTENT_BRAND_NAME") ?: arguments?.getString("brandName")
 
                 trackPLPView(paramBrandName ?: "")
 
@@ -506,7 +506,7 @@ class ProductListFragment :
 
                     }
                 }
-
+                else -> {}
             }
         }
 
@@ -870,6 +870,7 @@ class ProductListFragment :
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

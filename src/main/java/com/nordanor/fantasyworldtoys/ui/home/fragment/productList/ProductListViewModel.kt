@@ -1066,8 +1066,7 @@ class ProductListViewModel @Inject constructor(
 
     /**
      * Always saves the wishlist id first. The item id is then recorded only when this SKU has no
-     * entry yet. The loop maps the SKU to the first item in the response, whichever product that
-     * item is, and then stops.
+     * entry yet. The loop maps the SKU to the item in the response whose product has that SKU.
      */
     fun saveWishListIds(wishList: AddToWishlistMutation.Wishlist) {
         val wishLIstId = wishList.id
@@ -1078,7 +1077,7 @@ class ProductListViewModel @Inject constructor(
             return
         }
         for (item in wishList.wishListItems.items!!) {
-            if (map.containsKey(wishListProductSku)) {
+            if (item?.product?.sku != wishListProductSku) {
                 continue
             } else {
                 wishListProductSku?.let {
