@@ -13,7 +13,7 @@ import javax.inject.Singleton
  * server.
  */
 @Singleton
-class NetworkHelper @Inject constructor(@ApplicationContext private val context: Context) {
+class NetworkHelper @Inject constructor(@ApplicationContext val context: Context) {
 
     fun isNetworkConnected(): Boolean {
         val connectivityManager =

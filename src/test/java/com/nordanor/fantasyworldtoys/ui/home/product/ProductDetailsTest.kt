@@ -129,4 +129,13 @@ class ProductDetailsTest {
             items.length() == 1 && items.getJSONObject(0).getJSONArray("configurable_options").getJSONObject(0).getString("value_label") == "Blue"
         })
     }
+
+    @Test
+    fun anEmptyQuantityIsAskedForAndNothingIsAdded() {
+        val root = openProduct(startHome(), "FWT-BRK-001").requireView()
+        root.findViewById<EditText>(R.id.tvQty).setText("")
+        addToCart(root)
+        assertTrue(idleUntil { lastToast() == root.context.getString(R.string.please_enter_qty) })
+        assertEquals(0, cartItems().length())
+    }
 }

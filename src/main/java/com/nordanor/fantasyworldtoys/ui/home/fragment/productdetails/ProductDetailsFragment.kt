@@ -300,9 +300,9 @@ class ProductDetailsFragment :
                 // Empty messages are skipped. The reset value below is empty for that reason.
                 if (msg.isNotEmpty()) {
                     Utility.showToast(requireContext(), msg, Toast.LENGTH_LONG)
+                    // Resetting stops a replayed value from showing the toast again.
+                    mViewModel._openShowToast.postValue("")
                 }
-                // Resetting stops a replayed value from showing the toast again.
-                mViewModel._openShowToast.postValue("")
             }
         }
 

@@ -430,7 +430,7 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Stores the view context, which validation and addToCart later use for strings; validation
+     * Stores the view context, which validation later uses for strings; validation
      * before any submit would fail on the lateinit context.
      */
     fun onSubmitReviewClick(view: View, sku: String?) {
@@ -833,12 +833,11 @@ class ProductDetailsViewModel @Inject constructor(
         }
         addToCartSKU.set(sku)
 
-        // Order of checks: variant selection, then a quantity being entered, then the network. A
-        // blank quantity uses context, which is set only by onSubmitReviewClick.
+        // Order of checks: variant selection, then a quantity being entered, then the network.
         if (configurableProductAvailable.get() == true && configurableProductSelected.get() == false && initialFindStoreAvailable.get() == false) {
             _openProductSelectionAlertMessageLiveBool.postValue(true)
         } else if (qtyObservable.get().toString().isEmpty()) {
-            _openShowToast.postValue(context.getString(R.string.please_enter_qty))
+            _openShowToast.postValue(networkHelper.context.getString(R.string.please_enter_qty))
         } else if (networkHelper.isNetworkConnected()) {
             val cartToken = if (preferenceManager.isUserLoggedIn())
                 preferenceManager.getCustomerCartToken()
