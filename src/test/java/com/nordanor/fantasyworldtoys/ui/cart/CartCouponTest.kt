@@ -83,11 +83,9 @@ class CartCouponTest {
         dialog.findViewById<View>(R.id.applyManualCoupon).performClick()
         CartScreens.waitFor(what = "empty code toast") { CartScreens.latestToast() == "Please enter a coupon code" }
 
-        dialog.findViewById<EditText>(R.id.et_manual_coupon).setText("NOPE")
+        dialog.findViewById<EditText>(R.id.et_manual_coupon).setText("SUMMER50")
         dialog.findViewById<View>(R.id.applyManualCoupon).performClick()
-        CartScreens.waitFor(what = "answer") {
-            (cart as CartActivity).mViewModel.getApplyCouponCart().value is com.nordanor.fantasyworldtoys.data.network.ViewState.Errors
-        }
+        CartScreens.waitFor(what = "the shop's message") { CartScreens.latestToast() == "The coupon code isn't valid. Verify the code and try again." }
         assertNull(state.cart(cartId)["coupon"])
     }
 

@@ -101,6 +101,9 @@ class CartFragment : Hilt_CartFragment<CartViewModel>(), CartItemAdapter.CartIte
             if (it is ViewState.Success) {
                 Utility.showToast(requireContext(), getString(R.string.label_coupon_applied_successfully), Toast.LENGTH_SHORT)
             }
+            if (it is ViewState.Errors && it.exception?.category == "graphql-no-such-entity") {
+                Utility.showToast(requireContext(), it.exception.message ?: "", Toast.LENGTH_SHORT)
+            }
             onResult(it, CartApplyCouponRetry(this))
         }
         mViewModel.getRemoveCouponCart().observe(viewLifecycleOwner) {
