@@ -160,5 +160,8 @@ class CheckoutAddressTest {
         assertEquals("29.33", attrs["latitude"])
         assertEquals("48.07", attrs["longitude"])
         assertEquals("office", attrs["customer_address_type"])
+        CartScreens.waitFor(what = "the list with the new address") {
+            (shown(checkout) as? AddressListFragment)?.view?.findViewById<RecyclerView>(R.id.rvAddressList)?.adapter?.itemCount == 3
+        }
     }
 }

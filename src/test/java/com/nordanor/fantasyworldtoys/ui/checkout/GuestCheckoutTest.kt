@@ -2,13 +2,18 @@ package com.nordanor.fantasyworldtoys.ui.checkout
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import androidx.preference.PreferenceManager
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.stub.server.CartState
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.cart.CartScreens
+import com.nordanor.fantasyworldtoys.ui.checkout.fragment.AddressFormFragment
+import com.nordanor.fantasyworldtoys.ui.checkout.fragment.CheckoutFragment
 import com.nordanor.fantasyworldtoys.ui.checkout.fragment.SearchAddressFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,5 +67,21 @@ class GuestCheckoutTest {
         val (cartId, checkout) = guestCheckout("new.guest@example.com")
         CartScreens.waitFor(what = "map search") { shown(checkout) is SearchAddressFragment }
         assertNull(state.cart(cartId)["shipping_address"])
+    }
+
+    @Test
+    fun aGuestSavingTheAddressFormIsBackOnTheSummaryWithIt() {
+        val (cartId, checkout) = guestCheckout("layla@example.com")
+        CartScreens.waitFor(what = "shipping method") { state.cart(cartId)["shipping_method"] == "flatrate" }
+        shown(checkout).requireView().findViewById<View>(R.id.deliveryAddressChange).performClick()
+        CartScreens.waitFor(what = "form") { shown(checkout) is AddressFormFragment }
+        val form = shown(checkout).requireView()
+        CartScreens.waitFor(what = "form filled") { form.findViewById<Spinner>(R.id.areaSpinner).selectedItem == "Jabriya" }
+        form.findViewById<TextInputLayout>(R.id.edtStreetAddress).editText!!.setText("Block 7, Street 7, House 7")
+        form.findViewById<View>(R.id.saveBtn).performClick()
+        CartScreens.waitFor(what = "summary") { shown(checkout) is CheckoutFragment }
+        CartScreens.waitFor(what = "shipping and billing address") {
+            listOf("shipping_address", "billing_address").all { (state.cart(cartId)[it] as Map<*, *>)["street"] == listOf("Block 7, Street 7, House 7") }
+        }
     }
 }

@@ -374,11 +374,8 @@ class AddressFormFragment : Hilt_AddressFormFragment<AddressViewModel>() {
                     // A guest's single address serves as both billing and delivery address.
                     checkoutViewModel.selectedBillingAddress = address
                     checkoutViewModel.selectedDeliveryAddress = address
-                    // Suspends until the fragment is resumed, so the request does not start while
-                    // the screen is in the background.
-                    lifecycleScope.launchWhenResumed {
-                        checkoutViewModel.getPaymentMethodForGuest()
-                    }
+                    // The summary sends the address, billing and shipping method, as after Cancel.
+                    (requireActivity() as CheckoutActivity).onGuestCheckoutBack()
                 }
 
             } else {
@@ -715,6 +712,7 @@ class AddressFormFragment : Hilt_AddressFormFragment<AddressViewModel>() {
                             // SUCCESS to later observers; null is ignored by the check at the top
                             // of the observer.
                             mViewModel.saveAddressResponse.postValue(null)
+                            findNavController().popBackStack(R.id.addressListFragment, false)
                         }
                     }
                 }
