@@ -22,6 +22,7 @@ import com.nordanor.fantasyworldtoys.ui.checkout.fragment.WebPaymentFragment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -175,5 +176,8 @@ class CheckoutFlowTest {
         assertEquals(com.nordanor.fantasyworldtoys.ui.home.HomeActivity::class.java.name, order.component?.className)
         assertEquals("navigationOrder", order.getStringExtra("navigationType"))
         assertEquals(number, order.getStringExtra("orderId"))
+        val home = StartApp.build(order) as com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+        CartScreens.waitFor(what = "the order's items") { (home.findViewById<RecyclerView>(R.id.rv_ordered_products)?.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(home.findViewById<TextView>(R.id.tv_order_id).text.contains(number))
     }
 }
