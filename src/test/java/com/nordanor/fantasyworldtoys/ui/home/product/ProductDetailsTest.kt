@@ -153,4 +153,13 @@ class ProductDetailsTest {
         assertEquals(listOf("Red", "Blue"), labels.map { it.text.toString() })
         assertTrue(labels.all { it.visibility == View.VISIBLE })
     }
+
+    @Test
+    fun anEmptyQuantityIsAskedForAndNothingIsAdded() {
+        val root = openProduct(startHome(), "FWT-BRK-001").requireView()
+        root.findViewById<EditText>(R.id.tvQty).setText("")
+        addToCart(root)
+        assertTrue(idleUntil { lastToast() == root.context.getString(R.string.please_enter_qty) })
+        assertEquals(0, cartItems().length())
+    }
 }
