@@ -180,13 +180,15 @@ class NotificationsTest {
         val home = StartApp.build(Intent(context, HomeActivity::class.java)) as HomeActivity
         home.bindingInstance.actionBarHome.actionBarNotification.actionBarNotification.performClick()
         waitFor { currentDestination(home) == R.id.notificationsFragment }
-        waitFor { (home.findViewById<RecyclerView>(R.id.rv_notifications)?.adapter?.itemCount ?: 0) >= 2 }
-        val list = home.findViewById<RecyclerView>(R.id.rv_notifications)
-        assertEquals(View.VISIBLE, list.visibility)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        val titles = (0 until list.adapter!!.itemCount).map {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_notification_title).text.toString()
+        // The shop's notifications come after the inbox's messages (earlier tests' pushes stay there).
+        fun titles(): List<String?> {
+            val list = home.findViewById<RecyclerView>(R.id.rv_notifications) ?: return emptyList()
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            return (0 until (list.adapter?.itemCount ?: 0)).map {
+                list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<android.widget.TextView>(R.id.tv_notification_title)?.text?.toString()
+            }
         }
-        assertTrue(titles.containsAll(listOf("New arrivals", "Back in stock")))
+        waitFor { titles().containsAll(listOf("New arrivals", "Back in stock")) }
+        assertEquals(View.VISIBLE, home.findViewById<RecyclerView>(R.id.rv_notifications).visibility)
     }
 }

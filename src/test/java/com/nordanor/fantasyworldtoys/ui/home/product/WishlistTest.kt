@@ -73,13 +73,17 @@ class WishlistTest {
     @Test
     fun heartAddsAndRemovesTheProductForASignedInCustomer() {
         signIn()
-        val pdp = openProduct(startHome(), "FWT-DOL-001").requireView()
+        val home = startHome()
+        openProduct(home, "FWT-SOF-001").requireView().findViewById<View>(R.id.imvWishList).performClick()
+        assertTrue(idleUntil { wishlistSkus() == listOf("FWT-SOF-001") })
+        val pdp = openProduct(home, "FWT-DOL-001").requireView()
         val heart = pdp.findViewById<View>(R.id.imvWishList)
         heart.performClick()
-        assertTrue(idleUntil { wishlistSkus() == listOf("FWT-DOL-001") })
+        assertTrue(idleUntil { wishlistSkus().toSet() == setOf("FWT-SOF-001", "FWT-DOL-001") })
         idleUntil(1_500) { false } // the heart takes one tap at a time
         heart.performClick()
-        assertTrue(idleUntil { wishlistSkus().isEmpty() })
+        // Only the product un-hearted here leaves, not the first item of the wishlist.
+        assertTrue(idleUntil { wishlistSkus() == listOf("FWT-SOF-001") })
     }
 
     @Test

@@ -591,8 +591,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     /**
      * Records only one item id per sku, and returns early when the sku is already known. The id
-     * taken is that of the first item in the response, not one looked up by sku, so it is right
-     * only if that first item belongs to this product.
+     * taken is that of the response's item whose product has this sku.
      */
     fun saveWishListIds(wishList: Wishlist) {
         preferenceManager.setString("wishListId", wishList.id!!)
@@ -600,7 +599,7 @@ class ProductDetailsViewModel @Inject constructor(
         if (wishListItemsMap.containsKey(wishListProductSku)) return
 
         wishList.wishListItems.items!!.forEach {
-            if (!wishListItemsMap.containsKey(wishListProductSku)) {
+            if (it?.product?.sku == wishListProductSku) {
                 wishListProductSku?.let { sku -> wishListItemsMap.put(sku, it?.id.toString()) }
                 preferenceManager.setObject("wishListItemIdsList", wishListItemsMap)
                 return
