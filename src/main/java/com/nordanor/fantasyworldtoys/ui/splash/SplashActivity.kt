@@ -16,6 +16,7 @@ import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodActivity
 import com.nordanor.fantasyworldtoys.ui.nointernet.NoInternetActivity
 import com.nordanor.fantasyworldtoys.utils.RemoteConfigUtils
+import com.nordanor.fantasyworldtoys.utils.Utility.setAppLocale
 import com.nordanor.fantasyworldtoys.utils.Utility.showAlertMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -48,6 +49,8 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The saved language (store code) is applied at every start, before the next screens are built.
+        setAppLocale(if (preferenceManager.getStoreCode() == "default") "en" else "ar")
         setContentView(mViewBinding.root)
 
         // Fetches remote config; its splash_url is saved for the next launch.
