@@ -226,7 +226,7 @@ class PaymentAdapter(
 
             // The item count comes from cartCount as given to the constructor. It is not recounted
             // here.
-            holder.itemCartPriceDetailBinding.tvItemCount.text = "$cartCount Item(s)"
+            holder.itemCartPriceDetailBinding.tvItemCount.text = "$cartCount " + holder.itemView.context.getString(R.string.item_s)
 
             val storeCredit = viewModel.appliedStoreCredit.get()
 

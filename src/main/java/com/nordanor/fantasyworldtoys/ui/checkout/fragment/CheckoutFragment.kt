@@ -862,7 +862,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<CheckoutViewModel>(),
             )
         }
         // The item count comes from the view model, not from the cart passed in.
-        binding.cartPriceSeegment.tvItemCount.text = mViewModel.getItemCount().toString() + " Item(s)"
+        binding.cartPriceSeegment.tvItemCount.text = mViewModel.getItemCount().toString() + " " + getString(R.string.item_s)
         // The order summary is filled only when the cart has a prices block.
         priceSegment?.let { setCartOrderSummary(it) }
 

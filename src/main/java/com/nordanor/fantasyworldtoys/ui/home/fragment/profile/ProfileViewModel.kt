@@ -144,7 +144,7 @@ class ProfileViewModel @Inject constructor(
      * Sets a fixed version label rather than reading it from the package.
      */
     fun getApplicationVersionName() {
-        versionName.set("App Version 3.2.5")
+        versionName.set(application.getString(R.string.app_version) + " 3.2.5")
     }
 
 
