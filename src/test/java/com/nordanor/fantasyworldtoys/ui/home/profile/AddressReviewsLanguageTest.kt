@@ -3,9 +3,11 @@ package com.nordanor.fantasyworldtoys.ui.home.profile
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.databinding.FragmentMyProfileBinding
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.fragment.more.MoreFragment
@@ -178,5 +180,14 @@ class AddressReviewsLanguageTest {
         row(list, 0).findViewById<View>(R.id.editBtn).performClick()
         val street = awaitScreen<ProfileAddressFormFragment>(home).requireView().findViewById<TextView>(R.id.etiStreetAddress)
         waitUntil(what = "form filled") { street.text.contains("Block 1") }
+    }
+
+    @Test
+    fun aSavedArabicChoiceDrawsTheNextStartInArabicRightToLeft() {
+        token = AccountKit.signIn()
+        AccountKit.prefs().setStoreCode("ar")
+        val hub = DataBindingUtil.getBinding<FragmentMyProfileBinding>(openHub().requireView())!!
+        assertEquals(View.LAYOUT_DIRECTION_RTL, home.window.decorView.layoutDirection)
+        assertEquals("إصدار التطبيق 3.2.5", hub.labelAppVersion.text.toString())
     }
 }
