@@ -5,6 +5,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.model.LatLng
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.databinding.FragmentMyProfileBinding
@@ -101,7 +102,7 @@ class AddressReviewsLanguageTest {
 
     @Test
     @Config(shadows = [KuwaitGeocoder::class])
-    fun aNewAddressIsFoundOnTheMapAndSavedOnlyInKuwait() {
+    fun aNewAddressIsFoundOnTheMapSavedOnlyInKuwaitAndEditedFromItsPin() {
         token = AccountKit.signIn()
         val hub = openHub()
         // The form takes the mobile number the hub stores from the customer's answer.
@@ -142,8 +143,17 @@ class AddressReviewsLanguageTest {
         idle()
         view.findViewById<View>(R.id.saveBtn).performClick()
         waitUntil(what = "saved", detail = { "${lastToast()}" }) { addresses().size == 2 }
-        awaitScreen<ProfileAddressListFragment>(home)
+        val book = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
         assertTrue(addresses()[1]["street"].toString().contains("Street 3, House 9"))
+        // The pin is saved with the address, and editing it opens the map at that pin.
+        val pin = addresses()[1].getAsJsonArray("custom_attributes").associate { it.asJsonObject["attribute_code"].asString to it.asJsonObject["value"].asString }
+        assertEquals("29.33" to "48.07", pin["latitude"] to pin["longitude"])
+        waitUntil(what = "addresses") { book.adapter?.itemCount == 3 }
+        row(book, 2).findViewById<View>(R.id.editBtn).performClick()
+        awaitScreen<ProfileAddressFormFragment>(home).requireView().findViewById<View>(R.id.carViewMap).performClick()
+        val map = awaitScreen<ProfileSearchAddressFragment>(home)
+        idle()
+        assertEquals(LatLng(29.33, 48.07), map.mViewModel.showMarker.value)
     }
 
     @Test

@@ -167,6 +167,8 @@ class ProfileAddressViewModel @Inject constructor(
     val markerLatLng = MutableLiveData<LatLng>()
     fun setLocationLatLngOnTap(latLng: LatLng) {
         showMarker.postValue(latLng)
+        latitude.value = latLng.latitude.toString()
+        longitude.value = latLng.longitude.toString()
     }
 
     val selectGovernorate = ObservableField<String>()
