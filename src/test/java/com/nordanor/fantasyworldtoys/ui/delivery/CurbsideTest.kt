@@ -63,6 +63,9 @@ class CurbsideTest {
         val (curbside, order) = openCurbside(29.3031, 47.9371)
         curbside.findViewById<View>(R.id.btnConfirmLocation).performClick()
         waitFor { shop.server().guestOrderStatus(order) == "Customer arrived" }
+        // The position the map fetched goes with the next request as the customer's location.
+        val headers = shop.server().lastHeaders("curbside/order/send")
+        assertEquals("29.3031" to "47.9371", headers["customer-lat"] to headers["customer-long"])
         val host = curbside.supportFragmentManager.findFragmentById(R.id.curbsideContainer)!!.childFragmentManager
         waitFor { host.fragments.first().childFragmentManager.findFragmentByTag("ConfirmLocationDialog") != null }
     }

@@ -393,6 +393,8 @@ class DeliveryMethodViewModel @Inject constructor(
                 // Sets the fetched point directly but posts the marker, so the marker update
                 // reaches observers after the fetched value.
                 fetchedLatLng.value = LatLng(it.latitude, it.longitude)
+                preferenceManager.setString("lat", it.latitude.toString())
+                preferenceManager.setString("lon", it.longitude.toString())
                 setLocationLatLngOnTap(LatLng(it.latitude, it.longitude))
             }
         }
