@@ -55,7 +55,7 @@ object FacebookLoginUtil {
                                         name.split(" ").getOrElse(1) { "" }
                                     // Nothing is delivered when no listener is bound or the
                                     // response object is null.
-                                    mListener?.fbUserData(email, name, lastName, userId)
+                                    mListener?.fbUserData(email, name.split(" ")[0], lastName, userId)
                                 }
                             } catch (e: JSONException) {
                                 e.printStackTrace()

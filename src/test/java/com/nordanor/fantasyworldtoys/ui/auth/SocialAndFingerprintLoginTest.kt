@@ -117,6 +117,9 @@ class SocialAndFingerprintLoginTest {
         assertEquals("10002", prefs().getString("socialId"))
         assertTrue(shop.server().lastHeaders("social-login").isEmpty())
         assertFalse(prefs().getBoolean("isLoggedIn"))
+        // The sign-up form starts from the Graph name "Noor Ali", split into first and last name.
+        val signUp = StartApp.build(next) as SignUpActivity
+        assertEquals("Noor" to "Ali", signUp.mViewModel.firstName.get() to signUp.mViewModel.lastName.get())
     }
 
     private fun enableFingerprint(customerId: String) {
