@@ -201,6 +201,7 @@ final class Resolvers implements GraphQl.Root {
                     s.setGift(line, data);
                     if (data.get("delivery_method") != null) line.deliveryMethod = String.valueOf(data.get("delivery_method"));
                     if (data.get("ax_store_id") != null) line.axStoreId = String.valueOf(data.get("ax_store_id"));
+                    if (data.get("delivery_service") != null) line.deliveryService = String.valueOf(data.get("delivery_service"));
                 }
                 return cartOut(c);
             }

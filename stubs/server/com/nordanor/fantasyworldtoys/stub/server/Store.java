@@ -68,6 +68,7 @@ final class Store {
         final Map<String, Long> gift = new LinkedHashMap<>();  // wrap, ribbon, bow, tissuewrap, gifttags -> wrap_id
         String giftMessage;
         String deliveryMethod, axStoreId;   // from CartItemInput: home_delivery / store / curbside, pickup store
+        String deliveryService;             // express service chosen (1_hrs_express_delivery, ...), or store / curbside
     }
 
     Store(Map<String, Object> seed) {
@@ -221,6 +222,11 @@ final class Store {
         return null;
     }
 
+    /** Gift wrap is offered for a product unless its seed entry says "is_gift_wrapping_available": false. */
+    static boolean giftWrappable(Map<String, Object> p) {
+        return !Boolean.FALSE.equals(p.get("is_gift_wrapping_available"));
+    }
+
     /** A product as GraphQL ProductInterface (SimpleProduct or ConfigurableProduct). */
     Map<String, Object> product(Map<String, Object> p) {
         boolean conf = "configurable".equals(p.get("type"));
@@ -253,8 +259,9 @@ final class Store {
                 "short_description", m("html", text),
                 "description", m("html", "<p>" + text + "</p>"),
                 "specification", m("html", ""), "additional_info", m("html", ""),
-                "webrotate_path", p.get("webrotate_path"), "is_gift_wrapping_available", true, "is_delivery_method_allow", true,
-                "delivery_error_info", null,
+                "webrotate_path", p.get("webrotate_path"), "is_gift_wrapping_available", giftWrappable(base),
+                "is_delivery_method_allow", !Boolean.FALSE.equals(base.get("is_delivery_method_allow")),
+                "delivery_error_info", base.get("delivery_error_info"),
                 "popular_brands", brand(String.valueOf(base.get("manufacturer"))) == null ? List.of()
                         : List.of(brandView(brand(String.valueOf(base.get("manufacturer"))))),
                 "price_range", priceRange(p),
@@ -681,14 +688,19 @@ final class Store {
         return c.items.isEmpty() || net >= dbl(cfg.get("free_shipping_threshold")) ? 0 : dbl(cfg.get("shipping_fee"));
     }
 
+    /** The shipping fee the cart's total counts: none until a shipping method is set (the app adds the estimate). */
+    double shippingCharged(Cart c) {
+        return c.shippingMethod == null ? 0 : shipping(c);
+    }
+
     double creditApplied(Cart c) {
         if (!c.useStoreCredit || c.customerId == null) return 0;
         Customer cu = customers.get(c.customerId);
-        return Math.min(cu.storeCredit, subtotal(c) - discount(c) + shipping(c) + giftTotal(c));
+        return Math.min(cu.storeCredit, subtotal(c) - discount(c) + shippingCharged(c) + giftTotal(c));
     }
 
     double grandTotal(Cart c) {
-        return round3(subtotal(c) - discount(c) + shipping(c) + giftTotal(c) - creditApplied(c));
+        return round3(subtotal(c) - discount(c) + shippingCharged(c) + giftTotal(c) - creditApplied(c));
     }
 
     Map<String, Object> coupon(String code) {
@@ -749,21 +761,27 @@ final class Store {
         Map<String, Object> r = m("__typename", parent == null ? "SimpleCartItem" : "ConfigurableCartItem",
                 "__interfaces", List.of("CartItemInterface"),
                 "id", String.valueOf(i.id), "uid", uid(i.id), "quantity", i.qty, "errors", null,
-                "preferred_date", i.preferredDate, "order_comment", i.orderComment, "is_gift_wrapping_available", true,
+                "preferred_date", i.preferredDate, "order_comment", i.orderComment,
+                "is_gift_wrapping_available", giftWrappable(parent != null ? parent : p),
                 "product", product(parent != null ? parent : p),
                 "prices", m("price", money(finalPrice(p)), "row_total", money(row), "row_total_including_tax", money(row),
                         "discounts", share > 0 ? List.of(m("amount", money(share), "label", c.coupon)) : List.of(),
-                        "total_item_discount", money(share)),
-                "mp_gift_wrap_message_data", i.giftMessage == null ? null : m("use_gift_message", true, "gift_message", i.giftMessage,
-                        "gift_message_fee", money(dbl(((Map<String, Object>) seed.get("gift_wrap")).get("note_fee")))));
+                        "total_item_discount", money(share)));
+        putGift(r, i.gift, i.giftMessage);
+        if (parent != null) r.put("configurable_options", chosenOptions(parent, p));
+        return r;
+    }
+
+    /** A line's gift options and message as GraphQL mp_gift_*_data fields, for a cart item and an order item alike. */
+    void putGift(Map<String, Object> r, Map<String, Long> gift, String message) {
+        r.put("mp_gift_wrap_message_data", message == null ? null : m("use_gift_message", true, "gift_message", message,
+                "gift_message_fee", money(dbl(((Map<String, Object>) seed.get("gift_wrap")).get("note_fee")))));
         for (String kind : GIFT_KINDS) {
-            Map<String, Object> o = i.gift.containsKey(kind) ? giftOption(kind, i.gift.get(kind)) : null;
+            Map<String, Object> o = gift.containsKey(kind) ? giftOption(kind, gift.get(kind)) : null;
             r.put("mp_gift_" + kind + "_data", o == null ? null : m("wrap_id", o.get("wrap_id"), "name", o.get("name"),
                     "status", o.get("status"), "price_type", priceType(o), "amount", money(dbl(o.get("amount"))),
                     "description", o.get("description"), "image", o.get("image"), "category", o.get("category")));
         }
-        if (parent != null) r.put("configurable_options", chosenOptions(parent, p));
-        return r;
     }
 
     /** The options a variant of a configurable was chosen by (none when parent is null: nothing chosen). */
@@ -837,15 +855,18 @@ final class Store {
         Map<String, Object> order = m("id", uid(number), "number", number, "status", "Pending",
                 "created", System.currentTimeMillis(),
                 "order_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),
-                "grand_total", grandTotal(c), "subtotal", subtotal(c), "discount", discount(c), "shipping", shipping(c),
+                "grand_total", grandTotal(c), "subtotal", subtotal(c), "discount", discount(c), "shipping", shippingCharged(c),
+                "gift_wrap", giftTotal(c),
                 "email", c.email != null ? c.email : owner == null ? null : owner.email,
                 "telephone", c.shippingAddress.get("telephone"), "coupon", c.coupon,
                 "payment_method", c.paymentMethod, "shipping_method", c.shippingMethod,
                 "shipping_address", c.shippingAddress, "billing_address", c.billingAddress == null ? c.shippingAddress : c.billingAddress,
                 "items", c.items.stream().map(i -> m("id", String.valueOf(i.id), "sku", i.sku, "parent_sku", i.parentSku,
                         "delivery_method", i.deliveryMethod == null ? "home_delivery" : i.deliveryMethod, "ax_store_id", i.axStoreId,
+                        "delivery_service", i.deliveryService,
                         "product_name", products.get(i.sku).get("name"), "quantity_ordered", i.qty,
-                        "price", finalPrice(products.get(i.sku)))).collect(Collectors.toList()));
+                        "price", finalPrice(products.get(i.sku)), "gift", new LinkedHashMap<>(i.gift), "gift_message", i.giftMessage))
+                        .collect(Collectors.toList()));
         for (Item i : c.items) {
             Map<String, Object> p = products.get(i.sku);
             p.put("qty", dbl(p.get("qty")) - i.qty);
@@ -890,7 +911,7 @@ final class Store {
             Map<String, Object> parent = i.get("parent_sku") == null ? null : products.get(i.get("parent_sku"));
             double price = dbl(i.get("price")), qty = dbl(i.get("quantity_ordered"));
             List<String> imgs = (List<String>) (parent != null ? parent : p).getOrDefault("images", List.of());
-            items.add(m("__typename", "OrderItem", "id", uid(i.get("id")), "product_name", i.get("product_name"),
+            Map<String, Object> row = m("__typename", "OrderItem", "id", uid(i.get("id")), "product_name", i.get("product_name"),
                     "product_sku", i.get("sku"), "product_url_key", (parent != null ? parent : p).get("url_key"),
                     "product_sale_price", money(price), "row_total", money(price * qty), "quantity_ordered", qty,
                     // A pickup line of an open order is being prepared at the store.
@@ -900,18 +921,20 @@ final class Store {
                     "selected_options", parent == null ? List.of() : ((Map<String, Object>) p.get("attributes")).entrySet().stream()
                             .map(e -> m("label", e.getKey(), "value", optionLabel(parent, e.getKey(), num(e.getValue()))))
                             .collect(Collectors.toList()),
-                    "delivery_methods", m("code", i.get("delivery_method"), "title", deliveryTitle(String.valueOf(i.get("delivery_method"))), "image", null),
+                    // An express line is titled by the service chosen on the delivery screen.
+                    "delivery_methods", m("code", i.get("delivery_method"), "title", Objects.requireNonNullElse(serviceLabel(i.get("delivery_service")),
+                            deliveryTitle(String.valueOf(i.get("delivery_method")))), "image", null),
                     "ax_status", List.of(m("status", o.get("status"), "label", o.get("status"), "is_active", true,
-                            "times", o.get("order_date"), "state", "new")),
-                    "mp_gift_wrap_data", null, "mp_gift_ribbon_data", null, "mp_gift_bow_data", null,
-                    "mp_gift_tissuewrap_data", null, "mp_gift_gifttags_data", null, "mp_gift_wrap_message_data", null));
+                            "times", o.get("order_date"), "state", "new")));
+            putGift(row, (Map<String, Long>) i.getOrDefault("gift", Map.of()), (String) i.get("gift_message"));
+            items.add(row);
         }
         return m("__typename", "CustomerOrder", "id", o.get("id"), "number", o.get("number"), "order_number", o.get("number"),
                 "order_date", o.get("order_date"), "status", o.get("status"), "shipping_method", o.get("shipping_method"),
                 "email", o.get("email"), "items", items,
                 "invoices", List.of(m("id", uid("invoice/" + o.get("number")), "number", o.get("number"))), "shipments", List.of(),
-                "mp_gift_wrap_amount", money(0),
-                "payment_methods", List.of(m("name", o.get("payment_method"), "type", o.get("payment_method"), "additional_data", List.of())),
+                "mp_gift_wrap_amount", money(dbl(o.get("gift_wrap"))),
+                "payment_methods", List.of(m("name", paymentTitle(o.get("payment_method")), "type", o.get("payment_method"), "additional_data", List.of())),
                 "shipping_address", orderAddress((Map<String, Object>) o.get("shipping_address")),
                 "billing_address", orderAddress((Map<String, Object>) o.get("billing_address")),
                 "total", m("__typename", "OrderTotal", "grand_total", money(dbl(o.get("grand_total"))), "subtotal", money(dbl(o.get("subtotal"))),
@@ -927,6 +950,19 @@ final class Store {
     Object storeName(Object ax) {
         Map<String, Object> st = ax == null ? null : storeByAx(ax);
         return st == null ? null : st.get("title");
+    }
+
+    /** A payment method's title in store_config.payment_methods (the code when it has none). */
+    Object paymentTitle(Object code) {
+        return list((Map<String, Object>) seed.get("store_config"), "payment_methods").stream()
+                .filter(pm -> pm.get("code").equals(code)).findFirst().map(pm -> pm.get("title")).orElse(code);
+    }
+
+    /** The label of an express service (1_hrs_express_delivery, ...) in the seed's express_services, or null. */
+    String serviceLabel(Object key) {
+        for (Map<String, Object> e : list(seed, "express_services"))
+            for (Map<String, Object> o : list(e, "options")) if (o.get("key").equals(key)) return (String) o.get("label");
+        return null;
     }
 
     static String deliveryTitle(String code) {

@@ -49,6 +49,30 @@ class CartViewTest {
         assertEquals(48.55, state.cart(cartId)["grand_total"] as Double, 0.001)
     }
 
+    private fun summary(cart: android.app.Activity) =
+        (CartScreens.row(cart, { it.ITEM_CART_ORDER_SUMMERY }) as CartItemAdapter.OrderSummaryHolder).itemCartPriceDetailBinding
+
+    @Test
+    fun smallCartCountsTheEstimatedDeliveryFeeOnce() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-SOF-002", 1.0)
+        val summary = summary(CartScreens.openLoadedCart())
+        // 2.500 and the 1.500 estimate the cart adds itself: no shipping method is set yet.
+        assertEquals("KWD 1.500", summary.deliveryChargeValue.text.toString())
+        assertEquals("KWD 4.000", summary.orderTotalValue.text.toString())
+    }
+
+    @Test
+    fun cartUnderTwentyKwdPaysDeliveryAndShowsNoFreeShipping() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val cart = CartScreens.openLoadedCart()
+        assertEquals("KWD 1.500", summary(cart).deliveryChargeValue.text.toString())
+        assertEquals("KWD 21.400", summary(cart).orderTotalValue.text.toString())
+        val adapter = CartScreens.cartList(cart).adapter as CartItemAdapter
+        assertTrue((0 until adapter.itemCount).none { adapter.getItemViewType(it) == adapter.ITEM_FREE_PICKUUP })
+    }
+
     @Test
     fun emptyCartShowsTheEmptyViewAndItsButtonLeaves() {
         CartScreens.signIn(state)

@@ -22,6 +22,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsTest {
@@ -67,6 +69,18 @@ class ProductDetailsTest {
         addToCart(root)
         assertTrue(idleUntil { lastToast() == "The requested qty is not available" })
         assertEquals(0, cartItems().length())
+    }
+
+    @Test
+    fun productsWithoutGiftWrapOrNotForTheDeliveryMethodSaySo() {
+        val home = startHome()
+        val rattle = openProduct(home, "FWT-SOF-002").requireView()
+        assertEquals(View.GONE, rattle.findViewById<View>(R.id.imbAddGiftWrap).visibility)
+        val bricks = openProduct(home, "FWT-BRK-002").requireView()
+        assertTrue(idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
+        assertEquals("Space Station Bricks can't be delivered with the chosen delivery method.",
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertEquals(0.4f, bricks.findViewById<View>(R.id.btnAddToCart).alpha, 0.01f)
     }
 
     @Test

@@ -54,24 +54,47 @@ class ProductExtrasTest {
         "reviews { items { nickname ratings_breakdown { name value } } } } } }")
         .getJSONObject("products").getJSONArray("items").getJSONObject(0)
 
-    @Test
-    fun chosenGiftWrapGoesWithTheCartItem() {
-        val home = startHome()
-        val root = openProduct(home, "FWT-BRK-001").requireView()
+    /** On the product page: the first wrapping paper (and a note on the last page), confirmed, then added to the cart; the dialog's total. */
+    private fun wrapAndAdd(home: HomeActivity, root: View, note: String? = null): String {
         assertTrue(idleUntil { prefs().getGiftWrapperData() != null })
         root.findViewById<View>(R.id.imbAddGiftWrap).performClick()
         val dialog = shown<DialogFragment>(home, "GiftWrapperDialog").requireView()
         val page = dialog.findViewById<ViewPager2>(R.id.viewPagerGiftWrapper)
         assertTrue(idleUntil { page.findViewById<RecyclerView>(R.id.rvGiftItems)?.adapter?.itemCount == 2 })
         firstRow(page.findViewById(R.id.rvGiftItems)).performClick()
+        if (note != null) {
+            page.currentItem = page.adapter!!.itemCount - 1
+            assertTrue(idleUntil { dialog.findViewById<EditText>(R.id.etMessage) != null })
+            dialog.findViewById<EditText>(R.id.etMessage).setText(note)
+        }
+        idleUntil(500) { false }
+        val total = dialog.findViewById<TextView>(R.id.tvWrapperTotal).text.toString()
         dialog.findViewById<View>(R.id.confirmBtn).performClick()
         idleUntil(500) { false }
-
         root.findViewById<View>(R.id.btnAddToCart).performClick()
-        val cart = "{ cart(cart_id: \"${prefs().getGuestCartToken()}\") { items { mp_gift_wrap_data { name } } prices { mp_gift_wrap_amount { value } } } }"
-        assertTrue(idleUntil { graphQl(cart).getJSONObject("cart").getJSONArray("items").length() == 1 })
-        val c = graphQl(cart).getJSONObject("cart")
+        assertTrue(idleUntil { cartGift().getJSONArray("items").length() == 1 })
+        return total
+    }
+
+    private fun cartGift() = graphQl("{ cart(cart_id: \"${prefs().getGuestCartToken()}\") { items { mp_gift_wrap_data { name } " +
+        "mp_gift_wrap_message_data { gift_message } } prices { mp_gift_wrap_amount { value } } } }").getJSONObject("cart")
+
+    @Test
+    fun chosenGiftWrapGoesWithTheCartItem() {
+        val home = startHome()
+        wrapAndAdd(home, openProduct(home, "FWT-BRK-001").requireView())
+        val c = cartGift()
         assertEquals("Balloons paper", c.getJSONArray("items").getJSONObject(0).getJSONObject("mp_gift_wrap_data").getString("name"))
+        assertEquals(0.75, c.getJSONObject("prices").getJSONObject("mp_gift_wrap_amount").getDouble("value"), 0.001)
+    }
+
+    @Test
+    fun giftNoteCostsWhatTheWrapDialogSays() {
+        val home = startHome()
+        // The dialog sums the chosen wraps only; the note adds nothing.
+        assertEquals("0.750", wrapAndAdd(home, openProduct(home, "FWT-BRK-001").requireView(), "Happy birthday"))
+        val c = cartGift()
+        assertEquals("Happy birthday", c.getJSONArray("items").getJSONObject(0).getJSONObject("mp_gift_wrap_message_data").getString("gift_message"))
         assertEquals(0.75, c.getJSONObject("prices").getJSONObject("mp_gift_wrap_amount").getDouble("value"), 0.001)
     }
 

@@ -100,6 +100,27 @@ class MyOrdersTest {
     }
 
     @Test
+    fun detailsShowThePaymentMethodsTitleAndTheItemsGiftWrap() {
+        val details = openDetails(openOrders {
+            AccountKit.placeOrder(token, qty = 1, extra = """, mp_gift_wrap_wrap_id: 1, mp_gift_wrap_message: "Happy birthday"""")
+        }).requireView()
+        assertEquals("Cash on delivery", details.findViewById<TextView>(R.id.tv_payment_method).text.toString())
+        val gifts = com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens.texts(
+            row(details.findViewById(R.id.rv_ordered_products), 0).findViewById(R.id.llGiftOptions))
+        assertTrue(gifts.toString(), gifts.containsAll(listOf("Balloons paper (KWD 0.750)", "Happy birthday (KWD 0.000)")))
+    }
+
+    @Test
+    fun expressItemShowsTheServiceChosenOnTheDeliveryScreen() {
+        // The product page sends the delivery screen's express choice with the item.
+        val details = openDetails(openOrders {
+            AccountKit.placeOrder(token, extra = """, delivery_method: "expressdelivery", delivery_service: "1_hrs_express_delivery"""")
+        })
+        val item = row(details.requireView().findViewById(R.id.rv_ordered_products), 0)
+        assertEquals("1 hour express", item.findViewById<TextView>(R.id.tv_delivery_method).text.toString())
+    }
+
+    @Test
     fun invoiceIsDownloadedAndOpened() {
         lateinit var number: String
         val details = openDetails(openOrders { number = AccountKit.placeOrder(token) })
