@@ -104,12 +104,8 @@ class CheckoutFlowTest {
         })
     }
 
-    @Test
-    fun payPalExpressApprovedOnItsPagePlacesTheOrder() {
-        val cartId = CartScreens.signIn(state)
-        state.addToCart(cartId, "FWT-BRK-001", 1.0)
-        val checkout = openCheckout()
-        val methods = toPayment(checkout, cartId)
+    /** Picks PayPal in [methods] and pays: PayPal's page opens; returns it with its express token. */
+    private fun payWithPayPal(checkout: Activity, methods: RecyclerView): Pair<WebView, String> {
         (methods.findViewHolderForAdapterPosition(2) as PaymentAdapter.PaymentMethodHolder).itemView.performClick()
         CartScreens.tap(shown(checkout).requireView().findViewById(R.id.payNowBtn))
         CartScreens.waitFor(what = "PayPal page") { shown(checkout) is WebPaymentFragment }
@@ -117,12 +113,36 @@ class CheckoutFlowTest {
         val start = shadowOf(web).lastLoadedUrl
         val token = Uri.parse(start).getQueryParameter("token")!!
         assertEquals("https://storefront.example/paypal/express/start?token=$token", start)
+        return web to token
+    }
+
+    @Test
+    fun payPalExpressApprovedOnItsPagePlacesTheOrder() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val checkout = openCheckout()
+        val (web, token) = payWithPayPal(checkout, toPayment(checkout, cartId))
         assertEquals(0, state.orders(CartScreens.EMAIL).size)
 
         // PayPal sends the buyer back with the token and the payer id.
         redirect(web, "https://storefront.example/mobile_paypal/action/return.html?token=$token&PayerID=PAYER42")
         CartScreens.waitFor(what = "confirmation") { shown(checkout) is ThankyouFragment }
         assertEquals("paypal_express", state.orders(CartScreens.EMAIL)[0]["payment_method"])
+    }
+
+    @Test
+    fun payPalCancelledOnItsPageThenPaidAgainEndsInTheConfirmation() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val checkout = openCheckout()
+        val (left, leftToken) = payWithPayPal(checkout, toPayment(checkout, cartId))
+        redirect(left, "https://storefront.example/mobile_paypal/action/cancel.html?token=$leftToken")
+        CartScreens.waitFor(what = "payment screen") { shown(checkout) is PaymentFragment }
+        val methods = shown(checkout).requireView().findViewById<RecyclerView>(R.id.rvPayment)
+        CartScreens.waitFor(what = "payment methods") { methods.childCount > 1 }
+        val (web, token) = payWithPayPal(checkout, methods)
+        redirect(web, "https://storefront.example/mobile_paypal/action/return.html?token=$token&PayerID=PAYER42")
+        CartScreens.waitFor(what = "confirmation") { shown(checkout) is ThankyouFragment }
     }
 
     @Test

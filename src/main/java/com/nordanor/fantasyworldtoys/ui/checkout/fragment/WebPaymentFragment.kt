@@ -431,9 +431,7 @@ class WebPaymentFragment : BaseFragment<CheckoutViewModel>() {
     }
 
     fun observeCartToken(){
-        // The observer is tied to the activity, not the view. It keeps firing for the activity's
-        // lifetime, and each new view of this fragment adds another observer.
-        mViewModel.paymentBackPress.observe(requireActivity()) { token ->
+        mViewModel.paymentBackPress.observe(viewLifecycleOwner) { token ->
             onBackButton()
         }
     }
@@ -543,9 +541,7 @@ class WebPaymentFragment : BaseFragment<CheckoutViewModel>() {
     }
 
     fun paymentObservers() {
-        // Activity-scoped like the back-press observer, so these callbacks can run after this
-        // fragment's view is gone.
-        mViewModel.paypalPaymentMethodLiveData.observe(requireActivity()) { result ->
+        mViewModel.paypalPaymentMethodLiveData.observe(viewLifecycleOwner) { result ->
             result?.let { state ->
                 when (state) {
                     is ViewState.Loading -> {
@@ -601,7 +597,7 @@ class WebPaymentFragment : BaseFragment<CheckoutViewModel>() {
             }
         }
 
-        mViewModel.paypalPlaceOrderLiveData.observe(requireActivity()) { result ->
+        mViewModel.paypalPlaceOrderLiveData.observe(viewLifecycleOwner) { result ->
             result?.let { state ->
                 when (state) {
                     is ViewState.Loading -> {
