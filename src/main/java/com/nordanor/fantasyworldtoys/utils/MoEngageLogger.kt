@@ -88,14 +88,14 @@ object MoEngageLogger {
     }
 
     /**
-     * campaign_name takes precedence. Without it, moe_cid_attr must be present, since getString
-     * throws JSONException, and that exception is not caught here.
+     * campaign_name takes precedence. Without it the name comes from moe_cid_attr; a payload with
+     * neither (a shop notification in the inbox) has none.
      */
     fun getMoeCampaignNameFromJson(payload: JSONObject): String? {
         if (payload.has("campaign_name")) {
             return payload.optString("campaign_name")
         }
-        return getMoeCampaignName(payload.getString("moe_cid_attr"))
+        return getMoeCampaignName(payload.optString("moe_cid_attr", null))
     }
 
     fun getUtmSourceForPush(campaignName: String): String {

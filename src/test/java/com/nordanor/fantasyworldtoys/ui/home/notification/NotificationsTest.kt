@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.moengage.inapp.MoEInAppHelper
@@ -74,7 +75,7 @@ class NotificationsTest {
 
     @Test
     fun pushIsShownAndItsTapOpensTheTargetAndMarksItRead() {
-        deliverPush("title" to "New arrivals", "body" to """{"message":"Fresh sets"}""", "id" to "31", "type" to "category")
+        deliverPush("title" to "New arrivals", "body" to """{"message":"Fresh sets"}""", "id" to "11", "type" to "category")
 
         val shown = shownNotification()!!
         assertEquals("New arrivals", shown.extras.getString(Notification.EXTRA_TITLE))
@@ -85,7 +86,7 @@ class NotificationsTest {
         val choice = StartApp.build(tap)
         val home = StartApp.build(StartApp.nextStarted(choice)!!) as HomeActivity
         waitFor { currentDestination(home) == R.id.productListFragment }
-        waitFor { shop.server().readNotifications("device-1").contains("31") }
+        waitFor { shop.server().readNotifications("device-1").contains("11") }
     }
 
     @Test
@@ -139,13 +140,13 @@ class NotificationsTest {
     fun badgeShowsTheUnreadCountAfterAPushAndDropsWhenOneIsRead() {
         val home = StartApp.build(Intent(context, HomeActivity::class.java)) as HomeActivity
         val badge = home.bindingInstance.actionBarHome.actionBarNotification.badge
-        deliverPush("title" to "Back in stock", "id" to "32", "type" to "product")
+        deliverPush("title" to "Back in stock", "id" to "FWT-BRK-001", "type" to "product")
         waitFor { badge.text.toString() == "2" }
         assertEquals(View.VISIBLE, badge.visibility)
 
         // Reading one (the push tap) leaves one unread.
         StartApp.build(shadowOf(shownNotification()!!.contentIntent).savedIntent)
-        waitFor { shop.server().readNotifications("device-1").contains("32") }
+        waitFor { shop.server().readNotifications("device-1").contains("FWT-BRK-001") }
         context.sendBroadcast(Intent("key_notification_received"))
         waitFor { badge.text.toString() == "1" }
     }
@@ -173,6 +174,45 @@ class NotificationsTest {
         val home = StartApp.build(StartApp.nextStarted(choice)!!) as HomeActivity
         waitFor { currentDestination(home) == R.id.productListFragment }
         assertEquals("BrickWorks", home.bindingInstance.headerTitle)
+    }
+
+    /** Opens the inbox from home and taps the row titled [title]. */
+    private fun tapInboxRow(title: String): HomeActivity {
+        val home = StartApp.build(Intent(context, HomeActivity::class.java)) as HomeActivity
+        home.bindingInstance.actionBarHome.actionBarNotification.actionBarNotification.performClick()
+        waitFor { currentDestination(home) == R.id.notificationsFragment }
+        fun row(): View? {
+            val list = home.findViewById<RecyclerView>(R.id.rv_notifications) ?: return null
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            return (0 until list.childCount).map(list::getChildAt)
+                .firstOrNull { it.findViewById<TextView>(R.id.tv_notification_title)?.text?.toString() == title }
+        }
+        waitFor { row() != null }
+        row()!!.performClick()
+        return home
+    }
+
+    private fun shownView(home: HomeActivity): View? =
+        (home.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment?.view
+
+    @Test
+    fun shopNotificationRowOpensItsCategoryAsItsPushWould() {
+        val home = tapInboxRow("New arrivals")
+        waitFor { currentDestination(home) == R.id.productListFragment }
+        // The seed's "Fresh building sets are in." opens Building Sets.
+        waitFor {
+            val products = shownView(home)?.findViewById<RecyclerView>(R.id.rvProducts)
+            products != null && (0 until products.childCount).any {
+                products.getChildAt(it).findViewById<TextView>(R.id.tvProductName)?.text?.toString() == "Castle Building Set" }
+        }
+    }
+
+    @Test
+    fun shopNotificationRowOpensTheProductItsTextSpeaksOf() {
+        val home = tapInboxRow("Back in stock")
+        waitFor { currentDestination(home) == R.id.productDetailsFragment }
+        waitFor { shownView(home)?.findViewById<TextView>(R.id.tvProductName1)?.text?.toString() == "Castle Building Set" }
     }
 
     @Test
