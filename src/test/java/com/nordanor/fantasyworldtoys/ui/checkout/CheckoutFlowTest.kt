@@ -143,6 +143,21 @@ class CheckoutFlowTest {
     }
 
     @Test
+    fun cardRowShowsItsTitleBesideItsSmallPlaceholder() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val methods = toPayment(openCheckout(), cartId)
+        // Rows follow the store's methods: the card is the fifth.
+        methods.scrollToPosition(4)
+        CartScreens.waitFor(what = "card row") { methods.findViewHolderForAdapterPosition(4) != null }
+        val card = (methods.findViewHolderForAdapterPosition(4) as PaymentAdapter.PaymentMethodHolder).itemPaymentMethodBinding
+        val title = ArrayList<View>().also { card.root.findViewsWithText(it, "Credit / debit card", View.FIND_VIEWS_WITH_TEXT) }.single()
+        assertTrue(title.width > 0)
+        assertEquals(View.VISIBLE, card.creditCardll.visibility)
+        assertTrue(card.creditCardll.width in 1 until title.width)
+    }
+
+    @Test
     fun customerPaysOnDeliveryAndSeesTheConfirmation() {
         val cartId = CartScreens.signIn(state)
         state.addToCart(cartId, "FWT-BRK-001", 1.0)
