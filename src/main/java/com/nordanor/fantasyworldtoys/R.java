@@ -4288,6 +4288,8 @@ public final class R {
 
         public static final int label_no_orders_found = 2131952072;
 
+        public static final int label_no_store_has_this_product = 2131952450;
+
         public static final int label_no_transaction_history_available = 2131952073;
 
         public static final int label_notifications = 2131952074;

@@ -180,6 +180,19 @@ class ProductExtrasTest {
     }
 
     @Test
+    fun findInStoreSaysSoWhenNoStoreHoldsTheProduct() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-PUZ-001").requireView()
+        // Single-click views drop taps within a second of the clock's start.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        root.findViewById<View>(R.id.imbFindInStore).performClick()
+        val none = shown<DialogFragment>(home, "FindStoreFragment").requireView().findViewById<TextView>(R.id.no_data_found)
+        assertEquals(View.VISIBLE, none.visibility)
+        assertEquals(home.getString(R.string.label_no_store_has_this_product), none.text.toString())
+        assertTrue(idleUntil { none.height > 0 })
+    }
+
+    @Test
     fun brandChipOpensTheBrandsProductList() {
         val home = startHome()
         val root = openProduct(home, "FWT-BRK-001").requireView()
