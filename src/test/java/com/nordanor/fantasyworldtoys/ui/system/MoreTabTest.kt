@@ -77,6 +77,15 @@ class MoreTabTest {
     }
 
     @Test
+    fun returnAndExchangeRowOpensThatPage() {
+        val row = openMore().btnShippingPolicy
+        assertEquals(context.getString(R.string.return_and_exchange), row.text.toString())
+        row.performClick()
+        waitFor { home.findViewById<WebView>(R.id.webView) != null }
+        assertTrue(shadowOf(home.findViewById<WebView>(R.id.webView)).lastLoadedUrl.contains("return-and-exchange"))
+    }
+
+    @Test
     fun facebookIconOpensTheShopsPage() {
         openMore().imgFacebook.performClick()
         val view = started()
