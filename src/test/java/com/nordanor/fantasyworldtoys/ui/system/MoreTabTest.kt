@@ -77,6 +77,14 @@ class MoreTabTest {
     }
 
     @Test
+    fun helpOpensTheShopsNoRoutePage() {
+        openMore().layoutHelp.performClick()
+        waitFor { navHost().navController.currentDestination?.id == R.id.webViewFragment }
+        waitFor { home.findViewById<WebView>(R.id.webView) != null }
+        assertTrue(shadowOf(home.findViewById<WebView>(R.id.webView)).lastLoadedUrl.startsWith("https://shop.example/default/no-route"))
+    }
+
+    @Test
     fun facebookIconOpensTheShopsPage() {
         openMore().imgFacebook.performClick()
         val view = started()
