@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.nordanor.fantasyworldtoys.di.module.AuthInterceptor
+import com.nordanor.fantasyworldtoys.firebase.FWTFirebaseMessagingService
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.utils.SingletonHolder
 import org.junit.Assert.assertTrue
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.util.UUID
 
 /**
  * Start command (README): `mvn -B test -Dtest=StartApp`. Starts the app from its launcher intent,
@@ -36,6 +38,7 @@ class StartApp {
         val screen = startFromLauncher()
         println("Screen: ${screen.javaClass.name}")
         visibleTexts(screen).forEach { println("  $it") }
+        println("Push tokens saved at the shop: ${shop.server().fcmTokens()}")
     }
 
     companion object {
@@ -103,8 +106,12 @@ class StartApp {
             assertTrue("condition not met in time", done())
         }
 
-        /** Follows the started activities from the launcher; returns the screen the app stays on. */
+        /**
+         * Follows the started activities from the launcher; returns the screen the app stays on. As the
+         * device's push service does at a first launch, the app's messaging service gets a new token first.
+         */
         fun startFromLauncher(maxSteps: Int = 5): Activity {
+            Robolectric.setupService(FWTFirebaseMessagingService::class.java).onNewToken(UUID.randomUUID().toString())
             var activity = build(launchIntent())
             repeat(maxSteps) {
                 val next = nextStarted(activity) ?: return activity
