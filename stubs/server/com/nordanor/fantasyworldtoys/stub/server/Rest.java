@@ -61,11 +61,13 @@ final class Rest {
                 case "POST V2/customer/registration":
                     return register(body);
                 case "POST V2/social-login": {
-                    Customer c = s.byEmail(str(body, "email"));
+                    String email = str(body, "email");
+                    if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail(400, "Please enter a valid email address.");
+                    Customer c = s.byEmail(email);
                     String mobile = str(body, "mobile");
                     if (c == null && mobile != null && !mobile.isBlank() && s.byMobile(mobile) == null) {
                         // The sign-up form sends the verified new mobile: the account is made from the request.
-                        c = newCustomer(str(body, "email"), s.newToken(16), str(body, "firstname"), str(body, "lastname"), mobile,
+                        c = newCustomer(email, s.newToken(16), str(body, "firstname"), str(body, "lastname"), mobile,
                                 Boolean.TRUE.equals(body.get("is_subscribed")));
                         return ok(loginResponse(c, str(body, "quote_token"), "register", "Thank you for registering."));
                     }
@@ -206,9 +208,11 @@ final class Rest {
                 case "POST V2/curbside/order":
                     return ok(m("items", curbsideItems(body)));
                 case "POST V2/curbside/order/send": {
-                    // Arrival counts when the customer is within 1 km of the pickup store.
+                    // Arrival counts when the customer is within the pickup store's radius (km).
                     List<Map<String, Object>> items = curbsideItems(body);
-                    boolean near = !items.isEmpty() && items.stream().allMatch(i -> dbl(i.get("available_distance")) <= 1000);
+                    double lat = dbl(body.get("lat")), lon = dbl(body.get("long"));
+                    boolean near = !items.isEmpty() && items.stream().allMatch(i ->
+                            Store.distance(lat, lon, dbl(i.get("latitude")), dbl(i.get("longitude"))) <= dbl(i.get("available_distance")) * 1000);
                     if (near) for (Map<String, Object> o : ordersOf(body)) if (o.get("number").equals(items.get(0).get("order_id"))) o.put("status", "Customer arrived");
                     return ok(m("result", near));
                 }
@@ -348,6 +352,18 @@ final class Rest {
         }
     }
 
+    /** The 360 viewer page (GET /viewer360?sku=) showing a product's 360 images (its webrotate_path); 404 without them. */
+    Resp viewer360(String sku) {
+        synchronized (s) {
+            Map<String, Object> p = sku == null ? null : s.products.get(sku);
+            Object images = p == null ? null : p.get("webrotate_path");
+            if (images == null || String.valueOf(images).isEmpty()) return html(404, "No 360 view for " + sku, Map.of());
+            String page = "<html><head><title>" + p.get("name") + " 360</title></head><body><div id=\"viewer360\" data-images=\""
+                    + images + "\"><img src=\"" + images + "\" alt=\"" + p.get("name") + "\"></div></body></html>";
+            return new Resp(200, page.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
+    }
+
     private static Resp html(int code, String title, Map<String, String> links) {
         StringBuilder b = new StringBuilder("<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1>");
         links.forEach((label, href) -> b.append("<a href=\"").append(href.replace("&", "&amp;")).append("\">").append(label).append("</a> "));
@@ -362,9 +378,8 @@ final class Rest {
         return s.guestOrders.stream().filter(o -> email != null && email.equalsIgnoreCase(String.valueOf(o.get("email")))).toList();
     }
 
-    /** Pending curbside items with the distance from the customer's position to the store. */
+    /** Pending curbside items with their store's pickup radius in km (available_distance). */
     private List<Map<String, Object>> curbsideItems(Map<String, Object> body) {
-        double lat = dbl(body.get("lat")), lon = dbl(body.get("long"));
         String orderId = str(body, "orderId");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> o : ordersOf(body)) {
@@ -380,7 +395,7 @@ final class Rest {
                         "order_currency", s.currency, "delivery_method", "curbside", "ax_store_id", st.get("ax_store_id"),
                         "store_name", st.get("title"), "store_address", st.get("address"), "latitude", st.get("latitude"),
                         "longitude", st.get("logitude"),
-                        "available_distance", String.valueOf(Math.round(Store.distance(lat, lon, dbl(st.get("latitude")), dbl(st.get("logitude"))))),
+                        "available_distance", String.valueOf(st.get("curbside_radius")),
                         "curb_mobile", st.get("telephone")));
             }
         }
@@ -599,23 +614,21 @@ final class Rest {
         return out;
     }
 
-    /** Watch & Buy page: a category's products with their videos, 10 a page, in the home-block shape. */
+    /** Watch & Buy page: the shop's videos (seed product_videos) of a category's products, 10 a page, in the home-block shape. */
     private List<Object> watchAndBuy(Map<String, Object> body) {
         Map<String, Object> d = body == null ? null : (Map<String, Object>) body.get("data");
         long cat = d == null ? 0 : num(d.get("categoryId"));
         int page = d == null ? 1 : Math.max(1, (int) num(d.get("page")));
         Map<String, Object> filter = cat == 0 ? null : m("category_id", m("eq", String.valueOf(cat)));
-        List<Map<String, Object>> found = s.findProducts(filter, null);
+        Map<String, Object> videos = (Map<String, Object>) s.seed.getOrDefault("product_videos", Map.of());
+        List<Map<String, Object>> found = s.findProducts(filter, null).stream().filter(p -> videos.containsKey(p.get("sku"))).toList();
         int from = Math.min(found.size(), (page - 1) * 10);
         if (from >= found.size()) return List.of();
         List<Object> products = found.subList(from, Math.min(found.size(), from + 10)).stream().map(p -> {
-            String video = "https://shop.example/media/video/" + p.get("sku") + ".mp4";
             String image = MEDIA + ((List<Object>) p.get("images")).get(0);
             return m("id", num(p.get("id")), "name", p.get("name"), "sku", p.get("sku"), "price_range", s.priceRange(p),
                     "mobile_grid_image", m("url", image), "mobile_slider_image", m("url", image), "featured_banner_image", m("url", image),
-                    "media_gallery", List.of(m("__typename", "ProductVideo", "typeName", "ProductVideo", "url", video, "disabled", false,
-                            "label", p.get("name"), "position", 1, "video_content", m("media_type", "external-video",
-                                    "video_provider", "custom", "video_url", video, "video_title", p.get("name")))));
+                    "media_gallery", s.gallery(p, (List<String>) p.get("images"), (String) p.get("name")));
         }).collect(Collectors.toList());
         return List.of(m("data", m("dashboard", m("items", List.of(m("items", m("id", cat, "products", products)))))));
     }

@@ -76,7 +76,7 @@ public final class ShopServer {
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server.setHttpsConfigurator(new HttpsConfigurator(SingleSlashEngine.context(ssl)));
         server.createContext("/", this::serve);
         pool = Executors.newFixedThreadPool(8);
         server.setExecutor(pool);
@@ -218,6 +218,9 @@ public final class ShopServer {
                 else json(ex, r.code(), r.body());
             } else if (path.startsWith("/media/")) {
                 send(ex, 200, "image/png", PLACEHOLDER_PNG);
+            } else if (method.equals("GET") && path.equals("/viewer360")) {
+                page = rest.viewer360(query.get("sku"));
+                send(ex, page.code(), page.type(), (byte[]) page.body());
             } else if (method.equals("GET") && (page = rest.paymentPage(path, query)) != null) {
                 send(ex, page.code(), page.type(), (byte[]) page.body());
             } else if (method.equals("GET")) {

@@ -119,6 +119,25 @@ class SocialAndFingerprintLoginTest {
         assertFalse(prefs().getBoolean("isLoggedIn"))
     }
 
+    @Test
+    @Config(shadows = [GraphRequestConnection::class])
+    fun facebookUserWithoutAnEmailCannotSignUpWithAVerifiedMobile() {
+        val login = openLoginFromAccountTab()
+        signInWithFacebook(login, "fb-token-noor", "10002")
+        val signUp = StartApp.build(AuthScreens.nextScreen(login)!!) as SignUpActivity
+        val otpForm = signUp.mViewBinding.includeOtp
+        otpForm.textInputMobNo.setText("51234568")
+        assertTrue(otpForm.btnSendOtp.performClick())
+        waitUntil(what = "the OTP") { shop.server().otp("register", "51234568") != null }
+        otpForm.otpView.setText(shop.server().otp("register", "51234568"))
+        assertTrue(otpForm.btnVerifyOtp.performClick())
+        waitUntil(what = "the registration form") { signUp.mViewModel.isMobileVerified.get() == true }
+        click(signUp, R.id.btnSignUp)
+        waitUntil(what = "the shop's refusal") { lastToast() == "Please enter a valid email address." }
+        assertFalse(prefs().getBoolean("isLoggedIn"))
+        assertEquals(null, shop.server().customer(""))
+    }
+
     private fun enableFingerprint(customerId: String) {
         prefs().setBoolean("BioMetric", true)
         prefs().setString("key_email_login", Utility.toBase64(EMAIL))

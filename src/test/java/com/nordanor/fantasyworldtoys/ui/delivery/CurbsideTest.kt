@@ -68,6 +68,16 @@ class CurbsideTest {
     }
 
     @Test
+    fun mapCirclesTheStoresPickupRadiusAndImHereCountsWithinIt() {
+        // The Avenues store collects within 3 km (seed); the customer is 1.5 km north of it.
+        val (curbside, order) = openCurbside(29.3165, 47.9370)
+        val map = curbside.supportFragmentManager.findFragmentById(R.id.curbsideContainer)!!.childFragmentManager.fragments.first()
+        assertEquals(3000.0, (map as CurbsideMapFragment).mapRadius)
+        curbside.findViewById<View>(R.id.btnConfirmLocation).performClick()
+        waitFor { shop.server().guestOrderStatus(order) == "Customer arrived" }
+    }
+
+    @Test
     fun imHereFarFromTheStoreIsRefused() {
         val (curbside, order) = openCurbside(29.0800, 48.1300)
         curbside.findViewById<View>(R.id.btnConfirmLocation).performClick()

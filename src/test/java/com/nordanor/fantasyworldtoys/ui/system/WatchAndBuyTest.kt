@@ -2,6 +2,7 @@ package com.nordanor.fantasyworldtoys.ui.system
 
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,6 +12,8 @@ import com.nordanor.fantasyworldtoys.StartApp.Companion.waitFor
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
+import com.nordanor.fantasyworldtoys.data.network.RestApiService
+import com.nordanor.fantasyworldtoys.data.network.RetrofitClient
 import com.nordanor.fantasyworldtoys.ui.home.watchToBuy.WatchToBuyDetailsActivity
 import com.nordanor.fantasyworldtoys.ui.home.watchToBuy.WatchToBuyListActivity
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
@@ -22,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import androidx.preference.PreferenceManager as AndroidPreferenceManager
 
 /** Watch & Buy list and detail (H9, H10). */
@@ -34,15 +39,15 @@ class WatchAndBuyTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
     /** A tile of Home's Watch & Buy block, as Home hands it on (Gson of the block's products). */
-    private fun tile(sku: String, name: String) = """{"id":1,"sku":"$sku","name":"$name","price_range":{"maximum_price":
+    private fun tile(sku: String, name: String, id: Int = 1) = """{"id":$id,"sku":"$sku","name":"$name","price_range":{"maximum_price":
         {"final_price":{"value":12.5},"regular_price":{"value":12.5}}},"media_gallery":[{"__typename":"ProductVideo",
         "mediaGalleryVideosFragments":{"url":"https://shop.example/media/video/$sku.mp4","video_content":
         {"video_url":"https://shop.example/media/video/$sku.mp4"}}}]}"""
 
     /** Home's "view all" on the Watch & Buy block, with the block's tiles. */
-    private fun openList(): Pair<WatchToBuyListActivity, RecyclerView> {
+    private fun openList(tiles: String = "[${tile("FWT-BRK-001", "Castle")},${tile("FWT-DOL-002", "Emma")}]"): Pair<WatchToBuyListActivity, RecyclerView> {
         val intent = Intent(context, WatchToBuyListActivity::class.java)
-            .putExtra("watchToBuy_list_json", "[${tile("FWT-BRK-001", "Castle")},${tile("FWT-DOL-002", "Emma")}]")
+            .putExtra("watchToBuy_list_json", tiles)
             .putExtra("redirection_id", 10)
             .putExtra("title_name", "Watch & Buy")
         val list = StartApp.build(intent) as WatchToBuyListActivity
@@ -62,6 +67,29 @@ class WatchAndBuyTest {
         assertEquals(WatchToBuyDetailsActivity::class.java.name, opened.component?.className)
         assertEquals(1, opened.getIntExtra("item_position", -1))
         assertTrue(MoEAnalyticsHelper.events.any { it.name == "watch_buy_video_selected" })
+    }
+
+    /**
+     * On a device Retrofit hands enqueued calls' callbacks to the main thread; on this JVM it picks its
+     * plain-Java platform (callbacks on OkHttp's threads, where the list's LiveData refuses them), so the
+     * list's client (RetrofitClient) is built as on Android.
+     */
+    private fun retrofitCallbacksOnTheMainThread() {
+        val retrofit = Retrofit.Builder().baseUrl("https://shop.example/rest/").addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }.build()
+        val lazy = RetrofitClient::class.java.getDeclaredField("apiService\$delegate").apply { isAccessible = true }.get(null)
+        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, retrofit.create(RestApiService::class.java))
+    }
+
+    @Test
+    fun listAddsTheShopsOtherWatchAndBuyVideosOfTheCategory() {
+        retrofitCallbacksOnTheMainThread()
+        val (list, rv) = openList("[${tile("FWT-BRK-001", "Castle", 1001)}]")
+        // Of the Toys products only the doll house has a video besides the castle (seed product_videos).
+        waitFor { rv.adapter!!.itemCount == 2 }
+        val added = list.mViewModel.currentProductList[1]
+        assertEquals("FWT-DOL-002", added.sku)
+        assertEquals("https://youtu.be/fwtDemo0003", added.media_gallery!!.first().mediaGalleryVideosFragments!!.video_content!!.video_url)
     }
 
     @Test

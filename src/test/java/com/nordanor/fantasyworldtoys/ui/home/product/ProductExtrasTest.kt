@@ -24,6 +24,8 @@ import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.lastToast
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.openProduct
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.prefs
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.startHome
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -153,6 +155,10 @@ class ProductExtrasTest {
         idleUntil(500) { false }
         val web = ShadowDialog.getLatestDialog().findViewById<WebView>(R.id.webView)
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("sku=FWT-BRK-001"))
+        // The page the web view loads there shows the product's 360 images.
+        val page = URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpsURLConnection
+        assertEquals(200, page.responseCode)
+        assertTrue(page.inputStream.bufferedReader().readText().contains("https://shop.example/media/webrotate/castle-set/"))
     }
 
     @Test
