@@ -86,16 +86,19 @@ class DeliveryMethodTest {
         assertNull(headers["authorization"])
     }
 
-    @Test
-    fun expressDeliveryInAnAreaOffersItsServicesAndSavesTheOneHourCity() {
-        val choice = openChoice()
-        val b = choice.mViewBinding
+    /** Express delivery in Hawalli, then Salmiya: the only area with both services, once they show. */
+    private fun expressInSalmiya(choice: DeliveryMethodActivity) = choice.mViewBinding.also { b ->
         b.expressDeliveryLayout.performClick()
-        // Hawalli, then Salmiya: the only area with both services.
         b.govenrateSpinner.setSelection(2)
         waitFor { b.areaSpinner.adapter?.count == 2 }
         b.areaSpinner.setSelection(1)
-        waitFor { b.expressRadio1.text.isNotEmpty() }
+        waitFor { b.expressRadio1.text.isNotEmpty() && b.expressRadio2.text.isNotEmpty() }
+    }
+
+    @Test
+    fun expressDeliveryInAnAreaOffersItsServicesAndSavesTheOneHourCity() {
+        val choice = openChoice()
+        val b = expressInSalmiya(choice)
         assertEquals("1 hour express", b.expressRadio1.text.toString())
         b.confirmBtn.performClick()
 
@@ -198,13 +201,7 @@ class DeliveryMethodTest {
 
     @Test
     fun expressTwoHourServiceChosenInTheGroupIsSaved() {
-        val choice = openChoice()
-        val b = choice.mViewBinding
-        b.expressDeliveryLayout.performClick()
-        b.govenrateSpinner.setSelection(2)
-        waitFor { b.areaSpinner.adapter?.count == 2 }
-        b.areaSpinner.setSelection(1)
-        waitFor { b.expressRadio2.text.isNotEmpty() }
+        val b = expressInSalmiya(openChoice())
         b.expressRadio2.performClick()
         assertEquals(R.id.expressRadio2, b.expressRadioGroup.checkedRadioButtonId)
         b.confirmBtn.performClick()

@@ -84,16 +84,21 @@ class MyAccountTest {
         assertEquals("Ahmad", me()["lastname"].asString)
     }
 
-    @Test
-    fun mobileChangesWithTheOtpTheShopSent() {
-        val details = openDetails()
-        val view = details.requireView()
+    /** My details: "change" the mobile to 55512345 and ask the shop for its OTP; the details' view. */
+    private fun otpSentForNewMobile(): View {
+        val view = openDetails().requireView()
         val change = view.findViewById<TextView>(R.id.tvChange)
         change.performClick()
         idle()
         editTexts(view)[0].setText("55512345")
         change.performClick()
         waitUntil(what = "otp") { lastToast() == "OTP sent to 55512345" }
+        return view
+    }
+
+    @Test
+    fun mobileChangesWithTheOtpTheShopSent() {
+        val view = otpSentForNewMobile()
 
         // A wrong code is refused and changes nothing.
         view.findViewById<TextView>(R.id.otp_view).text = "0000".takeIf { it != shop.server().otp("update", "55512345") } ?: "9999"
@@ -210,14 +215,7 @@ class MyAccountTest {
 
     @Test
     fun detailsSaveAfterTheNewMobileIsVerified() {
-        val details = openDetails()
-        val view = details.requireView()
-        val change = view.findViewById<TextView>(R.id.tvChange)
-        change.performClick()
-        idle()
-        editTexts(view)[0].setText("55512345")
-        change.performClick()
-        waitUntil(what = "otp") { lastToast() == "OTP sent to 55512345" }
+        val view = otpSentForNewMobile()
         view.findViewById<TextView>(R.id.otp_view).text = shop.server().otp("update", "55512345")
         view.findViewById<View>(R.id.tv_verify_otp).performClick()
         waitUntil(what = "mobile saved") { AccountKit.prefs().getString("mobile") == "55512345" }
