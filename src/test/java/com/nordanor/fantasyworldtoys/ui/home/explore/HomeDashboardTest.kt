@@ -186,7 +186,7 @@ class HomeDashboardTest {
         scrollTo(list, "Shop by gender")
         // Watch & Buy plays the videos of its products.
         val watch = list.findContainingItemView(scrollTo(list, "Watch & Buy"))!!.findViewById<RecyclerView>(R.id.rvHorizontal)
-        waitUntil("Watch & Buy videos") { watch.adapter?.itemCount == 3 && watch.childCount > 0 }
+        waitUntil("Watch & Buy videos") { watch.adapter?.itemCount == 4 && watch.childCount > 0 }
         assertEquals(View.VISIBLE, watch.getChildAt(0).findViewById<View>(R.id.playIcon).visibility)
     }
 }
