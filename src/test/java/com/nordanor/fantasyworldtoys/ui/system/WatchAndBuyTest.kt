@@ -2,8 +2,6 @@ package com.nordanor.fantasyworldtoys.ui.system
 
 import android.content.Context
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,11 +10,10 @@ import com.nordanor.fantasyworldtoys.StartApp.Companion.waitFor
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
-import com.nordanor.fantasyworldtoys.data.network.RestApiService
-import com.nordanor.fantasyworldtoys.data.network.RetrofitClient
 import com.nordanor.fantasyworldtoys.ui.home.watchToBuy.WatchToBuyDetailsActivity
 import com.nordanor.fantasyworldtoys.ui.home.watchToBuy.WatchToBuyListActivity
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,8 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import androidx.preference.PreferenceManager as AndroidPreferenceManager
 
 /** Watch & Buy list and detail (H9, H10). */
@@ -69,27 +64,20 @@ class WatchAndBuyTest {
         assertTrue(MoEAnalyticsHelper.events.any { it.name == "watch_buy_video_selected" })
     }
 
-    /**
-     * On a device Retrofit hands enqueued calls' callbacks to the main thread; on this JVM it picks its
-     * plain-Java platform (callbacks on OkHttp's threads, where the list's LiveData refuses them), so the
-     * list's client (RetrofitClient) is built as on Android.
-     */
-    private fun retrofitCallbacksOnTheMainThread() {
-        val retrofit = Retrofit.Builder().baseUrl("https://shop.example/rest/").addConverterFactory(GsonConverterFactory.create())
-            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }.build()
-        val lazy = RetrofitClient::class.java.getDeclaredField("apiService\$delegate").apply { isAccessible = true }.get(null)
-        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, retrofit.create(RestApiService::class.java))
-    }
-
     @Test
-    fun listAddsTheShopsOtherWatchAndBuyVideosOfTheCategory() {
-        retrofitCallbacksOnTheMainThread()
-        val (list, rv) = openList("[${tile("FWT-BRK-001", "Castle", 1001)}]")
-        // Of the Toys products only the doll house has a video besides the castle (seed product_videos).
-        waitFor { rv.adapter!!.itemCount == 2 }
-        val added = list.mViewModel.currentProductList[1]
-        assertEquals("FWT-DOL-002", added.sku)
-        assertEquals("https://youtu.be/fwtDemo0003", added.media_gallery!!.first().mediaGalleryVideosFragments!!.video_content!!.video_url)
+    fun viewAllFromHomeAddsTheShopsOtherVideosOfTheCategoryAtTheEnd() {
+        val home = HomeScreens.openHome()
+        val page = home.findViewById<RecyclerView>(R.id.rvHomePage)
+        page.findContainingItemView(HomeScreens.scrollTo(page, "Watch & Buy"))!!.findViewById<View>(R.id.tvViewAll).performClick()
+        val list = StartApp.build(StartApp.nextStarted(home)!!) as WatchToBuyListActivity
+        val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(4, rv.adapter!!.itemCount)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        rv.scrollToPosition(3)
+        // Of the Toys products with a video (seed product_videos) only Emma is not in the home block.
+        waitFor { rv.adapter!!.itemCount == 5 }
+        assertEquals("FWT-DOL-001", list.mViewModel.currentProductList[4].sku)
     }
 
     @Test
