@@ -68,7 +68,8 @@ class WatchAndBuyTest {
     fun viewAllFromHomeAddsTheShopsOtherVideosOfTheCategoryAtTheEnd() {
         val home = HomeScreens.openHome()
         val page = home.findViewById<RecyclerView>(R.id.rvHomePage)
-        page.findContainingItemView(HomeScreens.scrollTo(page, "Watch & Buy"))!!.findViewById<View>(R.id.tvViewAll).performClick()
+        page.findContainingItemView(HomeScreens.scrollTo(page, "Watch & Buy"))!!.findViewById<View>(R.id.tvViewAll)
+            .also { assertEquals(View.VISIBLE, it.visibility) }.performClick()
         val list = StartApp.build(StartApp.nextStarted(home)!!) as WatchToBuyListActivity
         val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(4, rv.adapter!!.itemCount)
