@@ -9,6 +9,7 @@ import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
+import com.nordanor.fantasyworldtoys.stub.server.CartState
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.EMAIL
 import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.click
@@ -17,6 +18,7 @@ import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.openLoginFromAccountTab
 import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.prefs
 import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.waitUntil
 import com.nordanor.fantasyworldtoys.ui.auth.signup.SignUpActivity
+import com.nordanor.fantasyworldtoys.ui.cart.CartScreens
 import com.nordanor.fantasyworldtoys.utils.Utility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -139,6 +141,30 @@ class SocialAndFingerprintLoginTest {
         waitUntil(what = "the shop's refusal") { lastToast() == "Please enter a valid email address." }
         assertFalse(prefs().getBoolean("isLoggedIn"))
         assertEquals(null, shop.server().customer(""))
+    }
+
+    /** A guest's cart of two items, then [signIn] from the Account tab: the cart shows both items. */
+    private fun guestCartShowsAfter(signIn: (Activity) -> Unit) {
+        val state = CartState(shop.server())
+        val guestCart = CartScreens.guest(state)
+        state.addToCart(guestCart, "FWT-BRK-001", 1.0)
+        state.addToCart(guestCart, "FWT-DOL-001", 1.0)
+        val login = openLoginFromAccountTab()
+        waitUntil(what = "the guest's cart count") { prefs().getCartCount() == 2 }
+        signIn(login)
+        waitUntil(what = "the login screen to close") { login.isFinishing }
+        val cart = CartScreens.openLoadedCart()
+        assertEquals(setOf("Castle Building Set", "Fashion Doll Emma"),
+            (0..1).map { CartScreens.item(cart, it).tvProductName.text.toString() }.toSet())
+    }
+
+    @Test
+    @Config(shadows = [GraphRequestConnection::class])
+    fun aGuestCartOfTwoItemsShowsAfterAFacebookAndAfterAGoogleSignIn() {
+        guestCartShowsAfter { signInWithFacebook(it, "fb-token-sara", "10001") }
+        CartScreens.signOut()
+        freshProcess()
+        guestCartShowsAfter { signInWithGoogle(it, "omar@example.com", "Omar", "Saleh") }
     }
 
     private fun enableFingerprint(customerId: String) {

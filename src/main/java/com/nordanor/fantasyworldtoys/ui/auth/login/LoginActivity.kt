@@ -6,8 +6,6 @@ import android.hardware.biometrics.BiometricPrompt
 import android.os.Build
 import android.os.Bundle
 import android.os.CancellationSignal
-import android.os.Handler
-import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.view.WindowManager
@@ -190,9 +188,9 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
                                     intent.putExtra("type_notification", notificationType)
                                     setResult(RESULT_OK, intent)
                                 }
-                                Handler(Looper.getMainLooper()).postDelayed({
-                                    onBackPressed()
-                                }, 500)
+                                // As after the other sign-ins, PasswordFragment's observer of the
+                                // customer's cart token (same view model) saves it and closes.
+                                mViewModel.fetchCustomerCartToken()
                             } catch (e: Exception) {
                                 startActivity(Intent(this@LoginActivity, HomeActivity::class.java))
                             }
