@@ -1,6 +1,7 @@
 package com.nordanor.fantasyworldtoys.ui.auth
 
 import android.content.Intent
+import android.view.View
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
@@ -61,5 +62,21 @@ class SessionTest {
         assertEquals("The current customer isn't authorized.", lastToast())
         assertFalse(prefs().getBoolean("isLoggedIn"))
         assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun aForcedLogoutKeepsThePushTokenAndTheLanguageForTheNextStart() {
+        prefs().setString("fcmToken", "push-token-7")
+        prefs().setStoreCode("ar")
+        prefs().setString("KEY_DELIVERY_METHOD", "Home Delivery")
+        prefs().setBoolean("isLoggedIn", true)
+        prefs().setString("loggedInUserToken", "token-the-shop-no-longer-knows")
+        val home = StartApp.build(Intent(context, HomeActivity::class.java))
+        assertEquals(DeliveryMethodActivity::class.java.name, AuthScreens.nextScreen(home)?.component?.className)
+        assertFalse(prefs().getBoolean("isLoggedIn"))
+
+        val splash = StartApp.build(StartApp.launchIntent())
+        assertEquals(View.LAYOUT_DIRECTION_RTL, splash.window.decorView.layoutDirection)
+        waitUntil(what = "the token on the shop") { shop.server().fcmTokens().contains("push-token-7") }
     }
 }

@@ -29,11 +29,22 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivit
     abstract fun getViewBinding(): VB
 
     /**
-     * Ends the session (e.g. when the server rejects the token): clears the stored session and
-     * opens the delivery-method screen the way a manual logout does.
+     * Ends the session (e.g. when the server rejects the token): clears the session's keys as a
+     * manual logout does (ProfileViewModel.clearPreferenceDuringLogout), so the push token, the
+     * language and the delivery method stay, and opens the delivery-method screen.
      */
     open fun logoutUser() {
-        preferenceManager.logout()
+        preferenceManager.setString("email", "")
+        preferenceManager.setString("guestEmail", "")
+        preferenceManager.setBoolean("isLoggedIn", false)
+        preferenceManager.setCartCount(0)
+        preferenceManager.setCustomerCartToken("")
+        preferenceManager.setObject("saveUserData", null)
+        preferenceManager.setObject("customerDetail", null)
+        preferenceManager.setString("loggedInUserToken", "")
+        preferenceManager.setBoolean("KEY_GIFT_WRAP_DIALOG", false)
+        preferenceManager.clearGuestProductsFromCart()
+        preferenceManager.setString("KEY_GUEST_CART_TOKEN", "")
         startActivity(Intent(this, DeliveryMethodActivity::class.java).putExtra("navigationFrom", true))
         finishAffinity()
     }
