@@ -58,11 +58,12 @@ internal object AccountKit {
     /** The customer as the stand-in now holds it. */
     fun me(token: String) = rest("GET", "V2/customers/me", token = token)
 
-    /** Places an order of one product through the stand-in's cart calls; returns its number. */
-    fun placeOrder(token: String, sku: String = "FWT-DOL-001", qty: Int = 2, extra: String = ""): String {
+    /** Places an order of one product through the stand-in's cart calls (mutations are more of them, given the cart id); returns its number. */
+    fun placeOrder(token: String, sku: String = "FWT-DOL-001", qty: Int = 2, extra: String = "", mutations: (String) -> List<String> = { emptyList() }): String {
         val cart = gql("mutation { createEmptyCart }", token)["data"].asJsonObject["createEmptyCart"].asString
         gql("""mutation { addSimpleProductsToCart(input: {cart_id: "$cart", cart_items: [{data: {sku: "$sku", quantity: $qty $extra}}]}) { cart { id } } }""", token)
         gql("""mutation { setShippingAddressesOnCart(input: {cart_id: "$cart", shipping_addresses: [{customer_address_id: 11}]}) { cart { id } } }""", token)
+        mutations(cart).forEach { gql("mutation { $it }", token) }
         gql("""mutation { setPaymentMethodOnCart(input: {cart_id: "$cart", payment_method: {code: "cashondelivery"}}) { cart { id } } }""", token)
         val res = gql("""mutation { placeOrder(input: {cart_id: "$cart"}) { order { order_number } } }""", token)
         return res["data"].asJsonObject["placeOrder"].asJsonObject["order"].asJsonObject["order_number"].asString

@@ -97,6 +97,8 @@ class MyOrdersTest {
         assertTrue(view.findViewById<TextView>(R.id.tv_order_id).text.contains(number))
         val item = row(view.findViewById(R.id.rv_ordered_products), 0)
         assertEquals("FWT-DOL-001", item.findViewById<TextView>(R.id.tvSku).text.toString())
+        // An order without wrap, coupon or store credit has no rows for them.
+        assertTrue(listOf(R.id.ll_gift_wrap, R.id.ll_discounts, R.id.llStoreCredit).all { view.findViewById<View>(it).visibility == View.GONE })
     }
 
     @Test
@@ -108,6 +110,23 @@ class MyOrdersTest {
         val gifts = com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens.texts(
             row(details.findViewById(R.id.rv_ordered_products), 0).findViewById(R.id.llGiftOptions))
         assertTrue(gifts.toString(), gifts.containsAll(listOf("Balloons paper (KWD 0.750)", "Happy birthday (KWD 0.000)")))
+    }
+
+    @Test
+    fun detailsShowTheWrapCouponStoreCreditAndNameAndTheRowsAddUpToTheTotal() {
+        val view = openDetails(openOrders {
+            AccountKit.placeOrder(token, extra = ", mp_gift_wrap_wrap_id: 1") { cart -> listOf(
+                """applyCouponToCart(input: {cart_id: "$cart", coupon_code: "TOYS10"}) { cart { id } }""",
+                """applyStoreCreditToCart(input: {cart_id: "$cart"}) { cart { id } }""",
+                """setShippingMethodsOnCart(input: {cart_id: "$cart", shipping_methods: [{carrier_code: "flatrate", method_code: "flatrate"}]}) { cart { id } }""") }
+        }).requireView()
+        fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
+        assertEquals("Sara Ahmad", text(R.id.tvCustomerName))
+        // 2 x 8.750 - 10% + delivery 1.500 + tax 0 + wrap 0.750 - store credit 7.500 = 10.500
+        assertEquals(listOf("KWD 17.500", "- KWD 1.750", "KWD 1.500", "KWD 0.000", "KWD 0.750", "- KWD 7.500", "KWD 10.500"),
+            listOf(R.id.subtotalValue, R.id.tv_discount_value, R.id.tv_delivery_charges, R.id.tv_total_tax_value,
+                R.id.tv_gift_wrap_value, R.id.storeCreditValue, R.id.orderTotalValue).map { text(it) })
+        assertTrue(listOf(R.id.ll_gift_wrap, R.id.ll_discounts, R.id.llStoreCredit).all { view.findViewById<View>(it).visibility == View.VISIBLE })
     }
 
     @Test

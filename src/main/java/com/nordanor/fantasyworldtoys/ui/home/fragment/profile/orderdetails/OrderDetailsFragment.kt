@@ -192,6 +192,20 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsViewModel>(),
         mBinding.orderId = item.number
         mBinding.orderDate = item.order_date
         item.payment_methods?.firstOrNull()?.let { mBinding.paymentMethod = it.name }
+        item.billing_address?.let { mBinding.tvCustomerName?.text = "${it.firstname} ${it.lastname}" }
+        // The rows the layout binds no amount to; a row the order has no amount for is hidden.
+        val giftWrap = item.mp_gift_wrap_amount?.value ?: 0.0
+        mBinding.llGiftWrap.visibility = if (giftWrap > 0) View.VISIBLE else View.GONE
+        Utility.getFormattedPrice(giftWrap, item.mp_gift_wrap_amount?.currency?.rawValue, mBinding.tvGiftWrapValue)
+        val discount = item.total?.discounts?.sumOf { it.amount.value ?: 0.0 } ?: 0.0
+        mBinding.llDiscounts.visibility = if (discount > 0) View.VISIBLE else View.GONE
+        Utility.getFormattedPrice(discount, item.total?.discounts?.firstOrNull()?.amount?.currency?.rawValue ?: "KWD", mBinding.tvDiscountValue, true)
+        // The order answers no store credit of its own: it is what the other rows leave above the grand total.
+        val storeCredit = item.total?.let {
+            Math.round(((it.subtotal.value ?: 0.0) - discount + (it.total_shipping.value ?: 0.0) + (it.total_tax.value ?: 0.0) + giftWrap - (it.grand_total.value ?: 0.0)) * 1000) / 1000.0
+        } ?: 0.0
+        mBinding.llStoreCredit.visibility = if (storeCredit > 0) View.VISIBLE else View.GONE
+        Utility.getFormattedPrice(storeCredit, item.total?.grand_total?.currency?.rawValue ?: "KWD", mBinding.storeCreditValue, true)
         mBinding.llInvoice.visibility = if (item.invoices.firstOrNull()?.id.isNullOrEmpty()) View.GONE else View.VISIBLE
         mBinding.clBottom.visibility = View.VISIBLE
         mBinding.rvOrderedProducts.visibility = View.VISIBLE
