@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
@@ -166,6 +168,38 @@ class ProductDetailsTest {
         val labels = (0..1).map { options.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvStoreLabel) }
         assertEquals(listOf("Red", "Blue"), labels.map { it.text.toString() })
         assertTrue(labels.all { it.visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun giftDialogReopenedAfterCancelShowsNothingChosen() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-BRK-001").requireView()
+        assertTrue(idleUntil { prefs().getGiftWrapperData() != null })
+        fun openDialog(): DialogFragment {
+            root.findViewById<View>(R.id.imbAddGiftWrap).performClick()
+            assertTrue(idleUntil { (home.supportFragmentManager.findFragmentByTag("GiftWrapperDialog") as DialogFragment?)?.dialog?.isShowing == true })
+            return home.supportFragmentManager.findFragmentByTag("GiftWrapperDialog") as DialogFragment
+        }
+        // The page of a tab: f0 wrapping paper, f1 ribbon, ..., the last the note.
+        fun page(dialog: DialogFragment, index: Int): View {
+            dialog.requireView().findViewById<ViewPager2>(R.id.viewPagerGiftWrapper).currentItem = index
+            assertTrue(idleUntil { dialog.childFragmentManager.findFragmentByTag("f$index")?.view != null })
+            return dialog.childFragmentManager.findFragmentByTag("f$index")!!.requireView()
+        }
+        var dialog = openDialog()
+        val ribbons = page(dialog, 1).findViewById<RecyclerView>(R.id.rvGiftItems)
+        assertTrue(idleUntil { ribbons.findViewHolderForAdapterPosition(0) != null })
+        ribbons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val last = dialog.requireView().findViewById<ViewPager2>(R.id.viewPagerGiftWrapper).adapter!!.itemCount - 1
+        page(dialog, last).findViewById<EditText>(R.id.etMessage).setText("Happy birthday")
+        assertTrue(idleUntil { text(dialog.requireView(), R.id.tvWrapperTotal) == "0.250" })
+        dialog.requireView().findViewById<View>(R.id.cancelBtn).performClick()
+        idleUntil(1_500) { false }
+
+        dialog = openDialog()
+        idleUntil(500) { false }
+        assertEquals("0.000", text(dialog.requireView(), R.id.tvWrapperTotal))
+        assertEquals("", page(dialog, last).findViewById<EditText>(R.id.etMessage).text.toString())
     }
 
     @Test

@@ -1885,10 +1885,12 @@ class ProductDetailsFragment :
     }
 
     /**
-     * Clearing the selection here means the next save starts from an empty selection.
+     * Clearing the selection, its total and the note here means the reopened dialog and the next save start empty.
      */
     override fun onGiftWrapperCancel() {
         mViewModel.selectedGiftWrapperItems.clear()
+        mViewModel.giftPriceChanges.value = 0.0
+        mViewModel.gitMessage = ""
         mViewBinding.giftWrapperDetails.removeAllViews()
         mViewBinding.imbAddGiftWrap.text = getString(R.string.add_gift_wrap)
     }
