@@ -1,7 +1,9 @@
 package com.nordanor.fantasyworldtoys.ui.home.profile
 
+import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +28,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Jobs A8, A9, A12, A13: the address book and its form, my reviews, the app language. */
@@ -154,6 +158,55 @@ class AddressReviewsLanguageTest {
         val map = awaitScreen<ProfileSearchAddressFragment>(home)
         idle()
         assertEquals(LatLng(29.33, 48.07), map.mViewModel.showMarker.value)
+    }
+
+    /** The seed address with a pin at the shop, opened from the address book's edit button. */
+    private fun editPinnedAddress(): View {
+        token = AccountKit.signIn()
+        AccountKit.rest("PUT", "V2/customers/addresses", mapOf("address" to mapOf("id" to 11, "firstname" to "Sara", "lastname" to "Ahmad",
+            "city" to "Salmiya", "telephone" to "50000001", "custom_attributes" to listOf(
+                mapOf("attribute_code" to "latitude", "value" to "29.33"), mapOf("attribute_code" to "longitude", "value" to "48.07")))), token)
+        openHub().requireView().findViewById<View>(R.id.cl_address).performClick()
+        val list = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
+        waitUntil(what = "addresses") { list.adapter?.itemCount == 2 }
+        row(list, 1).findViewById<View>(R.id.editBtn).performClick()
+        val view = awaitScreen<ProfileAddressFormFragment>(home).requireView()
+        waitUntil(what = "form filled") { view.findViewById<TextView>(R.id.etiStreetAddress).text.contains("Block 4") }
+        return savedAreaShown(view)
+    }
+
+    /** The edit form selects the saved area a second after the governorate. */
+    private fun savedAreaShown(form: View): View {
+        val area = form.findViewById<Spinner>(R.id.areaSpinner)
+        waitUntil(what = "area") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); area.selectedItem == "Salmiya" }
+        return form
+    }
+
+    private fun pin() = addresses()[0].getAsJsonArray("custom_attributes")
+        .associate { it.asJsonObject["attribute_code"].asString to it.asJsonObject["value"].asString }.let { it["latitude"] to it["longitude"] }
+
+    @Test
+    @Config(shadows = [KuwaitGeocoder::class])
+    fun aPinMovedOnTheMapIsSavedOnTheSameAddress() {
+        editPinnedAddress().findViewById<View>(R.id.carViewMap).performClick()
+        val map = awaitScreen<ProfileSearchAddressFragment>(home)
+        val field = map.childFragmentManager.findFragmentById(R.id.autocompleteFragment)!!.requireView() as TextView
+        field.text = "29.35, 48.10"
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        idle()
+        map.requireView().findViewById<View>(R.id.mapDoneBtn).performClick()
+        savedAreaShown(awaitScreen<ProfileAddressFormFragment>(home).requireView()).findViewById<View>(R.id.saveBtn).performClick()
+        waitUntil(what = "moved pin saved", detail = { "${lastToast()} ${pin()}" }) { pin() == ("29.35" to "48.1") }
+        assertEquals(listOf(11L), addresses().map { it["id"].asLong })
+    }
+
+    @Test
+    fun anAddressEditedWithoutTheMapKeepsItsPin() {
+        val view = editPinnedAddress()
+        editTexts(view)[0].setText("Noor")
+        view.findViewById<View>(R.id.saveBtn).performClick()
+        waitUntil(what = "saved", detail = { "${lastToast()}" }) { addresses()[0]["firstname"].asString == "Noor" }
+        assertEquals("29.33" to "48.07", pin())
     }
 
     @Test

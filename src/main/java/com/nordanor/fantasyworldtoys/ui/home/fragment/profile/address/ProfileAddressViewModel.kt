@@ -249,9 +249,8 @@ class ProfileAddressViewModel @Inject constructor(
 
     var selectedAddressForEdit: CustomerAddress? = null
     /**
-     * Only fills the form when isEdit is true and an address is given. Fields such as latitude and
-     * type are left as they are. street[0] is read without a check, so an address with an empty
-     * street list throws.
+     * Only fills the form when isEdit is true and an address is given. The type is left as it is.
+     * street[0] is read without a check, so an address with an empty street list throws.
      */
     fun preFillFormData(isEdit: Boolean, address: CustomerAddress? = null) {
         if (isEdit) {
@@ -272,6 +271,11 @@ class ProfileAddressViewModel @Inject constructor(
                 area.value = address.city
                 defaultShipping.value = address.default_shipping
                 defaultBilling.value = address.default_billing
+                // The pin is the address's own, unless the map has just set one (clearData empties it).
+                if (latitude.value.isNullOrEmpty()) {
+                    latitude.value = address.customAttributes?.find { it.attributeCode == "latitude" }?.value ?: ""
+                    longitude.value = address.customAttributes?.find { it.attributeCode == "longitude" }?.value ?: ""
+                }
             }
         }
     }

@@ -75,6 +75,7 @@ class ProfileSearchAddressFragment : Hilt_ProfileSearchAddressFragment<ProfileAd
             if (address?.countryCode == "KW") {
                 val bundle = Bundle().apply {
                     putBoolean("isEditAddress", isEditAddress)
+                    putInt("addressId", mViewModel.selectedAddressForEdit?.id ?: 0)
                     putBoolean("INTENT_EDIT_FROM_SEARCH", true)
                 }
                 findNavController().navigate(R.id.action_profileSearchAddressFragment_to_profileAddressFormFragment, bundle)
