@@ -291,7 +291,7 @@ final class Rest {
                         errors.add("This item can't be collected at the curb.");
                         continue;
                     }
-                    item.put("delivery_method", "curbside");
+                    item.put("delivery_service", "curbside");
                     success.add("The item will be brought to your car at " + st.get("title") + ".");
                 }
                 return ok(m("errors", errors, "success", success));
@@ -385,7 +385,7 @@ final class Rest {
         for (Map<String, Object> o : ordersOf(body)) {
             if (!"Pending".equals(o.get("status")) || orderId != null && !orderId.isEmpty() && !orderId.equals(o.get("number"))) continue;
             for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items")) {
-                if (!"curbside".equals(i.get("delivery_method"))) continue;
+                if (!"curbside".equals(i.get("delivery_service"))) continue;
                 Map<String, Object> st = s.storeByAx(i.get("ax_store_id"));
                 if (st == null) continue;
                 Map<String, Object> p = s.products.get(i.get("sku"));

@@ -127,7 +127,7 @@ public final class ShopServer {
     public String guestCurbsideOrder(String email, String sku, String axStoreId) {
         synchronized (store) {
             String number = String.valueOf(100000000L + store.newId());
-            Map<String, Object> item = Store.m("id", String.valueOf(store.newId()), "sku", sku, "delivery_method", "curbside",
+            Map<String, Object> item = Store.m("id", String.valueOf(store.newId()), "sku", sku, "delivery_method", "clickandcollect", "delivery_service", "curbside",
                     "ax_store_id", axStoreId, "product_name", store.products.get(sku).get("name"), "quantity_ordered", 1.0,
                     "price", store.finalPrice(store.products.get(sku)));
             store.guestOrders.add(Store.m("id", Store.uid(number), "number", number, "status", "Pending", "email", email,
@@ -194,6 +194,7 @@ public final class ShopServer {
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             Store.BEARER.set(auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null);
+            Store.DELIVERY.set(ex.getRequestHeaders().getFirst("shipping-method"));
             Rest.Resp page;
             String method = ex.getRequestMethod();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -235,6 +236,7 @@ public final class ShopServer {
             json(ex, 500, Map.of("message", "Internal error: " + e));
         } finally {
             Store.BEARER.remove();
+            Store.DELIVERY.remove();
             ex.close();
         }
     }

@@ -35,6 +35,9 @@ final class Store {
     /** The caller of the request being served (from the Authorization header). */
     static final ThreadLocal<String> BEARER = new ThreadLocal<>();
 
+    /** The delivery method the request being served names (its shipping-method header: home_delivery, click_and_collect, express_delivery). */
+    static final ThreadLocal<String> DELIVERY = new ThreadLocal<>();
+
     static final class Customer {
         long id;
         String email, password, firstname, lastname, mobile;
@@ -95,6 +98,7 @@ final class Store {
             cu.storeCredit = dbl(c.get("store_credit"));
             for (Map<String, Object> a : list(c, "addresses")) cu.addresses.add(new LinkedHashMap<>(a));
             cu.offlineOrders.addAll(list(c, "offline_orders"));
+            cu.orders.addAll(list(c, "orders"));
             customers.put(cu.id, cu);
             nextId = Math.max(nextId, cu.id + 1);
         }
@@ -227,6 +231,17 @@ final class Store {
         return !Boolean.FALSE.equals(p.get("is_gift_wrapping_available"));
     }
 
+    /** A product's seed value keyed by delivery method (delivery_error_info) for the method the request names, or null. */
+    static Object forDelivery(Map<String, Object> p, String key) {
+        Map<String, Object> byMethod = (Map<String, Object>) p.get(key);
+        return byMethod == null || DELIVERY.get() == null ? null : byMethod.get(DELIVERY.get());
+    }
+
+    /** A product is allowed for the request's delivery method unless its seed is_delivery_method_allow says false for that method. */
+    static boolean deliveryAllowed(Map<String, Object> p) {
+        return !Boolean.FALSE.equals(forDelivery(p, "is_delivery_method_allow"));
+    }
+
     /** A product as GraphQL ProductInterface (SimpleProduct or ConfigurableProduct). */
     Map<String, Object> product(Map<String, Object> p) {
         boolean conf = "configurable".equals(p.get("type"));
@@ -260,8 +275,8 @@ final class Store {
                 "description", m("html", "<p>" + text + "</p>"),
                 "specification", m("html", ""), "additional_info", m("html", ""),
                 "webrotate_path", p.get("webrotate_path"), "is_gift_wrapping_available", giftWrappable(base),
-                "is_delivery_method_allow", !Boolean.FALSE.equals(base.get("is_delivery_method_allow")),
-                "delivery_error_info", base.get("delivery_error_info"),
+                "is_delivery_method_allow", deliveryAllowed(base),
+                "delivery_error_info", forDelivery(base, "delivery_error_info"),
                 "popular_brands", brand(String.valueOf(base.get("manufacturer"))) == null ? List.of()
                         : List.of(brandView(brand(String.valueOf(base.get("manufacturer"))))),
                 "price_range", priceRange(p),
@@ -799,10 +814,12 @@ final class Store {
         return opts;
     }
 
-    /** Adds one line; checks the product exists, is not a bare configurable and has the stock. */
+    /** Adds one line; checks the product exists, is allowed for the request's delivery method, is not a bare configurable and has the stock. */
     Item addItem(Cart c, String sku, String parentSku, double qty) {
         Map<String, Object> p = products.get(sku);
         if (p == null) throw new GqlError("graphql-no-such-entity", "Could not find a product with SKU \"" + sku + "\"");
+        if (!deliveryAllowed(parentOf.getOrDefault(sku, p)))
+            throw new GqlError("graphql-input", String.valueOf(forDelivery(parentOf.getOrDefault(sku, p), "delivery_error_info")));
         if (qty <= 0) throw new GqlError("graphql-input", "The product quantity should be greater than 0");
         if (!list(p, "variants").isEmpty())
             throw new GqlError("graphql-input", "You need to choose options for your item.");
@@ -863,7 +880,7 @@ final class Store {
                 "shipping_address", c.shippingAddress, "billing_address", c.billingAddress == null ? c.shippingAddress : c.billingAddress,
                 "items", c.items.stream().map(i -> m("id", String.valueOf(i.id), "sku", i.sku, "parent_sku", i.parentSku,
                         "delivery_method", i.deliveryMethod == null ? "home_delivery" : i.deliveryMethod, "ax_store_id", i.axStoreId,
-                        "delivery_service", i.deliveryService,
+                        "delivery_service", i.deliveryService, "state", "placed",
                         "product_name", products.get(i.sku).get("name"), "quantity_ordered", i.qty,
                         "price", finalPrice(products.get(i.sku)), "gift", new LinkedHashMap<>(i.gift), "gift_message", i.giftMessage))
                         .collect(Collectors.toList()));
@@ -922,10 +939,10 @@ final class Store {
                             .map(e -> m("label", e.getKey(), "value", optionLabel(parent, e.getKey(), num(e.getValue()))))
                             .collect(Collectors.toList()),
                     // An express line is titled by the service chosen on the delivery screen.
+                    // A curbside pickup is a Click & Collect line titled as curbside.
                     "delivery_methods", m("code", i.get("delivery_method"), "title", Objects.requireNonNullElse(serviceLabel(i.get("delivery_service")),
-                            deliveryTitle(String.valueOf(i.get("delivery_method")))), "image", null),
-                    "ax_status", List.of(m("status", o.get("status"), "label", o.get("status"), "is_active", true,
-                            "times", o.get("order_date"), "state", "new")));
+                            deliveryTitle(String.valueOf("curbside".equals(i.get("delivery_service")) ? "curbside" : i.get("delivery_method")))), "image", null),
+                    "ax_status", steps(o, i));
             putGift(row, (Map<String, Long>) i.getOrDefault("gift", Map.of()), (String) i.get("gift_message"));
             items.add(row);
         }
@@ -940,6 +957,26 @@ final class Store {
                 "total", m("__typename", "OrderTotal", "grand_total", money(dbl(o.get("grand_total"))), "subtotal", money(dbl(o.get("subtotal"))),
                         "total_shipping", money(dbl(o.get("shipping"))), "total_tax", money(0),
                         "discounts", dbl(o.get("discount")) > 0 ? List.of(m("amount", money(dbl(o.get("discount"))), "label", o.get("coupon"))) : List.of()));
+    }
+
+    /** An item's states in the store, in order: placed, being prepared, ready (for collection or out for delivery), collected or delivered. */
+    static final List<String> ITEM_STATES = List.of("placed", "preparing", "ready", "complete");
+
+    /**
+     * An order item's three steps (placed, being prepared, ready for collection / out for delivery) from its state in the
+     * store: steps it has passed are complete, the one it is at is inprogress (not delivered once the order is
+     * cancelled), later ones pending.
+     */
+    List<Object> steps(Map<String, Object> o, Map<String, Object> i) {
+        int at = Math.max(0, ITEM_STATES.indexOf(String.valueOf(i.get("state"))));
+        boolean pickup = List.of("clickandcollect", "store").contains(String.valueOf(i.get("delivery_method")));
+        List<String> labels = List.of("Order placed", "Being prepared",
+                pickup ? (at == 3 ? "Collected" : "Ready for collection") : (at == 3 ? "Delivered" : "Out for delivery"));
+        List<Object> out = new ArrayList<>();
+        for (int k = 0; k < 3; k++)
+            out.add(m("status", ITEM_STATES.get(k), "label", labels.get(k), "is_active", k == at, "times", k == 0 ? o.get("order_date") : null,
+                    "state", k < at ? "complete" : k > at ? "pending" : "Canceled".equals(o.get("status")) ? "not delivered" : "inprogress"));
+        return out;
     }
 
     Map<String, Object> storeByAx(Object ax) {

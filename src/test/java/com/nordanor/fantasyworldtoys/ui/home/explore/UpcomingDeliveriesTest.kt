@@ -60,14 +60,14 @@ class UpcomingDeliveriesTest {
     private fun storeTitle(axStoreId: String) = shop.seedList("stores").first { it["ax_store_id"] == axStoreId }["title"].toString()
 
     private fun deliveryCodes(): String =
-        AccountKit.gql("{ customer { orders { items { items { delivery_methods { code } } } } } }", token).toString()
+        AccountKit.gql("{ customer { orders { items { items { delivery_methods { code title } } } } } }", token).toString()
 
     @Test
     fun storePickupMovesToCurbside() {
         val list = askCurbside("101")
-        // The moved item is no longer a pickup to collect, so the reloaded sheet drops it.
-        waitUntil(what = "curbside at the stand-in") { deliveryCodes().contains("\"curbside\"") }
-        waitUntil(what = "sheet reloaded") { list.adapter?.itemCount == 0 }
+        // The moved item is a curbside pickup now: the reloaded sheet shows it without "change to curbside".
+        waitUntil(what = "curbside at the stand-in") { deliveryCodes().contains("\"Curbside Pickup\"") }
+        waitUntil(what = "sheet reloaded") { row(list, 0).findViewById<View>(R.id.label_curbside).visibility == View.GONE }
     }
 
     @Test

@@ -84,6 +84,19 @@ class ProductDetailsTest {
     }
 
     @Test
+    fun productNotForHomeDeliveryIsCollectedAtAStoreThatHoldsIt() {
+        val home = startHome()
+        // The customer then picks Click & Collect at Avenues Mall, which holds Space Station Bricks.
+        prefs().setString("KEY_DELIVERY_METHOD", "Click & Collect")
+        prefs().setString("KEY_SELECTED_STORE_ID", "101")
+        val root = openProduct(home, "FWT-BRK-002").requireView()
+        assertEquals(1f, root.findViewById<View>(R.id.btnAddToCart).alpha, 0.01f)
+        addToCart(root)
+        assertTrue(idleUntil { lastToast() == "Product added to cart" })
+        assertEquals("FWT-BRK-002", cartItems().getJSONObject(0).getJSONObject("product").getString("sku"))
+    }
+
+    @Test
     fun configurableProductAddsTheChosenVariantWithinItsStock() {
         val root = openProduct(startHome(), "FWT-SCO-001").requireView()
         // Blue has one left: a second one is refused on the page.

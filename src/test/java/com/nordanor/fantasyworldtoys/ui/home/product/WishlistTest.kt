@@ -126,6 +126,17 @@ class WishlistTest {
     }
 
     @Test
+    fun productNotForTheDeliveryMethodIsNotMovedToTheCart() {
+        val (_, list) = wishlistWith("FWT-BRK-002")
+        item(list, 0).findViewById<View>(R.id.btnMoveToCart).performClick()
+        val refusal = "Space Station Bricks can't be delivered with the chosen delivery method."
+        idleUntil { refusal in toasts() }
+        assertTrue(toasts().toString(), refusal in toasts())
+        assertEquals(emptyList<String>(), cartSkus())
+        assertEquals(listOf("FWT-BRK-002"), wishlistSkus())
+    }
+
+    @Test
     fun tappingAWishlistItemOpensItsProductPage() {
         val (home, list) = wishlistWith("FWT-SOF-001")
         item(list, 0).performClick()

@@ -11,6 +11,7 @@ import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.PdfActivity
 import com.nordanor.fantasyworldtoys.ui.cart.CartActivity
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import com.nordanor.fantasyworldtoys.ui.home.fragment.curbside.CurbSideActivity
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.MyProfileFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.myorders.MyOrdersFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.myorders.OfflineFragment
@@ -43,8 +44,8 @@ class MyOrdersTest {
     private lateinit var home: HomeActivity
 
     /** Signs in, places the given orders, opens Account > My orders; returns the online list (row 0 is its sort header). */
-    private fun openOrders(place: () -> Unit = { AccountKit.placeOrder(token) }): RecyclerView {
-        token = AccountKit.signIn()
+    private fun openOrders(email: String = AccountKit.EMAIL, place: () -> Unit = { AccountKit.placeOrder(token) }): RecyclerView {
+        token = AccountKit.signIn(email)
         place()
         home = AccountKit.openHome()
         AccountKit.tab(home, R.id.myProfileFragment)
@@ -173,8 +174,32 @@ class MyOrdersTest {
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
         waitUntil(what = "curbside") { row(list, 0).findViewById<View>(R.id.llCCtoCurbside).visibility == View.GONE }
-        val code = gqlData("{ customer { orders { items { items { delivery_methods { code } } } } } }").toString()
-        assertTrue(code, code.contains("\"curbside\""))
+        val method = gqlData("{ customer { orders { items { items { delivery_methods { title } } } } } }").toString()
+        assertTrue(method, method.contains("\"Curbside Pickup\""))
+    }
+
+    @Test
+    fun readyPickupMovedToCurbsideShowsImHereAndItsTapReachesTheShop() {
+        // Omar's seed order: a Click & Collect item at Avenues Mall, ready for collection. He collects at the curb there.
+        val details = openDetails(openOrders("omar@example.com") {
+            AccountKit.prefs().setString("KEY_DELIVERY_METHOD", "Click & Collect")
+            AccountKit.prefs().setString("KEY_SELECTED_STORE_ID", "101")
+            AccountKit.prefs().setBoolean("IS_CURBSIDE", true)
+        })
+        val list = details.requireView().findViewById<RecyclerView>(R.id.rv_ordered_products)
+        val steps = listOf(R.id.tv_order_confirmed, R.id.tv_order_status_two, R.id.tv_order_status_three)
+        assertEquals(listOf("Order placed", "Being prepared", "Ready for collection"),
+            steps.map { row(list, 0).findViewById<TextView>(it).text.toString() })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        assertEquals(View.GONE, row(list, 0).findViewById<View>(R.id.cl_here).visibility)
+        row(list, 0).findViewById<View>(R.id.llCCtoCurbside).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        waitUntil(what = "I'm here") { row(list, 0).findViewById<View>(R.id.cl_here).visibility == View.VISIBLE }
+        row(list, 0).findViewById<View>(R.id.cl_here).performClick()
+        val curbside = StartApp.build(StartApp.nextStarted(home)!!) as CurbSideActivity
+        waitUntil(what = "the shop's curbside pickup") { curbside.findViewById<RecyclerView>(R.id.rvCurbside)?.adapter?.itemCount == 1 }
     }
 
     @Test
