@@ -682,10 +682,24 @@ final class Store {
         return sub >= dbl(cp.get("min_subtotal")) ? Math.min(sub, dbl(cp.get("amount"))) : 0;
     }
 
+    /** By the lines' delivery: an express service's fee (seed express_services), none for pickups, else the flat fee. */
     double shipping(Cart c) {
         Map<String, Object> cfg = (Map<String, Object>) seed.get("store_config");
-        double net = subtotal(c) - discount(c);
-        return c.items.isEmpty() || net >= dbl(cfg.get("free_shipping_threshold")) ? 0 : dbl(cfg.get("shipping_fee"));
+        double express = c.items.stream().mapToDouble(i -> Math.max(serviceFee(i.deliveryService), serviceFee(i.deliveryMethod))).max().orElse(0);
+        if (express > 0) return express;
+        // Free from the threshold on the subtotal before the coupon, as the app's free-shipping bar compares it.
+        boolean pickup = c.items.stream().allMatch(i -> PICKUPS.contains(String.valueOf(i.deliveryMethod)) || PICKUPS.contains(String.valueOf(i.deliveryService)));
+        return pickup || subtotal(c) >= dbl(cfg.get("free_shipping_threshold")) ? 0 : dbl(cfg.get("shipping_fee"));
+    }
+
+    static final Set<String> PICKUPS = Set.of("clickandcollect", "store", "curbside");
+
+    /** The fee of an express service (1_hrs_express_delivery, ...): its value in the seed's express_services ("3.000 KWD"), or 0. */
+    double serviceFee(String key) {
+        for (Map<String, Object> e : list(seed, "express_services"))
+            for (Map<String, Object> o : list(e, "options"))
+                if (o.get("key").equals(key)) return Double.parseDouble(((String) o.get("value")).split(" ")[0]);
+        return 0;
     }
 
     /** The shipping fee the cart's total counts: none until a shipping method is set (the app adds the estimate). */
@@ -722,7 +736,7 @@ final class Store {
                 "grand_total", money(grandTotal(c)), "subtotal_excluding_tax", money(sub), "subtotal_including_tax", money(sub),
                 "subtotal_with_discount_excluding_tax", money(sub - disc), "applied_taxes", List.of(),
                 "discounts", discounts, "discount_description", c.coupon == null ? List.of() : List.of(c.coupon),
-                "estimate_shipping_charge", money(ship), "mp_gift_wrap_amount", money(giftTotal(c)));
+                "estimate_shipping_charge", c.shippingMethod == null ? money(ship) : null, "mp_gift_wrap_amount", money(giftTotal(c)));
         Customer cu = c.customerId == null ? null : customers.get(c.customerId);
         Map<String, Object> shipAddr = null;
         if (c.shippingAddress != null || c.shippingMethod != null) {

@@ -74,6 +74,21 @@ class CartViewTest {
     }
 
     @Test
+    fun cartFreeOfShippingBeforeItsCouponPaysNoDelivery() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-SOF-001", 1.0)
+        state.addToCart(cartId, "FWT-DOL-001", 1.0)
+        val cart = CartScreens.openLoadedCart("TOYS10")
+        CartScreens.waitFor(what = "coupon applied") { state.cart(cartId)["coupon"] == "TOYS10" }
+        // 20.750 before the coupon: the free-shipping bar shows and the shop charges no fee.
+        CartScreens.waitFor(what = "discount row") { summary(cart).llDiscount.visibility == View.VISIBLE }
+        val adapter = CartScreens.cartList(cart).adapter as CartItemAdapter
+        assertTrue((0 until adapter.itemCount).any { adapter.getItemViewType(it) == adapter.ITEM_FREE_PICKUUP })
+        assertEquals("KWD 0.000", summary(cart).deliveryChargeValue.text.toString())
+        assertEquals("KWD 18.675", summary(cart).orderTotalValue.text.toString())
+    }
+
+    @Test
     fun emptyCartShowsTheEmptyViewAndItsButtonLeaves() {
         CartScreens.signIn(state)
         val cart = CartScreens.openCart()

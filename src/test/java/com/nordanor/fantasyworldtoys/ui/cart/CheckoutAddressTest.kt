@@ -47,11 +47,11 @@ class CheckoutAddressTest {
     @Suppress("UNCHECKED_CAST")
     private fun shipping(cartId: String) = state.cart(cartId)["shipping_address"] as Map<String, Any?>?
 
-    /** A signed-in customer's checkout, opened on the saved-address list from "change address". */
-    private fun addressList(cartId: String): Pair<Activity, RecyclerView> {
+    /** A signed-in customer's checkout, opened on the saved-address list from "change address" once the cart is [ready]. */
+    private fun addressList(cartId: String, ready: () -> Boolean = { shipping(cartId) != null }): Pair<Activity, RecyclerView> {
         state.addToCart(cartId, "FWT-BRK-001", 1.0)
         val checkout = StartApp.build(Intent(CartScreens.context, CheckoutActivity::class.java))
-        CartScreens.waitFor(what = "default shipping address") { shipping(cartId) != null }
+        CartScreens.waitFor(what = "cart ready", condition = ready)
         shown(checkout).requireView().findViewById<View>(R.id.deliveryAddressChange).performClick()
         CartScreens.waitFor(what = "address list") { shown(checkout) is AddressListFragment }
         return checkout to shown(checkout).requireView().findViewById(R.id.rvAddressList)
@@ -86,6 +86,20 @@ class CheckoutAddressTest {
         row(list, 2).findViewById<View>(R.id.deliveryAddressChange).performClick()
         CartScreens.waitFor(what = "summary") { shown(checkout) is CheckoutFragment }
         CartScreens.waitFor(what = "picked address on the cart") { shipping(cartId)?.get("city") == "Jabriya" }
+    }
+
+    @Test
+    fun theAddressPickedAgainAfterTheMethodIsSetShowsTheOrdersTotalOnce() {
+        val cartId = CartScreens.signIn(state)
+        val (checkout, list) = addressList(cartId) { state.cart(cartId)["shipping_method"] != null }
+        row(list, 1).findViewById<View>(R.id.deliveryAddressChange).performClick()
+        CartScreens.waitFor(what = "summary") { shown(checkout) is CheckoutFragment }
+        val summary = shown(checkout).requireView()
+        val total = summary.findViewById<TextView>(R.id.tvTotalPrice)
+        CartScreens.waitFor(what = "total") { total.text.isNotEmpty() }
+        // 19.900 and the 1.500 fee, which the cart's grand total already holds.
+        assertEquals("KWD 21.400", total.text.toString())
+        assertEquals("KWD 21.400", summary.findViewById<TextView>(R.id.orderTotalValue).text.toString())
     }
 
     @Test

@@ -11,7 +11,11 @@ import com.nordanor.fantasyworldtoys.StartApp.Companion.waitFor
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
+import com.nordanor.fantasyworldtoys.databinding.ItemCartPriceDetailBinding
 import com.nordanor.fantasyworldtoys.databinding.ItemClickCollectStoreBinding
+import com.nordanor.fantasyworldtoys.ui.cart.CartScreens
+import com.nordanor.fantasyworldtoys.ui.cart.adapter.CartItemAdapter
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodActivity
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
@@ -197,6 +201,37 @@ class DeliveryMethodTest {
         assertTrue(!choice.mViewModel.confirmButtonVisible.get())
         storeRow(choice, "Fahaheel").chipCollectFromStore.performClick()
         assertTrue(choice.mViewModel.confirmButtonVisible.get())
+    }
+
+    /** Home as the confirmed choice opens it; the product page adds the castle set and the cart opens on its summary. */
+    private fun summaryOfACastleSetCart(choice: DeliveryMethodActivity): ItemCartPriceDetailBinding {
+        val home = StartApp.build(StartApp.nextStarted(choice)!!) as HomeActivity
+        waitFor { prefs.getGuestCartToken().isNotEmpty() }
+        PdpTestSupport.openProduct(home, "FWT-BRK-001").requireView().findViewById<View>(R.id.btnAddToCart).performClick()
+        waitFor { PdpTestSupport.lastToast() == "Product added to cart" }
+        val cart = CartScreens.openLoadedCart()
+        return (CartScreens.row(cart, { it.ITEM_CART_ORDER_SUMMERY }) as CartItemAdapter.OrderSummaryHolder).itemCartPriceDetailBinding
+    }
+
+    @Test
+    fun curbsidePickupCartPaysNoDeliveryFee() {
+        val choice = openChoice()
+        choice.mViewBinding.clickCollectLayout.performClick()
+        (storeRow(choice, "Avenues Mall").ivCurbside.parent as View).performClick()
+        choice.mViewBinding.confirmBtn.performClick()
+        val summary = summaryOfACastleSetCart(choice)
+        assertEquals("KWD 0.000", summary.deliveryChargeValue.text.toString())
+        assertEquals("KWD 19.900", summary.orderTotalValue.text.toString())
+    }
+
+    @Test
+    fun expressCartPaysTheFeeOfTheOneHourServiceChosen() {
+        val choice = openChoice()
+        expressInSalmiya(choice).confirmBtn.performClick()
+        // 19.900 and the 1 hour express service's 3.000 (seed express_services).
+        val summary = summaryOfACastleSetCart(choice)
+        assertEquals("KWD 3.000", summary.deliveryChargeValue.text.toString())
+        assertEquals("KWD 22.900", summary.orderTotalValue.text.toString())
     }
 
     @Test
