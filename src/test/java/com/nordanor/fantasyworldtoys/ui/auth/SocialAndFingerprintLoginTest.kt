@@ -129,15 +129,7 @@ class SocialAndFingerprintLoginTest {
     fun facebookUserWithoutAnEmailCannotSignUpWithAVerifiedMobile() {
         val login = openLoginFromAccountTab()
         signInWithFacebook(login, "fb-token-noor", "10002")
-        val signUp = StartApp.build(AuthScreens.nextScreen(login)!!) as SignUpActivity
-        val otpForm = signUp.mViewBinding.includeOtp
-        otpForm.textInputMobNo.setText("51234568")
-        assertTrue(otpForm.btnSendOtp.performClick())
-        waitUntil(what = "the OTP") { shop.server().otp("register", "51234568") != null }
-        otpForm.otpView.setText(shop.server().otp("register", "51234568"))
-        assertTrue(otpForm.btnVerifyOtp.performClick())
-        waitUntil(what = "the registration form") { signUp.mViewModel.isMobileVerified.get() == true }
-        click(signUp, R.id.btnSignUp)
+        val signUp = signUpWithVerifiedMobile(login, "51234568")
         waitUntil(what = "the shop's refusal") { lastToast() == "Please enter a valid email address." }
         assertFalse(prefs().getBoolean("isLoggedIn"))
         assertEquals(null, shop.server().customer(""))
@@ -205,15 +197,7 @@ class SocialAndFingerprintLoginTest {
     fun googleUserUnknownToTheShopSignsUpWithAVerifiedMobile() {
         val login = openLoginFromAccountTab()
         signInWithGoogle(login, "new.kid@example.com", "Noor", "Ali")
-        val signUp = StartApp.build(AuthScreens.nextScreen(login)!!) as SignUpActivity
-        val otpForm = signUp.mViewBinding.includeOtp
-        otpForm.textInputMobNo.setText("51234567")
-        assertTrue(otpForm.btnSendOtp.performClick())
-        waitUntil(what = "the OTP") { shop.server().otp("register", "51234567") != null }
-        otpForm.otpView.setText(shop.server().otp("register", "51234567"))
-        assertTrue(otpForm.btnVerifyOtp.performClick())
-        waitUntil(what = "the registration form") { signUp.mViewModel.isMobileVerified.get() == true }
-        click(signUp, R.id.btnSignUp)
+        val signUp = signUpWithVerifiedMobile(login, "51234567")
         waitUntil(what = "the sign-up screen to close") { signUp.isFinishing }
 
         assertTrue(prefs().getBoolean("isLoggedIn"))
@@ -221,5 +205,19 @@ class SocialAndFingerprintLoginTest {
         assertEquals("Noor", account["firstname"])
         assertEquals("51234567", (account["custom_attributes"] as List<Map<String, Any>>)
             .first { it["attribute_code"] == "customer_mobile" }["value"])
+    }
+
+    /** On the sign-up form the social sign-in opened: verifies [mobile] by its OTP and taps Sign up. */
+    private fun signUpWithVerifiedMobile(login: Activity, mobile: String): SignUpActivity {
+        val signUp = StartApp.build(AuthScreens.nextScreen(login)!!) as SignUpActivity
+        val otpForm = signUp.mViewBinding.includeOtp
+        otpForm.textInputMobNo.setText(mobile)
+        assertTrue(otpForm.btnSendOtp.performClick())
+        waitUntil(what = "the OTP") { shop.server().otp("register", mobile) != null }
+        otpForm.otpView.setText(shop.server().otp("register", mobile))
+        assertTrue(otpForm.btnVerifyOtp.performClick())
+        waitUntil(what = "the registration form") { signUp.mViewModel.isMobileVerified.get() == true }
+        click(signUp, R.id.btnSignUp)
+        return signUp
     }
 }
