@@ -79,4 +79,17 @@ class SessionTest {
         assertEquals(View.LAYOUT_DIRECTION_RTL, splash.window.decorView.layoutDirection)
         waitUntil(what = "the token on the shop") { shop.server().fcmTokens().contains("push-token-7") }
     }
+
+    @Test
+    fun aForcedLogoutSavesThePushTokenAgainWithoutARestart() {
+        prefs().setString("fcmToken", "push-token-7")
+        prefs().setString("KEY_DELIVERY_METHOD", "Home Delivery")
+        prefs().setBoolean("isLoggedIn", true)
+        prefs().setString("loggedInUserToken", "token-the-shop-no-longer-knows")
+        val home = StartApp.build(Intent(context, HomeActivity::class.java))
+        val next = AuthScreens.nextScreen(home)!!
+        waitUntil(what = "the token's removal") { shop.server().lastHeaders("token/remove/push-token-7").isNotEmpty() }
+        StartApp.build(next)
+        waitUntil(what = "the token on the shop") { shop.server().fcmTokens().contains("push-token-7") }
+    }
 }

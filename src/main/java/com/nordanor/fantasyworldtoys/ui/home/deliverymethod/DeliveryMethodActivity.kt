@@ -68,6 +68,8 @@ class DeliveryMethodActivity : Hilt_DeliveryMethodActivity<DeliveryMethodViewMod
 
         isFromNotification = intent.hasExtra("from")
         isFromCurbside = intent.getBooleanExtra("INTENT_FROM_CURBSIDE", false)
+        // After a logout (navigationFrom) the push token is saved again at the shop at once.
+        if (intent.getBooleanExtra("navigationFrom", false)) mViewModel.saveFCMToken()
         if (isFromNotification) {
             mViewModel.readNotification(
                 intent.getStringExtra("id_notification") ?: "",
