@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
+import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.graphQl
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.idleUntil
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport.lastToast
@@ -183,26 +184,35 @@ class ProductDetailsTest {
         assertTrue(labels.all { it.visibility == View.VISIBLE })
     }
 
+    /** The product page's gift wrap dialog, opened from its button. */
+    private fun openGiftDialog(home: HomeActivity, root: View): DialogFragment {
+        assertTrue(idleUntil { prefs().getGiftWrapperData() != null })
+        root.findViewById<View>(R.id.imbAddGiftWrap).performClick()
+        assertTrue(idleUntil { (home.supportFragmentManager.findFragmentByTag("GiftWrapperDialog") as DialogFragment?)?.dialog?.isShowing == true })
+        return home.supportFragmentManager.findFragmentByTag("GiftWrapperDialog") as DialogFragment
+    }
+
+    /** The page of a tab: f0 wrapping paper, f1 ribbon, ..., the last the note. */
+    private fun page(dialog: DialogFragment, index: Int): View {
+        dialog.requireView().findViewById<ViewPager2>(R.id.viewPagerGiftWrapper).currentItem = index
+        assertTrue(idleUntil { dialog.childFragmentManager.findFragmentByTag("f$index")?.view != null })
+        return dialog.childFragmentManager.findFragmentByTag("f$index")!!.requireView()
+    }
+
+    /** Picks the wrap at [position] on the dialog's tab [index]. */
+    private fun pick(dialog: DialogFragment, index: Int, position: Int) {
+        val items = page(dialog, index).findViewById<RecyclerView>(R.id.rvGiftItems)
+        assertTrue(idleUntil { items.findViewHolderForAdapterPosition(position) != null })
+        items.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
     @Test
     fun giftDialogReopenedAfterCancelShowsNothingChosen() {
         val home = startHome()
         val root = openProduct(home, "FWT-BRK-001").requireView()
-        assertTrue(idleUntil { prefs().getGiftWrapperData() != null })
-        fun openDialog(): DialogFragment {
-            root.findViewById<View>(R.id.imbAddGiftWrap).performClick()
-            assertTrue(idleUntil { (home.supportFragmentManager.findFragmentByTag("GiftWrapperDialog") as DialogFragment?)?.dialog?.isShowing == true })
-            return home.supportFragmentManager.findFragmentByTag("GiftWrapperDialog") as DialogFragment
-        }
-        // The page of a tab: f0 wrapping paper, f1 ribbon, ..., the last the note.
-        fun page(dialog: DialogFragment, index: Int): View {
-            dialog.requireView().findViewById<ViewPager2>(R.id.viewPagerGiftWrapper).currentItem = index
-            assertTrue(idleUntil { dialog.childFragmentManager.findFragmentByTag("f$index")?.view != null })
-            return dialog.childFragmentManager.findFragmentByTag("f$index")!!.requireView()
-        }
+        fun openDialog() = openGiftDialog(home, root)
         var dialog = openDialog()
-        val ribbons = page(dialog, 1).findViewById<RecyclerView>(R.id.rvGiftItems)
-        assertTrue(idleUntil { ribbons.findViewHolderForAdapterPosition(0) != null })
-        ribbons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        pick(dialog, 1, 0)
         val last = dialog.requireView().findViewById<ViewPager2>(R.id.viewPagerGiftWrapper).adapter!!.itemCount - 1
         page(dialog, last).findViewById<EditText>(R.id.etMessage).setText("Happy birthday")
         assertTrue(idleUntil { text(dialog.requireView(), R.id.tvWrapperTotal) == "0.250" })
@@ -213,6 +223,29 @@ class ProductDetailsTest {
         idleUntil(500) { false }
         assertEquals("0.000", text(dialog.requireView(), R.id.tvWrapperTotal))
         assertEquals("", page(dialog, last).findViewById<EditText>(R.id.etMessage).text.toString())
+    }
+
+    @Test
+    fun giftDialogClosedWithXLeavesWhatThePageShowsForTheCart() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-DOL-001").requireView()
+        var dialog = openGiftDialog(home, root)
+        pick(dialog, 0, 1) // Crescent paper
+        pick(dialog, 1, 0) // Red ribbon
+        dialog.requireView().findViewById<View>(R.id.confirmBtn).performClick()
+        idleUntil(1_500) { false }
+        dialog = openGiftDialog(home, root)
+        pick(dialog, 0, 0) // Balloons paper
+        dialog.requireView().findViewById<View>(R.id.imgClose).performClick()
+        idleUntil(1_500) { false }
+
+        val details = root.findViewById<android.view.ViewGroup>(R.id.giftWrapperDetails)
+        val shown = (0 until details.childCount).mapNotNull { details.getChildAt(it).findViewById<TextView>(R.id.tvProductValue)?.text?.toString()?.substringBefore(" (") }
+        addToCart(root)
+        assertTrue(idleUntil { cartItems().length() == 1 })
+        val item = graphQl("{ cart(cart_id: \"${prefs().getGuestCartToken()}\") { items { mp_gift_wrap_data { name } mp_gift_ribbon_data { name } } } }")
+            .getJSONObject("cart").getJSONArray("items").getJSONObject(0)
+        assertEquals(shown, listOf("mp_gift_wrap_data", "mp_gift_ribbon_data").mapNotNull { item.optJSONObject(it)?.getString("name") })
     }
 
     @Test

@@ -167,6 +167,11 @@ class AddressReviewsLanguageTest {
             "city" to "Salmiya", "telephone" to "50000001", "custom_attributes" to listOf(
                 mapOf("attribute_code" to "latitude", "value" to "29.33"), mapOf("attribute_code" to "longitude", "value" to "48.07")))), token)
         openHub().requireView().findViewById<View>(R.id.cl_address).performClick()
+        return editBookEntry()
+    }
+
+    /** The book's entry (the seed address), opened in the form from the shown address book. */
+    private fun editBookEntry(): View {
         val list = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
         waitUntil(what = "addresses") { list.adapter?.itemCount == 2 }
         row(list, 1).findViewById<View>(R.id.editBtn).performClick()
@@ -187,8 +192,23 @@ class AddressReviewsLanguageTest {
 
     @Test
     @Config(shadows = [KuwaitGeocoder::class])
-    fun aPinMovedOnTheMapIsSavedOnTheSameAddress() {
-        editPinnedAddress().findViewById<View>(R.id.carViewMap).performClick()
+    fun aPinMovedOnTheMapIsSavedOnTheSameAddress() = pinFromTheMapIsSaved(editPinnedAddress())
+
+    @Test
+    @Config(shadows = [KuwaitGeocoder::class])
+    fun anAddressUpdatedWithoutAPinTakesOneFromItsMap() {
+        token = AccountKit.signIn()
+        openHub().requireView().findViewById<View>(R.id.cl_address).performClick()
+        val form = editBookEntry()
+        editTexts(form)[0].setText("Noor")
+        form.findViewById<View>(R.id.saveBtn).performClick()
+        waitUntil(what = "saved", detail = { "${lastToast()}" }) { addresses()[0]["firstname"].asString == "Noor" }
+        pinFromTheMapIsSaved(editBookEntry())
+    }
+
+    /** From the edit form: its map card, a place found there, done, save; the pin is saved on the same address. */
+    private fun pinFromTheMapIsSaved(form: View) {
+        form.findViewById<View>(R.id.carViewMap).performClick()
         val map = awaitScreen<ProfileSearchAddressFragment>(home)
         val field = map.childFragmentManager.findFragmentById(R.id.autocompleteFragment)!!.requireView() as TextView
         field.text = "29.35, 48.10"

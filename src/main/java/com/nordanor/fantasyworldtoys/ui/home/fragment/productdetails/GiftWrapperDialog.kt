@@ -60,6 +60,6 @@ class GiftWrapperDialog(
             onGiftWrapperChanges.onGiftWrapperCancel()
             dismiss()
         }
-        binding.imgClose.setOnClickListener { dismiss() }
+        binding.imgClose.setOnClickListener { binding.cancelBtn.performClick() }
     }
 }
