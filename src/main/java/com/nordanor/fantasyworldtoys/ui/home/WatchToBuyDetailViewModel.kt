@@ -86,11 +86,18 @@ class WatchToBuyDetailViewModel @Inject constructor(
 
     fun addToCart() {
         val sku = currentProduct?.sku ?: return
+        val shippingMethod = preferenceManager.getShippingMethodForAddToCart()
         val item = SimpleProductCartItemInput(
             data = CartItemInput(
                 quantity = 1.0,
                 sku = sku,
-                delivery_method = Optional.presentIfNotNull(preferenceManager.getShippingMethodForAddToCart())
+                delivery_method = Optional.presentIfNotNull(shippingMethod),
+                ax_store_id = Optional.presentIfNotNull(if (shippingMethod == "clickandcollect") preferenceManager.getString("KEY_SELECTED_STORE_ID")?.toInt() else null),
+                delivery_service = Optional.presentIfNotNull(when (shippingMethod) {
+                    "clickandcollect" -> if (preferenceManager.getBoolean("IS_CURBSIDE")) "curbside" else "store"
+                    "expressdelivery" -> preferenceManager.getString("KEY_EXPRESS_DELIVERY_SERVICE") ?: "2_hrs_express_delivery"
+                    else -> null
+                })
             )
         )
         _addToCartRes.postValue(ViewState.Loading)

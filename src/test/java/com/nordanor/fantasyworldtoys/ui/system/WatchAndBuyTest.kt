@@ -4,12 +4,19 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.moengage.core.analytics.MoEAnalyticsHelper
 import com.nordanor.fantasyworldtoys.StartApp.Companion.waitFor
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
+import com.nordanor.fantasyworldtoys.databinding.ItemClickCollectStoreBinding
+import com.nordanor.fantasyworldtoys.stub.server.CartState
+import com.nordanor.fantasyworldtoys.ui.cart.CartScreens
+import com.nordanor.fantasyworldtoys.ui.cart.adapter.CartItemAdapter
+import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodActivity
 import com.nordanor.fantasyworldtoys.ui.home.watchToBuy.WatchToBuyDetailsActivity
 import com.nordanor.fantasyworldtoys.ui.home.watchToBuy.WatchToBuyListActivity
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
@@ -93,5 +100,53 @@ class WatchAndBuyTest {
         detail.findViewById<View>(R.id.btnAddToCart).performClick()
         waitFor { shop.server().cartQuantity(cartId) == 2.0 }
         waitFor { detail.findViewById<TextView>(R.id.tvQuantity).text.toString() == "1" }
+    }
+
+    /** The delivery choice of a first run, confirmed as [choose] leaves it; Home's first Watch & Buy video adds its product. */
+    private fun addFromHomesWatchAndBuy(choose: (DeliveryMethodActivity) -> Unit): String {
+        val choice = StartApp.build(StartApp.nextStarted(StartApp.build(StartApp.launchIntent()))!!) as DeliveryMethodActivity
+        waitFor { choice.mViewBinding.clickCollectRV.childCount > 0 }
+        choose(choice)
+        choice.mViewBinding.confirmBtn.performClick()
+        val home = StartApp.build(StartApp.nextStarted(choice)!!) as HomeActivity
+        val prefs = PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
+        waitFor { prefs.getGuestCartToken().isNotEmpty() && (home.findViewById<RecyclerView>(R.id.rvHomePage).adapter?.itemCount ?: 0) > 0 }
+        val page = home.findViewById<RecyclerView>(R.id.rvHomePage)
+        val watch = page.findContainingItemView(HomeScreens.scrollTo(page, "Watch & Buy"))!!.findViewById<RecyclerView>(R.id.rvHorizontal)
+        waitFor { watch.childCount > 0 }
+        watch.getChildAt(0).performClick()
+        val detail = StartApp.build(StartApp.nextStarted(home)!!) as WatchToBuyDetailsActivity
+        detail.findViewById<View>(R.id.btnAddToCart).performClick()
+        waitFor { shop.server().cartQuantity(prefs.getGuestCartToken()) == 1.0 }
+        return prefs.getGuestCartToken()
+    }
+
+    @Test
+    fun playerAddUnderCurbsideIsACurbsideLineAtTheChosenStore() {
+        val cartId = addFromHomesWatchAndBuy { choice ->
+            choice.mViewBinding.clickCollectLayout.performClick()
+            val rows = choice.mViewBinding.clickCollectRV
+            val avenues = (0 until rows.childCount).map { DataBindingUtil.getBinding<ItemClickCollectStoreBinding>(rows.getChildAt(it))!! }
+                .first { it.storeName.text.toString() == "Avenues Mall" }
+            (avenues.ivCurbside.parent as View).performClick()
+        }
+        val line = CartScreens.lines(CartState(shop.server()), cartId).single()
+        assertEquals(listOf("clickandcollect", "curbside", "101"), listOf(line["delivery_method"], line["delivery_service"], line["ax_store_id"]))
+    }
+
+    @Test
+    fun playerAddUnderOneHourExpressIsChargedTheOneHourFee() {
+        addFromHomesWatchAndBuy { choice ->
+            // Express delivery in Hawalli, Salmiya: its first service is 1 hour express (seed express_services, 3.000).
+            val b = choice.mViewBinding
+            b.expressDeliveryLayout.performClick()
+            b.govenrateSpinner.setSelection(2)
+            waitFor { b.areaSpinner.adapter?.count == 2 }
+            b.areaSpinner.setSelection(1)
+            waitFor { b.expressRadio1.text.toString() == "1 hour express" }
+        }
+        val cart = CartScreens.openLoadedCart()
+        val summary = (CartScreens.row(cart, { it.ITEM_CART_ORDER_SUMMERY }) as CartItemAdapter.OrderSummaryHolder).itemCartPriceDetailBinding
+        assertEquals("KWD 3.000", summary.deliveryChargeValue.text.toString())
     }
 }
