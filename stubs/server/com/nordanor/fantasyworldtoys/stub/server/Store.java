@@ -890,7 +890,7 @@ final class Store {
                 "gift_wrap", giftTotal(c),
                 "email", c.email != null ? c.email : owner == null ? null : owner.email,
                 "telephone", c.shippingAddress.get("telephone"), "coupon", c.coupon,
-                "payment_method", c.paymentMethod, "shipping_method", c.shippingMethod,
+                "payment_method", c.paymentMethod, "shipping_method", c.shippingMethod, "cart_id", c.id,
                 "shipping_address", c.shippingAddress, "billing_address", c.billingAddress == null ? c.shippingAddress : c.billingAddress,
                 "items", c.items.stream().map(i -> m("id", String.valueOf(i.id), "sku", i.sku, "parent_sku", i.parentSku,
                         "delivery_method", i.deliveryMethod == null ? "home_delivery" : i.deliveryMethod, "ax_store_id", i.axStoreId,
@@ -925,12 +925,17 @@ final class Store {
         return guestOrders.stream().filter(o -> number.equals(o.get("number"))).findFirst().orElse(null);
     }
 
-    /** Cancels an order and puts its stock back. */
+    /** Cancels an order, puts its stock back and makes its cart the active one again (a shop restores the quote). */
     void cancel(Map<String, Object> o) {
         o.put("status", "Canceled");
         for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items")) {
             Map<String, Object> prod = products.get(i.get("sku"));
             prod.put("qty", dbl(prod.get("qty")) + dbl(i.get("quantity_ordered")));
+        }
+        Cart c = o.get("cart_id") == null ? null : carts.get(o.get("cart_id"));
+        if (c != null) {
+            c.active = true;
+            if (c.customerId != null) customers.get(c.customerId).cartId = c.id;
         }
     }
 

@@ -50,7 +50,10 @@ class CheckoutFlowTest {
     /** A customer's cart through the summary to the payment screen; returns the payment list. */
     private fun toPayment(checkout: Activity, cartId: String): RecyclerView {
         val summary = shown(checkout).requireView()
-        CartScreens.waitFor(what = "shipping method on the cart") { state.cart(cartId)["shipping_method"] != null }
+        // A cart given back after a failed payment still holds its method: wait for the app's own choice too.
+        CartScreens.waitFor(what = "shipping method on the cart") {
+            state.cart(cartId)["shipping_method"] != null && (checkout as CheckoutActivity).mViewModel.selectedShippingMethod != null
+        }
         CartScreens.waitFor(what = "continue enabled") { summary.findViewById<View>(R.id.checkoutContinueBtn).isEnabled }
         summary.findViewById<View>(R.id.checkoutContinueBtn).performClick()
         CartScreens.waitFor(what = "payment screen") { shown(checkout) is PaymentFragment }
@@ -160,6 +163,51 @@ class CheckoutFlowTest {
             shadowOf(web).lastLoadedUrl == "https://storefront.example/mobile_knet/payment/cancel/order_id/$number/force_cancel"
         }
         CartScreens.waitFor(what = "checkout closed") { checkout.isFinishing }
+    }
+
+    /** Picks the card (the fifth row) and pays: the order is placed and the card page opens. */
+    private fun payWithCard(checkout: Activity, cartId: String): WebView {
+        val methods = toPayment(checkout, cartId)
+        methods.scrollToPosition(4)
+        CartScreens.waitFor(what = "card row") { methods.findViewHolderForAdapterPosition(4) != null }
+        methods.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        CartScreens.tap(shown(checkout).requireView().findViewById(R.id.payNowBtn))
+        CartScreens.waitFor(what = "card page") { shown(checkout) is WebPaymentFragment }
+        return shown(checkout).requireView().findViewById(R.id.paymentWebView)
+    }
+
+    @Test
+    fun declinedCardGivesTheCartBackAndAGoodCardPlacesItsLines() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 2.0)
+        state.addToCart(cartId, "FWT-DOL-001", 1.0)
+        val first = openCheckout()
+        val declinedPage = payWithCard(first, cartId)
+        val declined = state.orders(CartScreens.EMAIL).last()
+        // The card is declined: the app loads the cancel page instead of the fail page.
+        redirect(declinedPage, "https://storefront.example/mobile_cybersource/index/fail/order_id/${declined["number"]}")
+        val cancel = "https://storefront.example/mobile_cybersource/index/cancel/order_id/${declined["number"]}"
+        CartScreens.waitFor(what = "cancel page") { shadowOf(declinedPage).lastLoadedUrl == cancel }
+        URL(cancel).readText()
+        CartScreens.waitFor(what = "checkout closed") { first.isFinishing }
+
+        val cart = CartScreens.openLoadedCart()
+        assertEquals(setOf("Castle Building Set", "Fashion Doll Emma"),
+            (0..1).map { CartScreens.item(cart, it).tvProductName.text.toString() }.toSet())
+
+        val again = openCheckout()
+        val page = payWithCard(again, cartId)
+        val placed = state.orders(CartScreens.EMAIL).last()
+        val success = "https://storefront.example/mobile_cybersource/index/success/order_id/${placed["number"]}"
+        redirect(page, success)
+        URL(success).readText()
+        CartScreens.waitFor(what = "confirmation") { shown(again) is ThankyouFragment }
+        @Suppress("UNCHECKED_CAST")
+        fun lines(o: Map<String, Any?>) = (o["items"] as List<Map<String, Any?>>).associate { it["sku"] to it["quantity_ordered"] }
+        assertEquals("Canceled", declined["status"])
+        assertEquals(true, placed["paid"])
+        assertEquals(mapOf("FWT-BRK-001" to 2.0, "FWT-DOL-001" to 1.0), lines(placed))
+        assertEquals(lines(declined), lines(placed))
     }
 
     @Test
