@@ -197,6 +197,8 @@ final class Resolvers implements GraphQl.Root {
                     String parent = (String) (item.get("parent_sku") != null ? item.get("parent_sku") : data.get("parent_sku"));
                     if (parent != null && s.products.containsKey(parent) && sku.equals(parent))
                         sku = variantFor(parent, (List<Object>) data.get("selected_options"));
+                    if (Store.PICKUPS.contains(String.valueOf(data.get("delivery_method"))) || Store.PICKUPS.contains(String.valueOf(data.get("delivery_service"))))
+                        s.checkPickupStore(sku, data.get("ax_store_id"));
                     Store.Item line = s.addItem(c, sku, parent, dbl(data.get("quantity")));
                     s.setGift(line, data);
                     if (data.get("delivery_method") != null) line.deliveryMethod = String.valueOf(data.get("delivery_method"));

@@ -854,19 +854,33 @@ final class Store {
         return line;
     }
 
+    /** A Click & Collect (store or curbside) line is refused at a store that is not among its product's seed "stores". */
+    void checkPickupStore(String sku, Object axStoreId) {
+        Map<String, Object> p = products.get(sku);
+        if (p == null) return;  // addItem refuses it
+        Map<String, Object> base = parentOf.getOrDefault(sku, p), st = storeByAx(axStoreId);
+        if (st != null && ((List<Object>) base.getOrDefault("stores", List.of())).stream().anyMatch(id -> num(id) == num(st.get("id")))) return;
+        throw new GqlError("graphql-input", base.get("name") + " can't be collected at " + (st == null ? "this store" : st.get("title")) + ".");
+    }
+
     Item line(Cart c, Object itemId) {
         for (Item i : c.items) if (String.valueOf(i.id).equals(String.valueOf(itemId)) || uid(i.id).equals(itemId)) return i;
         throw new GqlError("graphql-no-such-entity", "The cart doesn't contain the item");
     }
 
-    /** Moves a guest cart's lines into the customer's cart (after login). */
+    /** Moves a guest cart's lines, with their delivery, pickup store and gift wrap, into the customer's cart (after login). */
     void mergeGuestCart(String guestCartId, Customer cu) {
         Cart g = guestCartId == null ? null : carts.get(guestCartId);
         if (g == null || !g.active || g.customerId != null) return;
         Cart target = customerCart(cu);
         for (Item i : g.items) {
             try {
-                addItem(target, i.sku, i.parentSku, i.qty);
+                Item line = addItem(target, i.sku, i.parentSku, i.qty);
+                line.deliveryMethod = i.deliveryMethod;
+                line.deliveryService = i.deliveryService;
+                line.axStoreId = i.axStoreId;
+                line.gift.putAll(i.gift);
+                line.giftMessage = i.giftMessage;
             } catch (GqlError ignored) {
                 // Lines no longer in stock stay behind.
             }

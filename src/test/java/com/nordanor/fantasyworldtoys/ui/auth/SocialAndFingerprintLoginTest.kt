@@ -2,6 +2,7 @@ package com.nordanor.fantasyworldtoys.ui.auth
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.facebook.FacebookActivity
@@ -19,6 +20,8 @@ import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.prefs
 import com.nordanor.fantasyworldtoys.ui.auth.AuthScreens.waitUntil
 import com.nordanor.fantasyworldtoys.ui.auth.signup.SignUpActivity
 import com.nordanor.fantasyworldtoys.ui.cart.CartScreens
+import com.nordanor.fantasyworldtoys.ui.cart.adapter.CartItemAdapter
+import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport
 import com.nordanor.fantasyworldtoys.utils.Utility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -157,6 +160,27 @@ class SocialAndFingerprintLoginTest {
         CartScreens.signOut()
         freshProcess()
         guestCartShowsAfter { signInWithGoogle(it, "omar@example.com", "Omar", "Saleh") }
+    }
+
+    @Test
+    fun aGuestsCurbsideCartAtAvenuesMallStaysSoAfterSignInAndPaysNoDelivery() {
+        // The guest collects at the curb at Avenues Mall and adds Fashion Doll Emma (8.750) on its page.
+        val home = PdpTestSupport.startHome()
+        prefs().setString("KEY_DELIVERY_METHOD", "Click & Collect")
+        prefs().setString("KEY_SELECTED_STORE_ID", "101")
+        prefs().setBoolean("IS_CURBSIDE", true)
+        PdpTestSupport.openProduct(home, "FWT-DOL-001").requireView().findViewById<View>(R.id.btnAddToCart).performClick()
+        waitUntil(what = "the guest's line") { lastToast() == "Product added to cart" }
+        click(home, R.id.myProfileFragment)
+        val login = StartApp.build(AuthScreens.nextScreen(home)!!)
+        signInWithGoogle(login, EMAIL, "Sara", "Ahmad")
+        waitUntil(what = "the login screen to close") { login.isFinishing }
+        val line = CartScreens.lines(CartState(shop.server()), prefs().getGuestCartToken()).single()
+        assertEquals(listOf("FWT-DOL-001", "curbside", "101"), listOf(line["sku"], line["delivery_service"], line["ax_store_id"]))
+        val summary = (CartScreens.row(CartScreens.openLoadedCart(), { it.ITEM_CART_ORDER_SUMMERY })
+            as CartItemAdapter.OrderSummaryHolder).itemCartPriceDetailBinding
+        assertEquals("KWD 0.000", summary.deliveryChargeValue.text.toString())
+        assertEquals("KWD 8.750", summary.orderTotalValue.text.toString())
     }
 
     private fun enableFingerprint(customerId: String) {

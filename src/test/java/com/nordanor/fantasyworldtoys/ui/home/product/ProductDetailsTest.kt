@@ -99,6 +99,18 @@ class ProductDetailsTest {
     }
 
     @Test
+    fun clickAndCollectAtAStoreThatDoesNotHoldTheProductIsRefused() {
+        val home = startHome()
+        // Fahaheel is not among the stores of Space Station Bricks (Avenues Mall only).
+        prefs().setString("KEY_DELIVERY_METHOD", "Click & Collect")
+        prefs().setString("KEY_SELECTED_STORE_ID", "103")
+        val root = openProduct(home, "FWT-BRK-002").requireView()
+        addToCart(root)
+        assertTrue(idleUntil { lastToast() == "Space Station Bricks can't be collected at Fahaheel." })
+        assertEquals(0, cartItems().length())
+    }
+
+    @Test
     fun configurableProductAddsTheChosenVariantWithinItsStock() {
         val root = openProduct(startHome(), "FWT-SCO-001").requireView()
         // Blue has one left: a second one is refused on the page.
