@@ -44,6 +44,7 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.checkoutFragmentContainer) as NavHostFragment
         navController = navHostFragment.navController
+        if (mViewModel.isUserLoggedIn()) mViewModel.getCustomerCartData() else mViewModel.getGuestCartData()
         mViewBinding.imvActionBack.setOnClickListener { onBackPressed() }
     }
 

@@ -220,6 +220,26 @@ class CheckoutFlowTest {
     }
 
     @Test
+    @Config(shadows = [FirebaseEvents::class, FacebookPurchases::class])
+    fun placingAnOrderLogsThePurchaseWithEachCartLine() {
+        FirebaseEvents.logged.clear()
+        FacebookPurchases.logged.clear()
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        state.addToCart(cartId, "FWT-DOL-001", 2.0)
+        val checkout = openCheckout()
+        val methods = toPayment(checkout, cartId)
+        (methods.findViewHolderForAdapterPosition(0) as PaymentAdapter.PaymentMethodHolder).itemView.performClick()
+        CartScreens.tap(shown(checkout).requireView().findViewById(R.id.payNowBtn))
+        CartScreens.waitFor(what = "confirmation") { shown(checkout) is ThankyouFragment }
+        val purchase = FirebaseEvents.logged.single { it.first == "purchase" }.second
+        @Suppress("DEPRECATION")
+        val items = purchase.getParcelableArray("items")!!.map { (it as android.os.Bundle).getString("item_id") }
+        assertEquals(listOf("FWT-BRK-001", "FWT-DOL-001"), items)
+        assertEquals(2.0, FacebookPurchases.logged.single().getDouble("fb_num_items"), 0.0)
+    }
+
+    @Test
     fun tabbyPaymentOnItsHostedPageEndsInTheConfirmation() {
         val cartId = CartScreens.signIn(state)
         state.addToCart(cartId, "FWT-BRK-001", 1.0)

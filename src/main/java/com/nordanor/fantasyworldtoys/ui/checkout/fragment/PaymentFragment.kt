@@ -420,9 +420,6 @@ class PaymentFragment : Hilt_PaymentFragment<CheckoutViewModel>() {
 
                     try {
                         Log.e("PaymentFragment","observeViewModelChanges: "+mViewModel.orderId)
-                        // The non-null assertion on the item list size throws when the bundle list
-                        // is null; the catch below swallows that so a missing list only skips this
-                        // event and does not block navigation.
                         FaceBookEvents(requireContext()).logPurchasedEvent(
                             mViewModel.listOfItemBundles.get()?.size!!.toDouble(),
                             mViewModel.orderId,

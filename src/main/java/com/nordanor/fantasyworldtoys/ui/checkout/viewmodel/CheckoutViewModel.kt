@@ -2,6 +2,7 @@ package com.nordanor.fantasyworldtoys.ui.checkout.viewmodel
 
 import android.os.Bundle
 import android.util.Log
+import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -30,7 +31,10 @@ import com.nordanor.fantasyworldtoys.fragment.StoreCreditFragement
 import com.nordanor.fantasyworldtoys.listener.CartSuccessListener
 import com.nordanor.fantasyworldtoys.type.ShippingMethodInput
 import com.nordanor.fantasyworldtoys.utils.MoEngageLogger
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -152,11 +156,31 @@ class CheckoutViewModel @Inject constructor(
                 // A null cart posts null. Observers must handle a null fragment.
                 _cartDataFragement.postValue(data?.cartDataFragement)
                 MoEngageLogger.cartDataFragment = data?.cartDataFragement
+                setItemBundles(data?.cartDataFragement)
                 isProgress.postValue(false)
             } else if (cartLiveData is ViewState.Error) {
                 isProgress.postValue(false)
             }
         }
+    }
+
+
+    /** One analytics item per cart line, built as the product page's add-to-cart event builds it. */
+    private fun setItemBundles(cart: CartDataFragement?) {
+        listOfItemBundles.set(cart?.cartItemsFragement?.items?.mapTo(ArrayList()) {
+            val price = BigDecimal(it.cartItemPricesFragement.prices?.price?.value ?: 0.0).setScale(3, RoundingMode.HALF_DOWN).toDouble()
+            bundleOf(
+                FirebaseAnalytics.Param.ITEM_LIST_NAME to "Checkout",
+                FirebaseAnalytics.Param.ITEM_ID to (it.cartItemProductFragement.product.sku ?: ""),
+                FirebaseAnalytics.Param.ITEM_NAME to (it.cartItemProductFragement.product.name ?: ""),
+                FirebaseAnalytics.Param.ITEM_CATEGORY to "",
+                FirebaseAnalytics.Param.ITEM_VARIANT to "",
+                FirebaseAnalytics.Param.ITEM_BRAND to "",
+                FirebaseAnalytics.Param.CURRENCY to (it.cartItemPricesFragement.prices?.price?.currency?.rawValue ?: "KWD"),
+                FirebaseAnalytics.Param.PRICE to price,
+                FirebaseAnalytics.Param.VALUE to price,
+                FirebaseAnalytics.Param.QUANTITY to it.quantity.toLong())
+        })
     }
 
 
@@ -172,6 +196,7 @@ class CheckoutViewModel @Inject constructor(
                 val data = responseData.cart
                 _cartDataFragement.postValue(data?.cartDataFragement)
                 MoEngageLogger.cartDataFragment = data?.cartDataFragement
+                setItemBundles(data?.cartDataFragement)
             } else if (cartLiveData is ViewState.Error) {
                 isProgress.postValue(false)
             }
