@@ -12,6 +12,8 @@ import com.facebook.FacebookSdk
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
+import com.nordanor.fantasyworldtoys.stub.server.ShopServer
+import com.nordanor.fantasyworldtoys.ui.auth.signup.SignUpActivity
 import com.nordanor.fantasyworldtoys.utils.GoogleLoginUtil
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
@@ -62,6 +64,19 @@ internal object AuthScreens {
             if (next.component != null) return next
         }
         return null
+    }
+
+    /** The sign-up screen [from] opens, with [mobile] verified by the OTP the shop sent. */
+    fun signUpWithVerifiedMobile(from: Activity, mobile: String, shop: ShopServer): SignUpActivity {
+        val signUp = StartApp.build(nextScreen(from)!!) as SignUpActivity
+        val otpForm = signUp.mViewBinding.includeOtp
+        otpForm.textInputMobNo.setText(mobile)
+        assertTrue(otpForm.btnSendOtp.performClick())
+        waitUntil(what = "the OTP") { shop.otp("register", mobile) != null }
+        otpForm.otpView.setText(shop.otp("register", mobile))
+        assertTrue(otpForm.btnVerifyOtp.performClick())
+        waitUntil(what = "the registration form") { signUp.mViewModel.isMobileVerified.get() == true }
+        return signUp
     }
 
     /**

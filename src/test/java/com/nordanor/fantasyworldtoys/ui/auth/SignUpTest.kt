@@ -42,15 +42,7 @@ class SignUpTest {
     private fun signUpWithVerifiedMobile(mobile: String): SignUpActivity {
         val login = openLoginFromAccountTab()
         click(login, R.id.tvSignUp)
-        val signUp = StartApp.build(AuthScreens.nextScreen(login)!!) as SignUpActivity
-        val otpForm = signUp.mViewBinding.includeOtp
-        otpForm.textInputMobNo.setText(mobile)
-        assertTrue(otpForm.btnSendOtp.performClick())
-        waitUntil(what = "the OTP") { shop.server().otp("register", mobile) != null }
-        otpForm.otpView.setText(shop.server().otp("register", mobile))
-        assertTrue(otpForm.btnVerifyOtp.performClick())
-        waitUntil(what = "the registration form") { signUp.mViewModel.isMobileVerified.get() == true }
-        return signUp
+        return AuthScreens.signUpWithVerifiedMobile(login, mobile, shop.server())
     }
 
     /** The form's name, email and password fields, each in its TextInputLayout. */

@@ -233,14 +233,7 @@ class SocialAndFingerprintLoginTest {
 
     /** On the sign-up form the social sign-in opened: verifies [mobile] by its OTP and taps Sign up. */
     private fun signUpWithVerifiedMobile(login: Activity, mobile: String): SignUpActivity {
-        val signUp = StartApp.build(AuthScreens.nextScreen(login)!!) as SignUpActivity
-        val otpForm = signUp.mViewBinding.includeOtp
-        otpForm.textInputMobNo.setText(mobile)
-        assertTrue(otpForm.btnSendOtp.performClick())
-        waitUntil(what = "the OTP") { shop.server().otp("register", mobile) != null }
-        otpForm.otpView.setText(shop.server().otp("register", mobile))
-        assertTrue(otpForm.btnVerifyOtp.performClick())
-        waitUntil(what = "the registration form") { signUp.mViewModel.isMobileVerified.get() == true }
+        val signUp = AuthScreens.signUpWithVerifiedMobile(login, mobile, shop.server())
         click(signUp, R.id.btnSignUp)
         return signUp
     }

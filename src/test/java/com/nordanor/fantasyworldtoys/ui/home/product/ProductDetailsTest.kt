@@ -86,13 +86,18 @@ class ProductDetailsTest {
         assertEquals(0.4f, bricks.findViewById<View>(R.id.btnAddToCart).alpha, 0.01f)
     }
 
+    /** Space Station Bricks' page under Click & Collect at the store [storeId]. */
+    private fun bricksForPickupAt(storeId: String): View {
+        val home = startHome()
+        prefs().setString("KEY_DELIVERY_METHOD", "Click & Collect")
+        prefs().setString("KEY_SELECTED_STORE_ID", storeId)
+        return openProduct(home, "FWT-BRK-002").requireView()
+    }
+
     @Test
     fun productNotForHomeDeliveryIsCollectedAtAStoreThatHoldsIt() {
-        val home = startHome()
         // The customer then picks Click & Collect at Avenues Mall, which holds Space Station Bricks.
-        prefs().setString("KEY_DELIVERY_METHOD", "Click & Collect")
-        prefs().setString("KEY_SELECTED_STORE_ID", "101")
-        val root = openProduct(home, "FWT-BRK-002").requireView()
+        val root = bricksForPickupAt("101")
         assertEquals(1f, root.findViewById<View>(R.id.btnAddToCart).alpha, 0.01f)
         addToCart(root)
         assertTrue(idleUntil { lastToast() == "Product added to cart" })
@@ -101,11 +106,8 @@ class ProductDetailsTest {
 
     @Test
     fun clickAndCollectAtAStoreThatDoesNotHoldTheProductIsRefused() {
-        val home = startHome()
         // Fahaheel is not among the stores of Space Station Bricks (Avenues Mall only).
-        prefs().setString("KEY_DELIVERY_METHOD", "Click & Collect")
-        prefs().setString("KEY_SELECTED_STORE_ID", "103")
-        val root = openProduct(home, "FWT-BRK-002").requireView()
+        val root = bricksForPickupAt("103")
         addToCart(root)
         assertTrue(idleUntil { lastToast() == "Space Station Bricks can't be collected at Fahaheel." })
         assertEquals(0, cartItems().length())
