@@ -127,6 +127,21 @@ class DeliveryMethodTest {
     }
 
     @Test
+    fun tappingAStoresPhoneOnItsDetailsOpensTheDiallerWithItsNumber() {
+        val choice = openChoice()
+        choice.mViewBinding.clickCollectLayout.performClick()
+        pastDoubleTapGuard()
+        storeRow(choice, "Avenues Mall").storeDetailLabel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = choice.supportFragmentManager.findFragmentByTag("StoreDetailsBottomSheet") as BottomSheetDialogFragment
+        sheet.requireView().findViewById<TextView>(R.id.tvStoreMobile).performClick()
+
+        val dial = StartApp.nextStarted(choice)
+        assertEquals(Intent.ACTION_DIAL, dial?.action)
+        assertEquals("tel:+96522000001", dial?.data.toString())
+    }
+
+    @Test
     fun changingTheMethodWithItemsInTheCartResetsTheCart() {
         prefs.setString("KEY_DELIVERY_METHOD", "Home Delivery")
         val cartId = shop.server().guestCartWith("FWT-BRK-001", 2.0)

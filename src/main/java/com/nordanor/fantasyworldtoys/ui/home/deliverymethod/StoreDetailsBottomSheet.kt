@@ -38,6 +38,9 @@ class StoreDetailsBottomSheet(private val selectedStore: DeliveryStores, val mVi
         mBinding.tvStoreName.text = selectedStore.title
         mBinding.tvStoreAddress.text = selectedStore.address
         mBinding.tvStoreMobile.text = selectedStore.telephone
+        mBinding.tvStoreMobile.setOnClickListener {
+            mViewModel.call(selectedStore.telephone, requireActivity())
+        }
         // The map view is driven by hand: created with no saved state and resumed right away, so
         // the map renders while the sheet is shown.
         mBinding.mapView.onCreate(null)
