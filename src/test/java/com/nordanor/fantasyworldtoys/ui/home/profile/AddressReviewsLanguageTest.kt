@@ -206,6 +206,54 @@ class AddressReviewsLanguageTest {
         pinFromTheMapIsSaved(editBookEntry())
     }
 
+    @Test
+    @Config(shadows = [KuwaitGeocoder::class])
+    fun aMapWithoutAPinStartsAtKuwaitCityNotAtTheLastAddressPin() {
+        token = AccountKit.signIn()
+        val hub = openHub()
+        waitUntil(what = "customer loaded") { !AccountKit.prefs().getString("mobile").isNullOrEmpty() }
+        hub.requireView().findViewById<View>(R.id.cl_address).performClick()
+        fun book() = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
+        fun mapStart() = awaitScreen<ProfileSearchAddressFragment>(home).also { idle() }.mViewModel.showMarker.value
+        fun pinAndDone(place: String) {
+            val map = awaitScreen<ProfileSearchAddressFragment>(home)
+            val field = map.childFragmentManager.findFragmentById(R.id.autocompleteFragment)!!.requireView() as TextView
+            field.text = place
+            field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+            idle()
+            map.requireView().findViewById<View>(R.id.mapDoneBtn).performClick()
+        }
+        fun save(form: View) {
+            form.findViewById<View>(R.id.saveBtn).performClick()
+            waitUntil(what = "saved", detail = { "${lastToast()}" }) { AccountKit.screen(home) is ProfileAddressListFragment }
+        }
+        // Salmiya is first updated without a pin, then an address is added with a pin in Fahaheel.
+        editBookEntry().also { editTexts(it)[0].setText("Noor") }.let(::save)
+        row(book(), 0).findViewById<View>(R.id.addAddressBtn).performClick()
+        pinAndDone("29.0853, 48.1302")
+        val form = awaitScreen<ProfileAddressFormFragment>(home).requireView()
+        editTexts(form)[0].setText("Sara")
+        editTexts(form)[1].setText("Ahmad")
+        form.findViewById<View>(R.id.tvHome).performClick()
+        for ((id, label) in listOf(R.id.govenrateSpinner to "Ahmadi", R.id.areaSpinner to "Fahaheel")) {
+            val spinner = form.findViewById<Spinner>(id)
+            waitUntil(what = label) { (0 until spinner.count).any { spinner.getItemAtPosition(it) == label } }
+            spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
+            idle()
+        }
+        save(form)
+        // Salmiya's map starts at Kuwait City, and a pin set there is saved on Salmiya.
+        waitUntil(what = "addresses") { book().adapter?.itemCount == 3 }
+        row(book(), 1).findViewById<View>(R.id.editBtn).performClick()
+        savedAreaShown(awaitScreen<ProfileAddressFormFragment>(home).requireView()).findViewById<View>(R.id.carViewMap).performClick()
+        assertEquals(LatLng(29.3120993, 47.9425826), mapStart())
+        pinAndDone("29.35, 48.10")
+        save(savedAreaShown(awaitScreen<ProfileAddressFormFragment>(home).requireView()))
+        assertEquals("29.35" to "48.1", pin())
+        row(book(), 0).findViewById<View>(R.id.addAddressBtn).performClick()
+        assertEquals(LatLng(29.3120993, 47.9425826), mapStart())
+    }
+
     /** From the edit form: its map card, a place found there, done, save; the pin is saved on the same address. */
     private fun pinFromTheMapIsSaved(form: View) {
         form.findViewById<View>(R.id.carViewMap).performClick()

@@ -59,8 +59,8 @@ class ProfileSearchAddressFragment : Hilt_ProfileSearchAddressFragment<ProfileAd
         super.onCreate(savedInstanceState)
         isEditAddress = arguments?.getBoolean("isEditAddress") ?: false
         // The form passes the key spelled "latitute".
-        latitudeMap = arguments?.getString("latitute")?.ifEmpty { null } ?: mViewModel.showMarker.value?.latitude?.toString() ?: "0"
-        longitudeMap = arguments?.getString("longitude")?.ifEmpty { null } ?: mViewModel.showMarker.value?.longitude?.toString() ?: "0"
+        latitudeMap = arguments?.getString("latitute")?.ifEmpty { null } ?: "0"
+        longitudeMap = arguments?.getString("longitude")?.ifEmpty { null } ?: "0"
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
