@@ -901,7 +901,7 @@ final class Store {
                 "created", System.currentTimeMillis(),
                 "order_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),
                 "grand_total", grandTotal(c), "subtotal", subtotal(c), "discount", discount(c), "shipping", shippingCharged(c),
-                "gift_wrap", giftTotal(c),
+                "gift_wrap", giftTotal(c), "store_credit", creditApplied(c),
                 "email", c.email != null ? c.email : owner == null ? null : owner.email,
                 "telephone", c.shippingAddress.get("telephone"), "coupon", c.coupon,
                 "payment_method", c.paymentMethod, "shipping_method", c.shippingMethod, "cart_id", c.id,
@@ -939,7 +939,7 @@ final class Store {
         return guestOrders.stream().filter(o -> number.equals(o.get("number"))).findFirst().orElse(null);
     }
 
-    /** Cancels an order, puts its stock back and makes its cart the active one again (a shop restores the quote). */
+    /** Cancels an order, puts its stock and store credit back and makes its cart the active one again (a shop restores the quote). */
     void cancel(Map<String, Object> o) {
         o.put("status", "Canceled");
         for (Map<String, Object> i : (List<Map<String, Object>>) o.get("items")) {
@@ -949,7 +949,15 @@ final class Store {
         Cart c = o.get("cart_id") == null ? null : carts.get(o.get("cart_id"));
         if (c != null) {
             c.active = true;
-            if (c.customerId != null) customers.get(c.customerId).cartId = c.id;
+            if (c.customerId != null) {
+                Customer cu = customers.get(c.customerId);
+                cu.cartId = c.id;
+                double credit = dbl(o.get("store_credit"));
+                if (credit > 0) {
+                    cu.storeCredit = round3(cu.storeCredit + credit);
+                    cu.creditHistory.add(m("action", "Reverted", "balance_change", credit, "actual_balance", cu.storeCredit, "date", Resolvers.now()));
+                }
+            }
         }
     }
 

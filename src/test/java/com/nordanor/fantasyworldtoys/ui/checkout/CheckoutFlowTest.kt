@@ -15,6 +15,7 @@ import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.stub.server.CartState
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.cart.CartScreens
+import com.nordanor.fantasyworldtoys.ui.cart.adapter.CartItemAdapter
 import com.nordanor.fantasyworldtoys.ui.checkout.adapter.PaymentAdapter
 import com.nordanor.fantasyworldtoys.ui.checkout.fragment.PaymentFragment
 import com.nordanor.fantasyworldtoys.ui.checkout.fragment.ThankyouFragment
@@ -176,11 +177,8 @@ class CheckoutFlowTest {
         return shown(checkout).requireView().findViewById(R.id.paymentWebView)
     }
 
-    @Test
-    fun declinedCardGivesTheCartBackAndAGoodCardPlacesItsLines() {
-        val cartId = CartScreens.signIn(state)
-        state.addToCart(cartId, "FWT-BRK-001", 2.0)
-        state.addToCart(cartId, "FWT-DOL-001", 1.0)
+    /** Pays the cart by card from a new checkout and declines on the card page; returns the cancelled order. */
+    private fun declineCard(cartId: String): Map<String, Any?> {
         val first = openCheckout()
         val declinedPage = payWithCard(first, cartId)
         val declined = state.orders(CartScreens.EMAIL).last()
@@ -190,6 +188,15 @@ class CheckoutFlowTest {
         CartScreens.waitFor(what = "cancel page") { shadowOf(declinedPage).lastLoadedUrl == cancel }
         URL(cancel).readText()
         CartScreens.waitFor(what = "checkout closed") { first.isFinishing }
+        return declined
+    }
+
+    @Test
+    fun declinedCardGivesTheCartBackAndAGoodCardPlacesItsLines() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 2.0)
+        state.addToCart(cartId, "FWT-DOL-001", 1.0)
+        val declined = declineCard(cartId)
 
         val cart = CartScreens.openLoadedCart()
         assertEquals(setOf("Castle Building Set", "Fashion Doll Emma"),
@@ -208,6 +215,27 @@ class CheckoutFlowTest {
         assertEquals(true, placed["paid"])
         assertEquals(mapOf("FWT-BRK-001" to 2.0, "FWT-DOL-001" to 1.0), lines(placed))
         assertEquals(lines(declined), lines(placed))
+    }
+
+    @Test
+    fun declinedCardGivesTheStoreCreditBackAndAGoodCardCostsTheSame() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-SOF-001", 2.0)
+        state.addToCart(cartId, "FWT-BIK-001", 1.0)
+        state.addToCart(cartId, "FWT-WAT-001", 3.0)
+        fun creditRow(cart: Activity) = (CartScreens.row(cart, { it.ITEM_CART_STORE_CREDIT }) as CartItemAdapter.StoreCreditHolder).itemStoreCreditBinding
+        val cart = CartScreens.openLoadedCart("KWD2OFF")
+        CartScreens.waitFor(what = "coupon applied") { state.cart(cartId)["coupon"] == "KWD2OFF" }
+        CartScreens.waitFor(what = "credit offered") { creditRow(cart).btnUseStoreCredit.text.toString() == "Use store credit" }
+        creditRow(cart).btnUseStoreCredit.performClick()
+        CartScreens.waitFor(what = "credit applied") { state.cart(cartId)["store_credit"] == true }
+        assertEquals(69.25, declineCard(cartId)["grand_total"] as Double, 0.001)
+
+        val back = CartScreens.openLoadedCart()
+        CartScreens.waitFor(what = "credit shown") { creditRow(back).tvStoreCreditPrice.text.isNotEmpty() }
+        assertEquals("KWD 7.500", creditRow(back).tvStoreCreditPrice.text.toString())
+        payWithCard(openCheckout(), cartId)
+        assertEquals(69.25, state.orders(CartScreens.EMAIL).last()["grand_total"] as Double, 0.001)
     }
 
     @Test
