@@ -312,8 +312,9 @@ final class Rest {
 
     /**
      * A gateway's hosted page (GET on a storefront host), or null for other paths. The page an order's payment
-     * starts on links the success, failure and cancel addresses that the app watches; success marks the order
-     * paid, failure and cancel cancel it. PayPal's start page links its return and cancel addresses for the token.
+     * starts on links the success, failure and cancel addresses that the app watches (KNET's Cancel its failure
+     * address, as a KNET gateway sends a cancelled payment); success marks the order paid, failure and cancel cancel
+     * it. PayPal's start page links its return and cancel addresses for the token.
      */
     Resp paymentPage(String path, Map<String, String> query) {
         synchronized (s) {
@@ -346,7 +347,7 @@ final class Rest {
                     String fail = gw.equals("tabby") ? "failure" : "fail";
                     return html(200, "Pay " + String.format(Locale.ROOT, "%.3f %s", dbl(o.get("grand_total")), s.currency) + " for order " + number,
                             Map.of("Pay", base + "success/order_id/" + number, "Decline", base + fail + "/order_id/" + number,
-                                    "Cancel", base + "cancel/order_id/" + number));
+                                    "Cancel", base + (gw.equals("knet") ? fail : "cancel") + "/order_id/" + number));
                 }
             }
         }

@@ -165,6 +165,25 @@ class CheckoutFlowTest {
         CartScreens.waitFor(what = "checkout closed") { checkout.isFinishing }
     }
 
+    @Test
+    fun cancelOnTheKnetPageGivesTheCartBack() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 2.0)
+        state.addToCart(cartId, "FWT-DOL-001", 1.0)
+        val checkout = openCheckout()
+        val web = payWithKnet(checkout, cartId)
+        // The user taps Cancel on the KNET page: the WebView follows its link.
+        val page = URL(shadowOf(web).lastLoadedUrl).readText()
+        val cancel = "https://storefront.example" + Regex("href=\"([^\"]+)\">Cancel<").find(page)!!.groupValues[1]
+        redirect(web, cancel)
+        URL(cancel).readText()
+        CartScreens.waitFor(what = "checkout closed") { checkout.isFinishing }
+
+        val cart = CartScreens.openLoadedCart()
+        assertEquals(setOf("Castle Building Set", "Fashion Doll Emma"),
+            (0..1).map { CartScreens.item(cart, it).tvProductName.text.toString() }.toSet())
+    }
+
     /** Picks the card (the fifth row) and pays: the order is placed and the card page opens. */
     private fun payWithCard(checkout: Activity, cartId: String): WebView {
         val methods = toPayment(checkout, cartId)
