@@ -18,7 +18,6 @@ import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.myorders.OfflineFr
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.orderdetails.OfflineOrderDetailsFragment
 import com.google.android.material.tabs.TabLayout
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.orderdetails.OrderDetailsFragment
-import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.returnorders.ReturnDetailsFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.returnorders.ReturnFragment
 import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.awaitScreen
 import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.idle
@@ -180,26 +179,6 @@ class MyOrdersTest {
             .getAsJsonObject("customer").getAsJsonObject("returns").getAsJsonArray("items")
         assertEquals(1, returns.size())
         assertEquals("PENDING", returns[0].asJsonObject["status"].asString)
-    }
-
-    @Test
-    fun returnMadeWithOpenedShowsOpenedAsItsItemConditionOnItsDetails() {
-        val details = openDetails(openOrders())
-        row(details.requireView().findViewById(R.id.rv_ordered_products), 0).findViewById<View>(R.id.tv_return).performClick()
-        idle()
-        val sheet = ShadowDialog.getLatestDialog()
-        for ((id, label) in listOf(R.id.quantitySpinner to "1", R.id.itemConditionSpinner to "Opened", R.id.resolSpinner to "Refund", R.id.reasonSpinner to "Damaged")) {
-            val s = sheet.findViewById<Spinner>(id)
-            s.setSelection((0 until s.count).first { s.getItemAtPosition(it) == label })
-            idle()
-        }
-        sheet.findViewById<View>(R.id.tv_return).performClick()
-        val returns = awaitScreen<ReturnFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_orders)
-        waitUntil(what = "returns") { (returns.adapter?.itemCount ?: 0) > 0 }
-        row(returns, 0).findViewById<View>(R.id.tv_view_order).performClick()
-        val items = awaitScreen<ReturnDetailsFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_ordered_products)
-        waitUntil(what = "returned items") { (items.adapter?.itemCount ?: 0) > 0 }
-        assertEquals("Opened", row(items, 0).findViewById<TextView>(R.id.tv_condition).text.toString())
     }
 
     @Test

@@ -36,7 +36,7 @@ class MyReturnsTest {
             .substringAfter("\"id\":\"").substringBefore("\"")
         AccountKit.gql("""mutation { requestReturn(input: {order_uid: "${uid(number)}", comment_text: "Arrived broken",
             items: [{order_item_uid: "$item", quantity_to_return: 1, selected_custom_attributes: [
-              {attribute_code: "reason", value: "12"}, {attribute_code: "condition", value: "21"}, {attribute_code: "resolution", value: "31"}]}]})
+              {attribute_code: "reason", value: "12"}, {attribute_code: "condition", value: "22"}, {attribute_code: "resolution", value: "31"}]}]})
             { return { uid } } }""", token)
     }
 
@@ -58,6 +58,14 @@ class MyReturnsTest {
         val first = row(openReturns(), 0)
         assertEquals("Fashion Doll Emma", first.findViewById<TextView>(R.id.tvProductName).text.toString())
         assertEquals("1", first.findViewById<TextView>(R.id.tv_qty_no).text.toString())
+    }
+
+    @Test
+    fun returnDetailsShowTheItemConditionTheReturnWasMadeWith() {
+        row(openReturns(), 0).findViewById<View>(R.id.tv_view_order).performClick()
+        val items = awaitScreen<ReturnDetailsFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_ordered_products)
+        waitUntil(what = "returned items") { (items.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Opened", row(items, 0).findViewById<TextView>(R.id.tv_condition).text.toString())
     }
 
     @Test
