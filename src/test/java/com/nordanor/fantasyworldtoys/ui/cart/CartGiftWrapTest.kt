@@ -95,4 +95,33 @@ class CartGiftWrapTest {
         assertEquals(null, (CartScreens.lines(state, cartId)[0]["gift"] as Map<*, *>)["wrap"])
         assertEquals(19.9 + 8.75 + 0.75, state.cart(cartId)["grand_total"] as Double, 0.001)
     }
+
+    @Test
+    fun aReopenedDialogShowsNoTotalUntilAPick() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        state.addToCart(cartId, "FWT-DOL-001", 1.0)
+        val wraps = AccountKit.gql(GetGiftWrapperQuery.OPERATION_DOCUMENT)["data"].asJsonObject["fwtWrapperList"].toString()
+        PreferenceManager.getDefaultSharedPreferences(CartScreens.context).edit().putString("KEY_GIFT_WRAPPER_DATA", wraps).commit()
+        val cart = CartScreens.openLoadedCart()
+        fun open(index: Int): View {
+            CartScreens.item(cart, index).llGiftWrap.performClick()
+            var dialog: DialogFragment? = null
+            CartScreens.waitFor(what = "gift wrap dialog") {
+                dialog = CartScreens.shownFragment(cart, R.id.cartFragmentContainer).childFragmentManager
+                    .findFragmentByTag("GiftWrapperDialog") as DialogFragment?
+                dialog?.dialog?.isShowing == true
+            }
+            return dialog!!.requireView()
+        }
+        fun total(dialog: View) = dialog.findViewById<android.widget.TextView>(R.id.tvWrapperTotal).text.toString()
+        val first = open(0)
+        val page = first.findViewById<ViewPager2>(R.id.viewPagerGiftWrapper)
+        CartScreens.waitFor(what = "wraps") { page.findViewById<RecyclerView>(R.id.rvGiftItems)?.findViewHolderForAdapterPosition(0) != null }
+        page.findViewById<RecyclerView>(R.id.rvGiftItems).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        CartScreens.waitFor(what = "paper's total") { total(first) == "0.750" }
+        first.findViewById<View>(R.id.imgClose).performClick()
+        CartScreens.waitFor(what = "dialog closed") { !first.isAttachedToWindow }
+        assertEquals("0.000", total(open(1)))
+    }
 }

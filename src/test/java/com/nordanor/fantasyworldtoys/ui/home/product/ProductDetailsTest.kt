@@ -263,6 +263,37 @@ class ProductDetailsTest {
     }
 
     @Test
+    fun giftDialogClosedWithXKeepsTheSavedWrapAndNoteForTheCart() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-SOF-001").requireView()
+        var dialog = openGiftDialog(home, root)
+        pick(dialog, 0, 1) // Crescent paper
+        pick(dialog, 2, 0) // Gold bow
+        val last = dialog.requireView().findViewById<ViewPager2>(R.id.viewPagerGiftWrapper).adapter!!.itemCount - 1
+        page(dialog, last).findViewById<EditText>(R.id.etMessage).setText("Eid Mubarak")
+        dialog.requireView().findViewById<View>(R.id.confirmBtn).performClick()
+        idleUntil(1_500) { false }
+        val details = root.findViewById<android.view.ViewGroup>(R.id.giftWrapperDetails)
+        fun shown() = (0 until details.childCount).mapNotNull { details.getChildAt(it).findViewById<TextView>(R.id.tvProductValue)?.text?.toString() }
+        val saved = listOf("Crescent paper (KWD 1.000)", "Gold bow (KWD 0.250)", "Eid Mubarak (KWD 0.000)")
+        assertEquals(saved, shown())
+        for (balloons in listOf(false, true)) {
+            dialog = openGiftDialog(home, root)
+            if (balloons) pick(dialog, 0, 0) // Balloons paper
+            dialog.requireView().findViewById<View>(R.id.imgClose).performClick()
+            idleUntil(1_500) { false }
+            assertEquals(saved, shown())
+        }
+        addToCart(root)
+        assertTrue(idleUntil { cartItems().length() == 1 })
+        val item = graphQl("{ cart(cart_id: \"${prefs().getGuestCartToken()}\") { items { mp_gift_wrap_data { name } mp_gift_ribbon_data { name } " +
+            "mp_gift_bow_data { name } mp_gift_wrap_message_data { gift_message } } } }").getJSONObject("cart").getJSONArray("items").getJSONObject(0)
+        assertEquals(listOf("Crescent paper", "Gold bow", "Eid Mubarak"),
+            listOf("mp_gift_wrap_data", "mp_gift_ribbon_data", "mp_gift_bow_data").mapNotNull { item.optJSONObject(it)?.getString("name") } +
+                item.getJSONObject("mp_gift_wrap_message_data").getString("gift_message"))
+    }
+
+    @Test
     fun anEmptyQuantityIsAskedForAndNothingIsAdded() {
         val root = openProduct(startHome(), "FWT-BRK-001").requireView()
         root.findViewById<EditText>(R.id.tvQty).setText("")

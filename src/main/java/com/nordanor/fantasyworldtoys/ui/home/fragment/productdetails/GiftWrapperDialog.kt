@@ -14,7 +14,7 @@ import com.nordanor.fantasyworldtoys.utils.Utility
 
 /**
  * Gift wrap picker of the product page: one tab per wrap kind plus a message tab. Picks are kept
- * in the view model; confirm saves them, cancel clears them.
+ * in the view model; confirm saves them, cancel clears them, close puts back a saved wrap as it was.
  */
 class GiftWrapperDialog(
     private val viewModel: ProductDetailsViewModel,
@@ -40,6 +40,9 @@ class GiftWrapperDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val items = giftWrapperData.items?.filterNotNull() ?: emptyList()
+        val openedItems = HashMap(viewModel.selectedGiftWrapperItems)
+        val openedMessage = viewModel.gitMessage
+        val openedPrice = viewModel.giftPriceChanges.value
         binding.viewPagerGiftWrapper.adapter =
             GiftWrapperAdapter(childFragmentManager, lifecycle, giftWrapperData, items, viewModel)
         TabLayoutMediator(binding.tabLayoutGiftWrapper, binding.viewPagerGiftWrapper) { tab, position ->
@@ -60,6 +63,15 @@ class GiftWrapperDialog(
             onGiftWrapperChanges.onGiftWrapperCancel()
             dismiss()
         }
-        binding.imgClose.setOnClickListener { binding.cancelBtn.performClick() }
+        binding.imgClose.setOnClickListener {
+            if (viewModel.gitWrapperSaved) {
+                viewModel.selectedGiftWrapperItems = openedItems
+                viewModel.gitMessage = openedMessage
+                viewModel.giftPriceChanges.value = openedPrice
+                dismiss()
+            } else {
+                binding.cancelBtn.performClick()
+            }
+        }
     }
 }

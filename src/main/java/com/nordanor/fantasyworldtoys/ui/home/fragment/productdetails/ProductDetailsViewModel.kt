@@ -1088,6 +1088,7 @@ class ProductDetailsViewModel @Inject constructor(
      */
     fun clearGiftWrap() {
         selectedGiftWrapperItems = hashMapOf()
+        giftPriceChanges.value = 0.0
         gitWrapperSaved = false
         gitMessage = ""
         giftProduct = null
