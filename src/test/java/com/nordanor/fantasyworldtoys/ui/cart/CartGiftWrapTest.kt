@@ -2,8 +2,6 @@ package com.nordanor.fantasyworldtoys.ui.cart
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -67,28 +65,41 @@ class CartGiftWrapTest {
         assertEquals(null, (CartScreens.lines(state, cartId)[1]["gift"] as Map<*, *>)["wrap"])
     }
 
-    @Test
-    fun aWrapChosenForOneItemGoesOnThatItemOnly() {
+    /** A cart of two unwrapped items, with the wrap choices cached as a product page caches them (the cart reads only that cache). */
+    private fun cartOfTwoWithWraps(): Pair<String, android.app.Activity> {
         val cartId = CartScreens.signIn(state)
         state.addToCart(cartId, "FWT-BRK-001", 1.0)
         state.addToCart(cartId, "FWT-DOL-001", 1.0)
-        // The wrap choices as a product page caches them (the cart reads only that cache).
         val wraps = AccountKit.gql(GetGiftWrapperQuery.OPERATION_DOCUMENT)["data"].asJsonObject["fwtWrapperList"].toString()
         PreferenceManager.getDefaultSharedPreferences(CartScreens.context).edit().putString("KEY_GIFT_WRAPPER_DATA", wraps).commit()
-        val cart = CartScreens.openLoadedCart()
-        CartScreens.item(cart, 1).llGiftWrap.performClick()
-        // CartFragment shows the dialog in its own fragment manager.
-        fun find(fm: FragmentManager): DialogFragment? = fm.findFragmentByTag("GiftWrapperDialog") as DialogFragment?
-            ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
+        return cartId to CartScreens.openLoadedCart()
+    }
+
+    /** Opens the gift dialog of the cart's line [index]; CartFragment shows it in its own fragment manager. */
+    private fun openGiftDialog(cart: android.app.Activity, index: Int): View {
+        CartScreens.item(cart, index).llGiftWrap.performClick()
         var dialog: DialogFragment? = null
         CartScreens.waitFor(what = "gift wrap dialog") {
-            dialog = find((cart as FragmentActivity).supportFragmentManager)
-            dialog?.view != null
+            dialog = CartScreens.shownFragment(cart, R.id.cartFragmentContainer).childFragmentManager
+                .findFragmentByTag("GiftWrapperDialog") as DialogFragment?
+            dialog?.dialog?.isShowing == true
         }
-        val page = dialog!!.requireView().findViewById<ViewPager2>(R.id.viewPagerGiftWrapper)
+        return dialog!!.requireView()
+    }
+
+    /** Picks the first wrap on the dialog's first page. */
+    private fun pickFirstWrap(dialog: View) {
+        val page = dialog.findViewById<ViewPager2>(R.id.viewPagerGiftWrapper)
         CartScreens.waitFor(what = "wraps") { page.findViewById<RecyclerView>(R.id.rvGiftItems)?.findViewHolderForAdapterPosition(0) != null }
         page.findViewById<RecyclerView>(R.id.rvGiftItems).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        dialog!!.requireView().findViewById<View>(R.id.confirmBtn).performClick()
+    }
+
+    @Test
+    fun aWrapChosenForOneItemGoesOnThatItemOnly() {
+        val (cartId, cart) = cartOfTwoWithWraps()
+        val dialog = openGiftDialog(cart, 1)
+        pickFirstWrap(dialog)
+        dialog.findViewById<View>(R.id.confirmBtn).performClick()
         CartScreens.waitFor(what = "second item wrapped") {
             (CartScreens.lines(state, cartId)[1]["gift"] as Map<*, *>)["wrap"] == 1L
         }
@@ -98,30 +109,13 @@ class CartGiftWrapTest {
 
     @Test
     fun aReopenedDialogShowsNoTotalUntilAPick() {
-        val cartId = CartScreens.signIn(state)
-        state.addToCart(cartId, "FWT-BRK-001", 1.0)
-        state.addToCart(cartId, "FWT-DOL-001", 1.0)
-        val wraps = AccountKit.gql(GetGiftWrapperQuery.OPERATION_DOCUMENT)["data"].asJsonObject["fwtWrapperList"].toString()
-        PreferenceManager.getDefaultSharedPreferences(CartScreens.context).edit().putString("KEY_GIFT_WRAPPER_DATA", wraps).commit()
-        val cart = CartScreens.openLoadedCart()
-        fun open(index: Int): View {
-            CartScreens.item(cart, index).llGiftWrap.performClick()
-            var dialog: DialogFragment? = null
-            CartScreens.waitFor(what = "gift wrap dialog") {
-                dialog = CartScreens.shownFragment(cart, R.id.cartFragmentContainer).childFragmentManager
-                    .findFragmentByTag("GiftWrapperDialog") as DialogFragment?
-                dialog?.dialog?.isShowing == true
-            }
-            return dialog!!.requireView()
-        }
+        val cart = cartOfTwoWithWraps().second
         fun total(dialog: View) = dialog.findViewById<android.widget.TextView>(R.id.tvWrapperTotal).text.toString()
-        val first = open(0)
-        val page = first.findViewById<ViewPager2>(R.id.viewPagerGiftWrapper)
-        CartScreens.waitFor(what = "wraps") { page.findViewById<RecyclerView>(R.id.rvGiftItems)?.findViewHolderForAdapterPosition(0) != null }
-        page.findViewById<RecyclerView>(R.id.rvGiftItems).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val first = openGiftDialog(cart, 0)
+        pickFirstWrap(first)
         CartScreens.waitFor(what = "paper's total") { total(first) == "0.750" }
         first.findViewById<View>(R.id.imgClose).performClick()
         CartScreens.waitFor(what = "dialog closed") { !first.isAttachedToWindow }
-        assertEquals("0.000", total(open(1)))
+        assertEquals("0.000", total(openGiftDialog(cart, 1)))
     }
 }

@@ -112,15 +112,20 @@ class DeliveryMethodTest {
         assertEquals("7003", prefs.getString("KEY_EXPRESS_DELIVERY_SERVICE_CITY_ID"))
     }
 
-    @Test
-    fun storeDetailsShowAddressAndOpeningHours() {
+    /** The delivery choice with the named store's details sheet open under Click & Collect. */
+    private fun storeDetails(store: String): Pair<DeliveryMethodActivity, View> {
         val choice = openChoice()
         choice.mViewBinding.clickCollectLayout.performClick()
         pastDoubleTapGuard()
-        storeRow(choice, "360 Mall").storeDetailLabel.performClick()
+        storeRow(choice, store).storeDetailLabel.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = choice.supportFragmentManager.findFragmentByTag("StoreDetailsBottomSheet") as BottomSheetDialogFragment
-        val view = sheet.requireView()
+        return choice to sheet.requireView()
+    }
+
+    @Test
+    fun storeDetailsShowAddressAndOpeningHours() {
+        val view = storeDetails("360 Mall").second
         assertEquals("360 Mall", view.findViewById<TextView>(R.id.tvStoreName).text.toString())
         assertEquals("+96522000002", view.findViewById<TextView>(R.id.tvStoreMobile).text.toString())
         assertTrue(view.findViewById<android.view.ViewGroup>(R.id.storeDurationsLayout).childCount > 0)
@@ -128,13 +133,8 @@ class DeliveryMethodTest {
 
     @Test
     fun tappingAStoresPhoneOnItsDetailsOpensTheDiallerWithItsNumber() {
-        val choice = openChoice()
-        choice.mViewBinding.clickCollectLayout.performClick()
-        pastDoubleTapGuard()
-        storeRow(choice, "Avenues Mall").storeDetailLabel.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = choice.supportFragmentManager.findFragmentByTag("StoreDetailsBottomSheet") as BottomSheetDialogFragment
-        sheet.requireView().findViewById<TextView>(R.id.tvStoreMobile).performClick()
+        val (choice, sheet) = storeDetails("Avenues Mall")
+        sheet.findViewById<TextView>(R.id.tvStoreMobile).performClick()
 
         val dial = StartApp.nextStarted(choice)
         assertEquals(Intent.ACTION_DIAL, dial?.action)

@@ -90,14 +90,8 @@ class AddressReviewsLanguageTest {
         assertEquals(form.getString(R.string.label_street_address_required), lastToast())
 
         street.text = "Block 5, Street 1, House 3"
-        fun choose(id: Int, label: String) {
-            val spinner = view.findViewById<android.widget.Spinner>(id)
-            waitUntil(what = label) { (0 until spinner.count).any { spinner.getItemAtPosition(it) == label } }
-            spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
-            idle()
-        }
-        choose(R.id.govenrateSpinner, "Hawalli")
-        choose(R.id.areaSpinner, "Jabriya")
+        choose(view, R.id.govenrateSpinner, "Hawalli")
+        choose(view, R.id.areaSpinner, "Jabriya")
         view.findViewById<View>(R.id.saveBtn).performClick()
         waitUntil(what = "saved", detail = { "${lastToast()}" }) { addresses()[0]["street"].toString().contains("Block 5") }
         assertEquals("Jabriya", addresses()[0]["city"].asString)
@@ -115,19 +109,12 @@ class AddressReviewsLanguageTest {
         val list = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
         row(list, 0).findViewById<View>(R.id.addAddressBtn).performClick()
         val search = awaitScreen<ProfileSearchAddressFragment>(home)
-        val field = search.childFragmentManager.findFragmentById(R.id.autocompleteFragment)!!.requireView() as TextView
-        fun find(text: String) {
-            field.text = text
-            field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-            idle()
-            search.requireView().findViewById<View>(R.id.mapDoneBtn).performClick()
-            idle()
-        }
-        find("25.20, 55.27")
+        findOnMap("25.20, 55.27")
+        idle()
         assertEquals(search.getString(R.string.sorry_we_are_not_serving_in_this_area_yet), lastToast())
         assertTrue(AccountKit.screen(home) is ProfileSearchAddressFragment)
 
-        find("29.33, 48.07")
+        findOnMap("29.33, 48.07")
         val view = awaitScreen<ProfileAddressFormFragment>(home).requireView()
         val street = view.findViewById<TextView>(R.id.etiStreetAddress)
         waitUntil(what = "street from the map") { street.text.startsWith("Block") }
@@ -135,14 +122,8 @@ class AddressReviewsLanguageTest {
         fields[0].setText("Sara")
         fields[1].setText("Ahmad")
         view.findViewById<TextView>(R.id.etiStreetAddress).text = "${street.text}, Street 3, House 9"
-        fun choose(id: Int, label: String) {
-            val spinner = view.findViewById<android.widget.Spinner>(id)
-            waitUntil(what = label) { (0 until spinner.count).any { spinner.getItemAtPosition(it) == label } }
-            spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
-            idle()
-        }
-        choose(R.id.govenrateSpinner, "Hawalli")
-        choose(R.id.areaSpinner, "Salmiya")
+        choose(view, R.id.govenrateSpinner, "Hawalli")
+        choose(view, R.id.areaSpinner, "Salmiya")
         view.findViewById<View>(R.id.tvOffice).performClick()
         idle()
         view.findViewById<View>(R.id.saveBtn).performClick()
@@ -215,14 +196,6 @@ class AddressReviewsLanguageTest {
         hub.requireView().findViewById<View>(R.id.cl_address).performClick()
         fun book() = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
         fun mapStart() = awaitScreen<ProfileSearchAddressFragment>(home).also { idle() }.mViewModel.showMarker.value
-        fun pinAndDone(place: String) {
-            val map = awaitScreen<ProfileSearchAddressFragment>(home)
-            val field = map.childFragmentManager.findFragmentById(R.id.autocompleteFragment)!!.requireView() as TextView
-            field.text = place
-            field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-            idle()
-            map.requireView().findViewById<View>(R.id.mapDoneBtn).performClick()
-        }
         fun save(form: View) {
             form.findViewById<View>(R.id.saveBtn).performClick()
             waitUntil(what = "saved", detail = { "${lastToast()}" }) { AccountKit.screen(home) is ProfileAddressListFragment }
@@ -230,39 +203,48 @@ class AddressReviewsLanguageTest {
         // Salmiya is first updated without a pin, then an address is added with a pin in Fahaheel.
         editBookEntry().also { editTexts(it)[0].setText("Noor") }.let(::save)
         row(book(), 0).findViewById<View>(R.id.addAddressBtn).performClick()
-        pinAndDone("29.0853, 48.1302")
+        findOnMap("29.0853, 48.1302")
         val form = awaitScreen<ProfileAddressFormFragment>(home).requireView()
         editTexts(form)[0].setText("Sara")
         editTexts(form)[1].setText("Ahmad")
         form.findViewById<View>(R.id.tvHome).performClick()
-        for ((id, label) in listOf(R.id.govenrateSpinner to "Ahmadi", R.id.areaSpinner to "Fahaheel")) {
-            val spinner = form.findViewById<Spinner>(id)
-            waitUntil(what = label) { (0 until spinner.count).any { spinner.getItemAtPosition(it) == label } }
-            spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
-            idle()
-        }
+        choose(form, R.id.govenrateSpinner, "Ahmadi")
+        choose(form, R.id.areaSpinner, "Fahaheel")
         save(form)
         // Salmiya's map starts at Kuwait City, and a pin set there is saved on Salmiya.
         waitUntil(what = "addresses") { book().adapter?.itemCount == 3 }
         row(book(), 1).findViewById<View>(R.id.editBtn).performClick()
         savedAreaShown(awaitScreen<ProfileAddressFormFragment>(home).requireView()).findViewById<View>(R.id.carViewMap).performClick()
         assertEquals(LatLng(29.3120993, 47.9425826), mapStart())
-        pinAndDone("29.35, 48.10")
+        findOnMap("29.35, 48.10")
         save(savedAreaShown(awaitScreen<ProfileAddressFormFragment>(home).requireView()))
         assertEquals("29.35" to "48.1", pin())
         row(book(), 0).findViewById<View>(R.id.addAddressBtn).performClick()
         assertEquals(LatLng(29.3120993, 47.9425826), mapStart())
     }
 
-    /** From the edit form: its map card, a place found there, done, save; the pin is saved on the same address. */
-    private fun pinFromTheMapIsSaved(form: View) {
-        form.findViewById<View>(R.id.carViewMap).performClick()
+    /** On the shown map: a place typed in its search field, then done. */
+    private fun findOnMap(place: String) {
         val map = awaitScreen<ProfileSearchAddressFragment>(home)
         val field = map.childFragmentManager.findFragmentById(R.id.autocompleteFragment)!!.requireView() as TextView
-        field.text = "29.35, 48.10"
+        field.text = place
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         idle()
         map.requireView().findViewById<View>(R.id.mapDoneBtn).performClick()
+    }
+
+    /** Selects [label] in the form's spinner [id] once the spinner offers it. */
+    private fun choose(form: View, id: Int, label: String) {
+        val spinner = form.findViewById<Spinner>(id)
+        waitUntil(what = label) { (0 until spinner.count).any { spinner.getItemAtPosition(it) == label } }
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
+        idle()
+    }
+
+    /** From the edit form: its map card, a place found there, done, save; the pin is saved on the same address. */
+    private fun pinFromTheMapIsSaved(form: View) {
+        form.findViewById<View>(R.id.carViewMap).performClick()
+        findOnMap("29.35, 48.10")
         savedAreaShown(awaitScreen<ProfileAddressFormFragment>(home).requireView()).findViewById<View>(R.id.saveBtn).performClick()
         waitUntil(what = "moved pin saved", detail = { "${lastToast()} ${pin()}" }) { pin() == ("29.35" to "48.1") }
         assertEquals(listOf(11L), addresses().map { it["id"].asLong })
