@@ -220,6 +220,24 @@ class ProductDetailsTest {
         items.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
+    /** Opens the gift dialog, picks each (tab, position) of [picks], writes [note] and confirms. */
+    private fun saveWrap(home: HomeActivity, root: View, note: String, vararg picks: Pair<Int, Int>) {
+        val dialog = openGiftDialog(home, root)
+        picks.forEach { (index, position) -> pick(dialog, index, position) }
+        val last = dialog.requireView().findViewById<ViewPager2>(R.id.viewPagerGiftWrapper).adapter!!.itemCount - 1
+        page(dialog, last).findViewById<EditText>(R.id.etMessage).setText(note)
+        dialog.requireView().findViewById<View>(R.id.confirmBtn).performClick()
+        idleUntil(1_500) { false }
+    }
+
+    /** The one cart line's wrap, ribbon and bow names, then its note. */
+    private fun cartWrap(): List<String> {
+        val item = graphQl("{ cart(cart_id: \"${prefs().getGuestCartToken()}\") { items { mp_gift_wrap_data { name } mp_gift_ribbon_data { name } " +
+            "mp_gift_bow_data { name } mp_gift_wrap_message_data { gift_message } } } }").getJSONObject("cart").getJSONArray("items").getJSONObject(0)
+        return listOf("mp_gift_wrap_data", "mp_gift_ribbon_data", "mp_gift_bow_data").mapNotNull { item.optJSONObject(it)?.getString("name") } +
+            item.getJSONObject("mp_gift_wrap_message_data").getString("gift_message")
+    }
+
     @Test
     fun giftDialogReopenedAfterCancelShowsNothingChosen() {
         val home = startHome()
@@ -266,19 +284,13 @@ class ProductDetailsTest {
     fun giftDialogClosedWithXKeepsTheSavedWrapAndNoteForTheCart() {
         val home = startHome()
         val root = openProduct(home, "FWT-SOF-001").requireView()
-        var dialog = openGiftDialog(home, root)
-        pick(dialog, 0, 1) // Crescent paper
-        pick(dialog, 2, 0) // Gold bow
-        val last = dialog.requireView().findViewById<ViewPager2>(R.id.viewPagerGiftWrapper).adapter!!.itemCount - 1
-        page(dialog, last).findViewById<EditText>(R.id.etMessage).setText("Eid Mubarak")
-        dialog.requireView().findViewById<View>(R.id.confirmBtn).performClick()
-        idleUntil(1_500) { false }
+        saveWrap(home, root, "Eid Mubarak", 0 to 1, 2 to 0) // Crescent paper, Gold bow
         val details = root.findViewById<android.view.ViewGroup>(R.id.giftWrapperDetails)
         fun shown() = (0 until details.childCount).mapNotNull { details.getChildAt(it).findViewById<TextView>(R.id.tvProductValue)?.text?.toString() }
         val saved = listOf("Crescent paper (KWD 1.000)", "Gold bow (KWD 0.250)", "Eid Mubarak (KWD 0.000)")
         assertEquals(saved, shown())
         for (balloons in listOf(false, true)) {
-            dialog = openGiftDialog(home, root)
+            val dialog = openGiftDialog(home, root)
             if (balloons) pick(dialog, 0, 0) // Balloons paper
             dialog.requireView().findViewById<View>(R.id.imgClose).performClick()
             idleUntil(1_500) { false }
@@ -286,11 +298,22 @@ class ProductDetailsTest {
         }
         addToCart(root)
         assertTrue(idleUntil { cartItems().length() == 1 })
-        val item = graphQl("{ cart(cart_id: \"${prefs().getGuestCartToken()}\") { items { mp_gift_wrap_data { name } mp_gift_ribbon_data { name } " +
-            "mp_gift_bow_data { name } mp_gift_wrap_message_data { gift_message } } } }").getJSONObject("cart").getJSONArray("items").getJSONObject(0)
-        assertEquals(listOf("Crescent paper", "Gold bow", "Eid Mubarak"),
-            listOf("mp_gift_wrap_data", "mp_gift_ribbon_data", "mp_gift_bow_data").mapNotNull { item.optJSONObject(it)?.getString("name") } +
-                item.getJSONObject("mp_gift_wrap_message_data").getString("gift_message"))
+        assertEquals(listOf("Crescent paper", "Gold bow", "Eid Mubarak"), cartWrap())
+    }
+
+    @Test
+    fun giftDialogClosedWithTheBackKeyKeepsTheSavedWrapAndNoteForTheCart() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-BIK-001").requireView()
+        saveWrap(home, root, "For Omar", 0 to 1, 1 to 0) // Crescent paper, Red ribbon
+        val dialog = openGiftDialog(home, root)
+        pick(dialog, 0, 0) // Balloons paper
+        pick(dialog, 2, 0) // Gold bow
+        dialog.requireDialog().onBackPressed()
+        idleUntil(1_500) { false }
+        addToCart(root)
+        assertTrue(idleUntil { cartItems().length() == 1 })
+        assertEquals(listOf("Crescent paper", "Red ribbon", "For Omar"), cartWrap())
     }
 
     @Test

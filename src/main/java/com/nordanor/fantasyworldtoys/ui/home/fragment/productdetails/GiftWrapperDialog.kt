@@ -1,5 +1,6 @@
 package com.nordanor.fantasyworldtoys.ui.home.fragment.productdetails
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,8 @@ import com.nordanor.fantasyworldtoys.utils.Utility
 
 /**
  * Gift wrap picker of the product page: one tab per wrap kind plus a message tab. Picks are kept
- * in the view model; confirm saves them, cancel clears them, close puts back a saved wrap as it was.
+ * in the view model; confirm saves them, cancel clears them, close (also the back key or a tap
+ * outside) puts back a saved wrap as it was.
  */
 class GiftWrapperDialog(
     private val viewModel: ProductDetailsViewModel,
@@ -73,5 +75,10 @@ class GiftWrapperDialog(
                 binding.cancelBtn.performClick()
             }
         }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        binding.imgClose.performClick()
     }
 }
