@@ -5,6 +5,7 @@ import android.view.View
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.nordanor.fantasyworldtoys.R
@@ -22,6 +23,7 @@ import com.nordanor.fantasyworldtoys.ui.home.fragment.HomePageFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.explore.ExploreFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.productdetails.ProductDetailsFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.productList.ProductListFragment
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -64,6 +66,9 @@ class HomeDashboardTest {
         blocks.addAll(extra)
         val home = openHome()
         val list = page(home)
+        val vm = (current(home) as HomePageFragment).mViewModel
+        // Home asks for page 1 twice at its start (its own request and the action bar switch's): both answers reach the list before it scrolls.
+        waitUntil("both page-1 answers") { vm.viewModelScope.coroutineContext.job.children.none() }
         assertEquals(20, list.adapter!!.itemCount)
         assertTrue(list.childCount > 0)
 
@@ -75,7 +80,6 @@ class HomeDashboardTest {
         }
         // the scroll comes to rest at the end of the list
         list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE)
-        val vm = (current(home) as HomePageFragment).mViewModel
         waitUntil({ "page 2: items=${list.adapter!!.itemCount} page=${vm.curPage}/${vm.totalPages} last=${lastShown()}" }) { list.adapter!!.itemCount == 21 }
 
         // Pulling down at the top reloads page 1 only, as the store now holds it.
