@@ -49,6 +49,14 @@ class AddressReviewsLanguageTest {
         return awaitScreen(home)
     }
 
+    /** Signs in and opens the address book once the hub has stored the customer's mobile number, which the form takes. */
+    private fun openAddressBookOnceLoaded() {
+        token = AccountKit.signIn()
+        val hub = openHub()
+        waitUntil(what = "customer loaded") { !AccountKit.prefs().getString("mobile").isNullOrEmpty() }
+        hub.requireView().findViewById<View>(R.id.cl_address).performClick()
+    }
+
     private fun addresses() = AccountKit.me(token).getAsJsonArray("addresses").map { it.asJsonObject }
 
     @Test
@@ -101,11 +109,7 @@ class AddressReviewsLanguageTest {
     @Test
     @Config(shadows = [KuwaitGeocoder::class])
     fun aNewAddressIsFoundOnTheMapSavedOnlyInKuwaitAndEditedFromItsPin() {
-        token = AccountKit.signIn()
-        val hub = openHub()
-        // The form takes the mobile number the hub stores from the customer's answer.
-        waitUntil(what = "customer loaded") { !AccountKit.prefs().getString("mobile").isNullOrEmpty() }
-        hub.requireView().findViewById<View>(R.id.cl_address).performClick()
+        openAddressBookOnceLoaded()
         val list = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
         row(list, 0).findViewById<View>(R.id.addAddressBtn).performClick()
         val search = awaitScreen<ProfileSearchAddressFragment>(home)
@@ -190,10 +194,7 @@ class AddressReviewsLanguageTest {
     @Test
     @Config(shadows = [KuwaitGeocoder::class])
     fun aMapWithoutAPinStartsAtKuwaitCityNotAtTheLastAddressPin() {
-        token = AccountKit.signIn()
-        val hub = openHub()
-        waitUntil(what = "customer loaded") { !AccountKit.prefs().getString("mobile").isNullOrEmpty() }
-        hub.requireView().findViewById<View>(R.id.cl_address).performClick()
+        openAddressBookOnceLoaded()
         fun book() = awaitScreen<ProfileAddressListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rvAddressList)
         fun mapStart() = awaitScreen<ProfileSearchAddressFragment>(home).also { idle() }.mViewModel.showMarker.value
         fun save(form: View) {
