@@ -13,7 +13,6 @@ import com.moengage.core.internal.logger.Logger
 import com.moengage.core.internal.model.JobMeta
 import com.moengage.core.internal.model.MoEJobParameters
 import com.moengage.core.internal.utils.CoreUtils
-import com.moengage.core.internal.utils.currentMillis
 import java.util.concurrent.CountDownLatch
 
 internal object BackgroundSyncManager {
@@ -60,7 +59,7 @@ internal object BackgroundSyncManager {
         // Deadline is one hour past the earliest start, e.g. a 15 minute interval gives a deadline
         // 75 minutes out.
         val jobDeadlineDelay = (1000 * 60 * 60).toLong() // 1 hour
-        builder.setOverrideDeadline(currentMillis() + minimumDelayDuration + jobDeadlineDelay)
+        builder.setOverrideDeadline(minimumDelayDuration + jobDeadlineDelay)
         builder.setMinimumLatency(minimumDelayDuration)
         CoreUtils.addRequiredNetworkTypeToJob(context, builder)
         // Persisting across reboot is only set when the boot permission is held, since
