@@ -49,7 +49,7 @@ data class AddToWishlistMutation(
   ) : Mutation.Data
 
   data class AddProductsToWishlist(
-    val user_errors: List<User_error>,
+    val user_errors: List<User_error?>,
     val wishlist: Wishlist
   )
 

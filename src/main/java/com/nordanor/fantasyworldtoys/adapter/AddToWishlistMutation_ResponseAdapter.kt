@@ -54,13 +54,13 @@ object AddToWishlistMutation_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddToWishlistMutation.AddProductsToWishlist {
             // Both fields are required, so a response missing either one fails with a
             // NullPointerException at construction rather than returning a partial object.
-            var _user_errors: List<AddToWishlistMutation.User_error>? = null
+            var _user_errors: List<AddToWishlistMutation.User_error?>? = null
             var _wishlist: AddToWishlistMutation.Wishlist? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    // The list itself must be present, and so must each entry, so an empty list
+                    // The list itself must be present, but any entry may be null, and an empty list
                     // parses.
-                    0 -> _user_errors = User_error.obj().list().fromJson(reader, customScalarAdapters)
+                    0 -> _user_errors = User_error.obj().nullable().list().fromJson(reader, customScalarAdapters)
                     // Passing true makes the object adapter buffer the wishlist so that the
                     // fragment adapter below can rewind and read it a second time.
                     1 -> _wishlist = Wishlist.obj(true).fromJson(reader, customScalarAdapters)
