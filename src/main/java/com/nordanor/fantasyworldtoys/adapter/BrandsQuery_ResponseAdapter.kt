@@ -48,8 +48,8 @@ object BrandsQuery_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list may be null, but its entries may not.
-          0 -> items = Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          // The list may be null, and so may its entries; null entries are dropped.
+          0 -> items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)?.filterNotNull()
           // total is read as given and is not checked against the number of items.
           1 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
