@@ -146,7 +146,8 @@ public object CreateRmaMutation_ResponseAdapter {
           3 -> status =
               ReturnStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> comments =
-              Comment.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Comment.obj().nullable().list().nullable().fromJson(reader,
+                  customScalarAdapters)?.filterNotNull()
           // Customer has no nullable() wrapper, so a JSON null here fails inside the adapter and
           // never reaches the !! check.
           5 -> customer = Customer.obj().fromJson(reader, customScalarAdapters)
