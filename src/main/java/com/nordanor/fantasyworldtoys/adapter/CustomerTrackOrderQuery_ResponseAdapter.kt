@@ -1552,9 +1552,9 @@ object CustomerTrackOrderQuery_ResponseAdapter {
           3 -> lastname = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // A JSON null for street, or for any line in it, throws inside list().
+          // A JSON null for street throws inside list(); a null line in it is dropped.
           6 -> street =
-              StringAdapter.list().fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.list().fromJson(reader, customScalarAdapters).filterNotNull()
           7 -> telephone = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           9 -> customer_address_type =
@@ -1648,7 +1648,7 @@ object CustomerTrackOrderQuery_ResponseAdapter {
           4 -> postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> street =
-              StringAdapter.list().fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.list().fromJson(reader, customScalarAdapters).filterNotNull()
           7 -> telephone = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           9 -> customer_address_type =
