@@ -48,7 +48,7 @@ class GetCustomerWishlistQuery() : Query<GetCustomerWishlistQuery.Data> {
   ) : Query.Data
 
   public data class Customer(
-    public val wishlists: List<Wishlist>,
+    public val wishlists: List<Wishlist?>,
     public val __typename: String,
   )
 

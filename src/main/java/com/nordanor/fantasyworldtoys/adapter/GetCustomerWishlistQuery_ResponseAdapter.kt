@@ -53,13 +53,13 @@ object GetCustomerWishlistQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetCustomerWishlistQuery.Customer {
-      var wishlists: List<GetCustomerWishlistQuery.Wishlist>? = null
+      var wishlists: List<GetCustomerWishlistQuery.Wishlist?>? = null
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element is buffered, with the true flag, because Wishlist rewinds to read fragment
           // fields.
-          0 -> wishlists = Wishlist.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> wishlists = Wishlist.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           1 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
