@@ -93,7 +93,7 @@ data class GetRmaListQuery(
 
   data class Address(
     val contact_name: String?,
-    val street: List<String>,
+    val street: List<String?>,
     val city: String
   )
 

@@ -338,7 +338,7 @@ public object GetRmaListQuery_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetRmaListQuery.Address {
       var contact_name: String? = null
-      var street: List<String>? = null
+      var street: List<String?>? = null
       var city: String? = null
 
       while (true) {
@@ -346,7 +346,7 @@ public object GetRmaListQuery_ResponseAdapter {
           0 -> contact_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Without nullable() on the list, a JSON null for street cannot be decoded as a list,
           // and a missing street is then rejected by the `!!` below.
-          1 -> street = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          1 -> street = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
           2 -> city = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
