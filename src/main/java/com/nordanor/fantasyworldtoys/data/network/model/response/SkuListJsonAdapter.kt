@@ -19,7 +19,7 @@ class SkuListJsonAdapter : TypeAdapter<SkuList>() {
         val token = jsonReaderObj!!.peek()
 
         // A bare value becomes a one-element list, so "A1" reads as ["A1"].
-        if (JsonToken.STRING == token) {
+        if (JsonToken.STRING == token || JsonToken.NUMBER == token) {
             //if there is only one field, create a list with a single field and return the list
             val value = jsonReaderObj.nextString()
             list.add(value)
