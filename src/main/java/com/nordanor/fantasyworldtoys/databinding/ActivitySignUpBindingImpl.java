@@ -654,7 +654,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
 
         // The branch reads mIsSocialLogin when the click happens, not when the view was last
         // bound. A setIsSocialLogin call made just before the click decides the path taken.
-        if (isSocialLogin) {
+        if (androidx.databinding.ViewDataBinding.safeUnbox(isSocialLogin)) {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -674,7 +674,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                // A normal registration happens only when isSocialLogin is false, and it is
+                // A normal registration happens only when isSocialLogin is false or null, and it is
                 // skipped when the view model is null.
                 viewModel.onRegistrationButtonClick();
             }
