@@ -654,7 +654,7 @@ public class ActivitySignUpBindingSw600dpImpl extends ActivitySignUpBinding impl
 
         // The branch reads mIsSocialLogin when the click happens, not when the view was last
         // bound. A setIsSocialLogin call made just before the click decides the path taken.
-        if (isSocialLogin) {
+        if (androidx.databinding.ViewDataBinding.safeUnbox(isSocialLogin)) {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -674,8 +674,8 @@ public class ActivitySignUpBindingSw600dpImpl extends ActivitySignUpBinding impl
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                // A normal registration happens only when isSocialLogin is false, and it is
-                // skipped when the view model is null.
+                // A normal registration happens only when isSocialLogin is false or null, and it
+                // is skipped when the view model is null.
                 viewModel.onRegistrationButtonClick();
             }
         }
