@@ -18,7 +18,7 @@ data class CartItemsFragement(
         @Deprecated(message = "Use `uid` instead")
         val id: String,
         val quantity: Double,
-        val errors: List<String>?,
+        val errors: List<String?>?,
         val preferred_date: String?,
         val order_comment: String?,
         val is_gift_wrapping_available: Boolean?,

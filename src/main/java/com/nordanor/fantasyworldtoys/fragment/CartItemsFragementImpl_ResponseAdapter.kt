@@ -57,7 +57,7 @@ public object CartItemsFragementImpl_ResponseAdapter {
       var __typename: String? = null
       var id: String? = null
       var quantity: Double? = null
-      var errors: List<String>? = null
+      var errors: List<String?>? = null
       var preferred_date: String? = null
       var order_comment: String? = null
       var is_gift_wrapping_available: Boolean? = null
@@ -75,7 +75,7 @@ public object CartItemsFragementImpl_ResponseAdapter {
           // required and fails at the !! below when absent.
           2 -> quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // The list itself may be null, and so may each message inside it.
-          3 -> errors = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> errors = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           4 -> preferred_date = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> order_comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> is_gift_wrapping_available = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
