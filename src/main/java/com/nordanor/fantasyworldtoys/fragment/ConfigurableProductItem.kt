@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Fragment
 data class ConfigurableProductItem(
     val __typename: String,
     val variants: List<Variant?>?,
-    val configurable_options: List<Configurable_option>?,
+    val configurable_options: List<Configurable_option?>?,
     val commanProductItem : CommanProductItem
 ) : Fragment.Data {
     data class Variant(

@@ -31,7 +31,7 @@ object ConfigurableProductItemImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.nordanor.fantasyworldtoys.fragment.ConfigurableProductItem {
       var __typename: String? = null
       var variants: List<com.nordanor.fantasyworldtoys.fragment.ConfigurableProductItem.Variant?>? = null
-      var configurable_options: List<com.nordanor.fantasyworldtoys.fragment.ConfigurableProductItem.Configurable_option>? = null
+      var configurable_options: List<com.nordanor.fantasyworldtoys.fragment.ConfigurableProductItem.Configurable_option?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -39,7 +39,7 @@ object ConfigurableProductItemImpl_ResponseAdapter {
           // The list and each element may be null; the adapter chain unwraps from right to left: a
           // nullable list of nullable Variant objects.
           1 -> variants = Variant.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          2 -> configurable_options = Configurable_option.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> configurable_options = Configurable_option.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
