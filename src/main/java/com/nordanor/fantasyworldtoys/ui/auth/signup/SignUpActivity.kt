@@ -198,7 +198,12 @@ class SignUpActivity : Hilt_SignUpActivity<SignUpViewModel, ActivitySignUpBindin
                     RECEIVER_NOT_EXPORTED
                 )
             } else {
-                registerReceiver(smsVerificationReceiver, intentFilter)
+                registerReceiver(
+                    smsVerificationReceiver,
+                    intentFilter,
+                    SmsRetriever.SEND_PERMISSION,
+                    null
+                )
             }
             isReceiverRegistered = true
         }
