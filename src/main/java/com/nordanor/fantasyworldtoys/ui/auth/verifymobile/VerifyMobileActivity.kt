@@ -267,16 +267,16 @@ class VerifyMobileActivity : Hilt_VerifyMobileActivity<VerifyMobileViewModel, Ac
 
                 Status.SUCCESS -> {
                     Utility.hideKeyboard(this@VerifyMobileActivity)
-                    // Both flags are set on any successful response, even when its status is
-                    // false. Google sign-in later checks isMobileVerified.
-                    mViewModel.isOTPVerified.set(true)
-                    mViewModel.isMobileVerified.set(true)
+                    // Both flags are set only when the response status is true. Google sign-in
+                    // later checks isMobileVerified.
                     Log.d("OTPFragment", "observeStatus: ${it.data}")
                     mViewBinding.progressBar.hide()
                     val response = it.data
                     // A valid OTP immediately triggers the login call, and its result is handled
                     // by the loginResponse observer below.
                     if (response?.status == true) {
+                        mViewModel.isOTPVerified.set(true)
+                        mViewModel.isMobileVerified.set(true)
                         mViewModel.onLoginButtonClick()
                     } else {
                         Log.d("OTPFragment", "observeValidateOTP: ${response?.message}")
@@ -322,6 +322,7 @@ class VerifyMobileActivity : Hilt_VerifyMobileActivity<VerifyMobileViewModel, Ac
                         mViewModel.setUserData(it.data)
                         mViewModel.fetchCustomerCartToken()
                     } else {
+                        mViewBinding.progressBar.hide()
                         mViewModel.clearLoginResponse()
                     }
                 }
