@@ -510,7 +510,7 @@ class VerifyMobileViewModel @Inject constructor(
                 )
             )
             return false
-        } else if (isTermsChecked.get() == false) {
+        } else if (isTermsChecked.get() != true) {
             _registrationResponse.postValue(
                 Resource.error(
                     application.getString(
