@@ -59,6 +59,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 class CartItemAdapter(val cartId: String,val cartData: List<CartItemsFragement.Item?>, val cartPriceData:CartPricesFragement,
                       val mViewModel: CartViewModel,
@@ -275,31 +276,29 @@ var configProductBoolen:Boolean = false
                 enableCartItem(itemCartPageBinding)
             }
 
-            // Every option writes to the same binding, so only the last option's label and value
-            // end up visible, and only one view is added.
+            // Each option gets its own view with its label and value. Old option views are
+            // cleared first so a recycled holder does not keep them.
+            itemCartPageBinding.llOptions.removeAllViews()
+            configProductBoolen = false
             item.onConfigurableCartItem?.configurable_options?.let {
                 if (it.isNotEmpty()){
-                var cartItemConfigBinding = PdpItemVarientDetailsBinding.inflate(LayoutInflater.from(itemView.context))
-                    itemCartPageBinding.llOptions.removeAllViews()
                         it.forEach {
+                            var cartItemConfigBinding = PdpItemVarientDetailsBinding.inflate(LayoutInflater.from(itemView.context))
                             cartItemConfigBinding.tvProductLabel.text =it?.option_label
                             cartItemConfigBinding.tvProductValue.text = it?.value_label
+                            itemCartPageBinding.llOptions.addView(cartItemConfigBinding.root)
                         }
 
-                itemCartPageBinding.llOptions.addView(cartItemConfigBinding.root)
-                    // configProductBoolen is an adapter-wide field that is never reset to false
-                    // here. After one configurable item is bound, rows bound later use the
-                    // configurable click branch. That branch does nothing when the item has no
-                    // option uid.
+                    // configProductBoolen is an adapter-wide field that is reset to false at
+                    // the start of each bind, so it only reflects the item bound here.
                     configProductBoolen = true
                  }
             }
 
-            // Show the gift wrap options chosen for this item
+            // Show the gift wrap options chosen for this item. The old gift views are cleared
+            // first because recycled holders would otherwise pile up duplicate option rows.
+            itemCartPageBinding.llGiftOptions.removeAllViews()
             if (mViewModel.cartItemHasGiftWrap(item)) {
-                // The old gift views are cleared first because recycled holders would otherwise
-                // pile up duplicate option rows.
-                itemCartPageBinding.llGiftOptions.removeAllViews()
                 mViewModel.isGiftWarp = true
                 // Gift option rows are only added after productViewModel has loaded
                 // giftWrapperData; until then only the cleared container is shown.
@@ -619,14 +618,18 @@ var configProductBoolen:Boolean = false
             itemCartPageBinding.wishlistLl.setOnClickListener {
                 mViewModel.addToWishlistClicked(item.cartItemProductFragement.product.sku,cartId,item.id.toInt(),item)
             }
-            // The text is only set when a value is present. A recycled holder can keep text from
-            // an earlier item when this one has none, and the same applies to the comment below.
+            // The text is cleared when no value is present, so a recycled holder does not keep
+            // text from an earlier item; the same applies to the comment below.
             if (item.preferred_date!=null) {
                 itemCartPageBinding.tvProductPrefredData.text = item.preferred_date
+            } else {
+                itemCartPageBinding.tvProductPrefredData.text = ""
             }
 
             if (item.order_comment != null) {
                 itemCartPageBinding.tvCommentsData.text = item.order_comment
+            } else {
+                itemCartPageBinding.tvCommentsData.text = ""
             }
 
             itemCartPageBinding.llGiftWrap.setOnClickListener {
@@ -652,7 +655,7 @@ var configProductBoolen:Boolean = false
                   // Calendar months are 0-based and the picker passes them the same way, so the
                   // value is set directly. The output uses the yyyy-MM-dd pattern, e.g. 2 March
                   // gives "…-03-02".
-                  val date= SimpleDateFormat("yyyy-MM-dd").format(newDate.time)
+                  val date= SimpleDateFormat("yyyy-MM-dd", Locale.US).format(newDate.time)
 
                     itemCartPageBinding.tvProductPrefredData.text=date
                     // The existing comment is sent again with the new date, so the update does not
