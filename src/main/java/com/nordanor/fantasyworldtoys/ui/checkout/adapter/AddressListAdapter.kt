@@ -121,7 +121,7 @@ class AddressListAdapter(
                         // The value is trimmed and its first character upper-cased, e.g. " office"
                         // becomes "Office"; an empty value falls back to "Home".
                         holder.itemAddressListBinding.tvDeliveryAddressType.text =
-                            if (it.value.isNotEmpty()) "${
+                            if (it.value.isNotBlank()) "${
                                 it.value.trim()[0].uppercase()
                             }${it.value.trim().substring(1)}" else "Home"
                     }
@@ -148,7 +148,7 @@ class AddressListAdapter(
                 item.customAttributes?.forEach {
                     if (it.attributeCode.contains("type") || it.attributeCode.contains("address")) {
                         holder.itemDefaultAddressListBinding.tvDeliveryAddressType.text =
-                            if (it.value.isNotEmpty()) "${
+                            if (it.value.isNotBlank()) "${
                                 it.value.trim()[0].uppercase()
                             }${it.value.trim().substring(1)}" else "Home"
                     }
