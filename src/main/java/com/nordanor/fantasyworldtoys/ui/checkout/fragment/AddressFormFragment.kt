@@ -137,9 +137,9 @@ class AddressFormFragment : Hilt_AddressFormFragment<AddressViewModel>() {
                         if (it.isNullOrEmpty()) "Home" else it.trim().replaceFirstChar { ch -> ch.uppercase() }
                     }
 
-                // Only the lowercase values "home", "office" and "other" match; any other value,
-                // including a capitalised fallback, selects home.
-                when (addressType) {
+                // "home", "office" and "other" match regardless of case; any other value selects
+                // home.
+                when (addressType?.lowercase()) {
                     "home" -> {
                         mViewModel.customerAddressType.postValue("home")
                         updateAddressType(binding.tvHome, binding.tvOffice, binding.tvOther)
@@ -450,9 +450,8 @@ class AddressFormFragment : Hilt_AddressFormFragment<AddressViewModel>() {
     }
 
     fun observeViewModelChanges() {
-        // The observer is tied to the activity, not the view, so it stays registered after the
-        // view is destroyed and each new view adds another one.
-        mViewModel.deliveryMethodResObservable.observe(requireActivity(), { response ->
+        // The observer is tied to the view lifecycle, so it is removed when the view is destroyed.
+        mViewModel.deliveryMethodResObservable.observe(viewLifecycleOwner, { response ->
             response ?: return@observe
             when (response.status) {
                 Status.SUCCESS -> {
@@ -506,7 +505,7 @@ class AddressFormFragment : Hilt_AddressFormFragment<AddressViewModel>() {
             }
         })
 
-        // Tied to the view lifecycle, unlike the other two observers.
+        // Tied to the view lifecycle, like the other two observers.
         mViewModel.directoryResponse.observe(viewLifecycleOwner, { resource ->
             Log.e("TAG", "observeViewModelChanges: directory -> $resource")
             resource ?: return@observe
@@ -684,9 +683,9 @@ class AddressFormFragment : Hilt_AddressFormFragment<AddressViewModel>() {
             }
         })
 
-        // Also activity-scoped, so a replayed SUCCESS value fires again for every registered
+        // The view model is activity-scoped, so a SUCCESS value still held is replayed to a new
         // observer.
-        mViewModel.saveAddressResponse.observe(requireActivity(), { response ->
+        mViewModel.saveAddressResponse.observe(viewLifecycleOwner, { response ->
             response ?: return@observe
             when (response.status) {
                 Status.SUCCESS -> {
