@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -112,10 +111,9 @@ class PaymentFragment : Hilt_PaymentFragment<CheckoutViewModel>() {
     }
 
     fun observeViewModelChanges() {
-        // Observers are bound to the activity as lifecycle owner, so they outlive this fragment's
-        // view; each time the view is created again another observer is added, and a later
-        // emission can reach a fragment whose view or context is gone.
-        mViewModel.shippingMethodsLiveData.observe(requireActivity() as LifecycleOwner) { response ->
+        // The observers are bound to this fragment's view lifecycle, so they are removed when the
+        // view is destroyed.
+        mViewModel.shippingMethodsLiveData.observe(viewLifecycleOwner) { response ->
             when (response) {
                 null -> {}
                 is ViewState.Loading -> {
@@ -205,7 +203,7 @@ class PaymentFragment : Hilt_PaymentFragment<CheckoutViewModel>() {
             }
         }
 
-        mViewModel.paymentMethodLiveData.observe(requireActivity() as LifecycleOwner) { response ->
+        mViewModel.paymentMethodLiveData.observe(viewLifecycleOwner) { response ->
             response ?: return@observe
 
             when (response) {
@@ -264,7 +262,7 @@ class PaymentFragment : Hilt_PaymentFragment<CheckoutViewModel>() {
             mViewModel.setPaymentMethodNull()
         }
 
-      mViewModel.payPalWebViewLiveData.observe(requireActivity() as LifecycleOwner) { response ->
+      mViewModel.payPalWebViewLiveData.observe(viewLifecycleOwner) { response ->
             when (response) {
                 null -> {}
                 is ViewState.Loading -> {
@@ -329,7 +327,7 @@ class PaymentFragment : Hilt_PaymentFragment<CheckoutViewModel>() {
             }
         }
 
-        mViewModel.placeOrderLiveData.observe(requireActivity() as LifecycleOwner) { response ->
+        mViewModel.placeOrderLiveData.observe(viewLifecycleOwner) { response ->
             when (response) {
                 null -> {}
                 is ViewState.Loading -> {
