@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.databinding.FragmentSerchAddressBinding
@@ -61,6 +60,8 @@ class SearchAddressFragment : Hilt_SearchAddressFragment<AddressViewModel>(), On
 
     private var marker: Marker? = null
 
+    private var isMapCreated = false
+
     fun observeViewModelChanges() {
     }
 
@@ -89,6 +90,24 @@ class SearchAddressFragment : Hilt_SearchAddressFragment<AddressViewModel>(), On
         binding = FragmentSerchAddressBinding.inflate(inflater)
 
         return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isMapCreated) binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        if (isMapCreated) binding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        if (isMapCreated) {
+            binding.mapView.onDestroy()
+            isMapCreated = false
+        }
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -151,6 +170,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment<AddressViewModel>(), On
             // The MapView is driven by hand, so onCreate and onResume must be called here. Without
             // them it never draws and onMapReady may not fire.
             binding.mapView.onCreate(null)
+            isMapCreated = true
             binding.mapView.onResume()
 
             fusedLocationProviderClient =
@@ -184,7 +204,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment<AddressViewModel>(), On
         )
         // This limits autocomplete to Kuwait, matching the "KW" check applied to geocoded
         // addresses.
-        autocompleteFragment?.setCountry("KWT")
+        autocompleteFragment?.setCountry("KW")
         autocompleteFragment?.setOnPlaceSelectedListener(object : PlaceSelectionListener {
             override fun onPlaceSelected(place: Place) {
                 Log.e("SearchAddressFragment", "searchPlaces LAT123: ${place.latLng!!.latitude}")
@@ -244,9 +264,9 @@ class SearchAddressFragment : Hilt_SearchAddressFragment<AddressViewModel>(), On
             )
             // Zooming out past 12 is blocked, which keeps the view at city level.
             googleMap.setMinZoomPreference(12f)
-            // The observer is tied to the activity lifecycle, so it can outlive this fragment's
-            // view. Each time onMapReady runs, it adds another observer.
-            mViewModel.showMarker.observe(requireActivity() as LifecycleOwner) {
+            // The observer is tied to this fragment's view lifecycle, so it is removed when the
+            // view is destroyed.
+            mViewModel.showMarker.observe(viewLifecycleOwner) {
                 if (it != null) {
                     // The marker is re-created only if it is missing. Otherwise it is moved and
                     // the camera pans without changing zoom.
@@ -284,9 +304,8 @@ class SearchAddressFragment : Hilt_SearchAddressFragment<AddressViewModel>(), On
     }
 
     /**
-     * This geocodes on the calling thread, which is the main thread for every caller here. It
-     * returns the first match or null, and any error, including no geocoder result, is logged and
-     * gives null.
+     * This geocodes on a background thread and applies the first match on the main thread. It
+     * always returns null, and any error, including no geocoder result, is logged.
      */
     private fun getAddressFromLatLng(lat: Double, lng: Double, onMapClick: Boolean): Address? {
         try {
@@ -297,27 +316,38 @@ class SearchAddressFragment : Hilt_SearchAddressFragment<AddressViewModel>(), On
             ) else Geocoder(
                 requireActivity(), Locale.getDefault()
             )
-            val addresses: List<Address>
-            addresses = geocoder.getFromLocation(lat, lng, 1)!!
-            if (addresses.isNotEmpty()) {
-                // The view model always gets the match, even outside Kuwait. Only the toast and
-                // the done-button check react to the country.
-                mViewModel.setAddressDetails(addresses[0]!!)
-                if (onMapClick) binding.locationNameTextView.text = addresses[0].getAddressLine(0)
-                address = addresses[0]!!
-                if (addresses[0]!!.countryCode != "KW") {
-                    Utility.showToast(
-                        requireContext(),
-                        getString(R.string.sorry_we_are_not_serving_in_this_area_yet),
-                        1
-                    )
+            Thread {
+                try {
+                    val addresses: List<Address>
+                    addresses = geocoder.getFromLocation(lat, lng, 1)!!
+                    Handler(Looper.getMainLooper()).post {
+                        try {
+                            if (addresses.isNotEmpty()) {
+                                // The view model always gets the match, even outside Kuwait. Only the toast and
+                                // the done-button check react to the country.
+                                mViewModel.setAddressDetails(addresses[0]!!)
+                                if (onMapClick) binding.locationNameTextView.text = addresses[0].getAddressLine(0)
+                                address = addresses[0]!!
+                                if (addresses[0]!!.countryCode != "KW") {
+                                    Utility.showToast(
+                                        requireContext(),
+                                        getString(R.string.sorry_we_are_not_serving_in_this_area_yet),
+                                        1
+                                    )
+                                }
+                                Log.e(
+                                    "Address Address   ",
+                                    "locality  " + addresses[0]!!.thoroughfare + " subLocality  " + addresses[0]!!.subThoroughfare + " adminArea  " + addresses[0]!!.adminArea + " subAdminArea  " + addresses[0]!!.subAdminArea + "country Name " + addresses[0]!!.countryName + "  Code" + addresses[0]!!.countryCode
+                                )
+                            }
+                        } catch (e: Exception) {
+                            Log.e("Error Fetching Location", "" + e)
+                        }
+                    }
+                } catch (e: Exception) {
+                    Log.e("Error Fetching Location", "" + e)
                 }
-                Log.e(
-                    "Address Address   ",
-                    "locality  " + addresses[0]!!.thoroughfare + " subLocality  " + addresses[0]!!.subThoroughfare + " adminArea  " + addresses[0]!!.adminArea + " subAdminArea  " + addresses[0]!!.subAdminArea + "country Name " + addresses[0]!!.countryName + "  Code" + addresses[0]!!.countryCode
-                )
-                return addresses[0]
-            }
+            }.start()
 
 
         } catch (e: Exception) {
