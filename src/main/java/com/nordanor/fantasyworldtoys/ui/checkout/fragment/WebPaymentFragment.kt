@@ -552,10 +552,14 @@ class WebPaymentFragment : BaseFragment<CheckoutViewModel>() {
                     }
                     is ViewState.Error -> {
                         hideProgress()
+                        binding.loaderView.visibility = View.GONE
+                        binding.paymentWebView.visibility = View.VISIBLE
                         Utility.showToast(requireContext(), state.exception?.message, Toast.LENGTH_SHORT)
                     }
                     is ViewState.Errors -> {
                         hideProgress()
+                        binding.loaderView.visibility = View.GONE
+                        binding.paymentWebView.visibility = View.VISIBLE
                         val exception = state.exception
                         Utility.showToast(
                             requireContext(),
