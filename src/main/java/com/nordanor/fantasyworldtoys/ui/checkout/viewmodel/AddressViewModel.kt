@@ -288,7 +288,7 @@ class AddressViewModel @Inject constructor(
                     latitude = showMarker.value?.latitude?.toString()
                         ?: 29.3120993.toString(),
                     longitude = showMarker.value?.longitude?.toString()
-                        ?: 29.3120993.toString(),
+                        ?: 47.9425826.toString(),
                     customerAddressType = customerAddressType.value ?: ""
                 )
             )
@@ -331,12 +331,12 @@ class AddressViewModel @Inject constructor(
             postcode = zipCode.value ?: "",
             customAttributes = UpdateCustomAttributes(
                 latitude = showMarker.value?.latitude?.toString() ?: 29.3120993.toString(),
-                longitude = showMarker.value?.longitude?.toString() ?: 29.3120993.toString(),
+                longitude = showMarker.value?.longitude?.toString() ?: 47.9425826.toString(),
                 customerAddressType = customerAddressType.value ?: ""
             )
         )
 
-        Log.e("TAG", "editAddress: updateRequest -> $updateRequest")
+        Log.e("TAG", "editAddress: updateRequest -> ${updateRequest.id}")
 
         viewModelScope.launch {
             saveAddressResponse.postValue(Resource.loading(null))
@@ -377,7 +377,7 @@ class AddressViewModel @Inject constructor(
         address.street.forEach {
             formattedAddress += "$it\n"
         }
-        formattedAddress += address.region.region + ", "
+        address.region?.let { formattedAddress += it.region + ", " }
         formattedAddress += "${address.city}\n"
         if (address.country_id == "KW") {
             formattedAddress += if (preferenceManager.getLanguageCode() == "en") "Kuwait" else "الكويت\n"
@@ -403,8 +403,8 @@ class AddressViewModel @Inject constructor(
             val countries = directoryResponse.value?.data?.countries
             val regions = countries?.get(0)?.available_regions
             // The dropdown's position is shifted by one because entry 0 is the placeholder, so
-            // position 3 reads region index 2; a null position reads index 0.
-            val region = regions?.get(selectedGovernatePosition.get()?.minus(1) ?: 0)
+            // position 3 reads region index 2; the placeholder or a null position reads no region.
+            val region = regions?.getOrNull(selectedGovernatePosition.get()?.minus(1) ?: -1)
             val customAttributes: ArrayList<com.nordanor.fantasyworldtoys.data.network.model.response.CustomAttributes> =
                 ArrayList()
             customAttributes.add(
