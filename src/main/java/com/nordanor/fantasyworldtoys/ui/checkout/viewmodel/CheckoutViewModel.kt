@@ -261,7 +261,7 @@ class CheckoutViewModel @Inject constructor(
             return selectedDeliveryAddress
         }
         for (item in addressList) {
-            Log.e("Tag :", "Address addressList ${Gson().toJson(item)}")
+            Log.e("Tag :", "Address addressList ${item.id}")
         }
 
         selectedBillingAddress = addressList.find { it.default_billing }
@@ -659,9 +659,10 @@ class CheckoutViewModel @Inject constructor(
             val deliveryAddress = getDeliveryAddress()
             if (deliveryAddress != null) {
                 // Lookup is by region name and city of the resolved delivery address. A null
-                // region here would throw.
+                // region gives false.
+                val region = deliveryAddress.region ?: return false
                 return listOfDistricts.isExpressDeliveryAvailableFor(
-                    deliveryAddress.region.region,
+                    region.region,
                     deliveryAddress.city
                 )
             } else {
