@@ -7,7 +7,6 @@ import com.nordanor.fantasyworldtoys.data.network.model.response.CustomerAddress
 import com.nordanor.fantasyworldtoys.listener.CartSuccessListener
 import com.nordanor.fantasyworldtoys.type.BillingAddressInput
 import com.nordanor.fantasyworldtoys.type.CartAddressInput
-import com.google.gson.Gson
 
 /**
  * Applies a saved customer address to the cart's billing address by its id. The listener's
@@ -31,17 +30,14 @@ internal suspend fun CheckoutViewModel.setBillingAddressAndNotify(
         Optional.presentIfNotNull(address.longitude.toString()),
         Optional.presentIfNotNull(address.postcode),
         Optional.Absent,
-        Optional.presentIfNotNull(address.region.region_id),
+        Optional.presentIfNotNull(address.region?.region_id),
         Optional.presentIfNotNull(false),
         address.street,
         address.telephone
     )
 
 
-    val responseString = Gson().toJson(address);
-
-
-    Log.e("Tag :", "Address Respose ${responseString}");
+    Log.e("Tag :", "Address Respose id ${address.id}");
 
 
     // The inline address slot stays Absent. The saved address id goes in the second slot, and the
