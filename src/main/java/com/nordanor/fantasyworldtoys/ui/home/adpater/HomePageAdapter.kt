@@ -57,6 +57,7 @@ class HomePageAdapter(
 
     var animFadeIn : Animation? = null
     private val dataBlocks: ArrayList<HomeQuery.Item?> = ArrayList()
+    private val rowLayoutParams = HashMap<View, ViewGroup.LayoutParams?>()
     var watchToBuyProducts: List<ProductSliderFragement.Product?>? = null
     var watchToBuyRedirectionId: Int? = null
     var watchToBuyTitle: String=""
@@ -215,10 +216,13 @@ class HomePageAdapter(
 
     /**
      * Every branch that finds no usable data hides the row and replaces its layout params with 0
-     * by 0 so it takes no space in the list; a branch that shows data does not restore visibility
-     * or size.
+     * by 0 so it takes no space in the list; each bind first restores the row's visibility and its
+     * original layout params, so a recycled row can show again.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        holder.itemView.visibility = View.VISIBLE
+        val itemParams = rowLayoutParams.getOrPut(holder.itemView) { holder.itemView.layoutParams }
+        if (itemParams != null) holder.itemView.layoutParams = itemParams
 
         var productList: List<ProductSliderFragement.Product?>?
         var imageUrl: String?
@@ -233,6 +237,7 @@ class HomePageAdapter(
                 val slider_banner_images = dataBlocks[position]?.bannerSliderFragement?.items?.slider_banner_images
 
                 holder.bind(slider_banner_images)
+                holder.timer?.cancel()
                 if (slider_banner_images != null) {
                     if (slider_banner_images.isNotEmpty()) {
 
@@ -258,6 +263,7 @@ class HomePageAdapter(
                                 )
                             }
                             val timer = Timer()
+                            holder.timer = timer
                             // The first advance happens 5 seconds after binding and then every 5
                             // seconds; the task posts the runnable through the main looper handler
                             // because the Timer runs on its own thread and pager changes must
@@ -488,9 +494,9 @@ class HomePageAdapter(
                     holder.itemView.hide()
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                 } else {
-                    // The double bang makes a category slider with a null show_title throw; later
-                    // showTitle!! calls rely on this value being set.
-                    showTitle=categoryData.items.show_title!!
+                    // A null show_title leaves the title visible; later showTitle!! calls rely on
+                    // this value being set.
+                    showTitle=categoryData.items.show_title ?: true
                     if(showTitle==false) {
                         (holder as? HorizontalCategorySliderViewHolder)
                             ?.layoutHorizontalCategorySliderBinding?.tvCatSliderTitle?.setVisibility(
@@ -534,9 +540,8 @@ class HomePageAdapter(
                         layoutHorizontalCategorySliderBinding.rvCatHorizontal.adapter =
                             if (isSubhead==true) CategoryListWithSubTitleAdapter(viewModel,categoryData.items,blockType)
                             else {
-                                // Each bind adds another MarginItemDecoration to the same
-                                // RecyclerView, since decorations accumulate rather than replace
-                                // one another.
+                                // Each bind replaces the MarginItemDecoration on the same
+                                // RecyclerView rather than adding another one.
                                 marginItemDecoration(
                                     layoutHorizontalCategorySliderBinding.rvCatHorizontal,
                                     R.dimen.home_slider_left_margin
@@ -874,6 +879,9 @@ class HomePageAdapter(
         val padding =
             recyclerView.context.resources.getDimensionPixelSize(MarginDimen)
         val itemDecoration2 = MarginItemDecoration(padding)
+        for (i in recyclerView.itemDecorationCount - 1 downTo 0) {
+            if (recyclerView.getItemDecorationAt(i) is MarginItemDecoration) recyclerView.removeItemDecorationAt(i)
+        }
         recyclerView.addItemDecoration(itemDecoration2)
     }
 
@@ -983,6 +991,12 @@ class HomePageAdapter(
          * PagerPageChangeListener through the holder.
          */
         var currentPage=0
+
+        /**
+         * The auto scroll timer started by the last bind; it is cancelled before the holder is
+         * bound again.
+         */
+        var timer: Timer? = null
 
         fun bind(slider_banner_images: List<BannerSliderFragement.Slider_banner_image?>?) {
             // Each bind adds one more page change listener to the pager, because listeners
