@@ -66,16 +66,11 @@ class MyReviewsItemAdapter(private val viewModel: MyReviewsViewModel) :
           // null label and a 0 rating.
           binding.tvValue.text = it.getOrNull(2)?.name
           binding.tvValueRating.rating = it.getOrNull(2)?.value?.toFloat() ?: 0f
-          // Index 1 is set only with at least two entries, and index 0 only with at least three,
-          // so short lists leave those views as they were.
-          if (it.size > 1) {
-            binding.tvQuality.text = it[1]?.name
-            binding.tvQualityRating.rating = it[1]?.value?.toFloat() ?: 0f
-          }
-          if (it.size > 2) {
-            binding.tvPrice.text = it[0]?.name
-            binding.tvPriceRating.rating = it[0]?.value?.toFloat() ?: 0f
-          }
+          // Index 1 is read the same way, and index 0 is always there.
+          binding.tvQuality.text = it.getOrNull(1)?.name
+          binding.tvQualityRating.rating = it.getOrNull(1)?.value?.toFloat() ?: 0f
+          binding.tvPrice.text = it[0]?.name
+          binding.tvPriceRating.rating = it[0]?.value?.toFloat() ?: 0f
         }
 
       }
