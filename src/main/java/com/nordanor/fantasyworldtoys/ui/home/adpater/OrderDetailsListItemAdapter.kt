@@ -266,7 +266,18 @@ class OrderDetailsListItemAdapter(
 
                 // Only the first four entries are read, and each index drives one tick icon. For
                 // indexes 1 to 3, it also colours the connector before that tick. States are
-                // lowercased before matching, and any other state leaves the icon as it was.
+                // lowercased before matching, and any other state leaves the icon blank.
+                val stepGrey = ResourcesCompat.getColor(
+                    itemOrderDetailsListBinding.root.context.resources,
+                    R.color.color_step_grey, null
+                )
+                itemOrderDetailsListBinding.tickOne.setImageResource(R.drawable.ic_blank_order)
+                itemOrderDetailsListBinding.tickTwo.setImageResource(R.drawable.ic_blank_order)
+                itemOrderDetailsListBinding.tickThree.setImageResource(R.drawable.ic_blank_order)
+                itemOrderDetailsListBinding.tickFour.setImageResource(R.drawable.ic_blank_order)
+                itemOrderDetailsListBinding.viewStepOne.setBackgroundColor(stepGrey)
+                itemOrderDetailsListBinding.viewStepTwo.setBackgroundColor(stepGrey)
+                itemOrderDetailsListBinding.viewStepThree.setBackgroundColor(stepGrey)
                 if (!orderDetailsItem?.ax_status.isNullOrEmpty()) {
                     orderDetailsItem?.ax_status?.forEachIndexed { index, ax_status ->
                         if (index == 0) {
@@ -481,6 +492,7 @@ class OrderDetailsListItemAdapter(
                 try {
                     // Gift rows are shown for every item whenever the view model holds gift
                     // wrapper data. Each gift field present on the item then adds its own row.
+                    itemOrderDetailsListBinding.llGiftOptions?.removeAllViews()
                     if (viewModel.getGiftWrapperData() != null) {
                         itemOrderDetailsListBinding.llGiftOptions?.visibility = View.VISIBLE
                         itemOrderDetailsListBinding.viewThree?.visibility = View.VISIBLE
