@@ -33,7 +33,7 @@ class ProductZoomableImageViewPagerAdapter(private val mediaGalleryList: ArrayLi
 
         fun bind(url: String?) {
             // Only the part before the query string is used as the image url
-            itemHolderBinding.imageUrl = (if (url?.contains("?")!!) url.split("?")[0] else "") ?: ""
+            itemHolderBinding.imageUrl = (if (url?.contains("?")!!) url.split("?")[0] else url) ?: ""
         }
     }
 
