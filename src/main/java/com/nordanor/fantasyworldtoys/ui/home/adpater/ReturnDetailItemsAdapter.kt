@@ -77,9 +77,9 @@ class ReturnDetailItemsAdapter :
                         holder.itemReturnOrderListBinding.labelVarient!!.visibility = View.VISIBLE
                         holder.itemReturnOrderListBinding.tvVarient!!.visibility = View.VISIBLE
                         //Variant
-                        holder.itemReturnOrderListBinding.labelVarient.text = options_data[index]!!.label
+                        holder.itemReturnOrderListBinding.labelVarient.text = options_data[0]!!.label
 
-                        holder.itemReturnOrderListBinding.tvVarient.text = options_data[index]!!.value
+                        holder.itemReturnOrderListBinding.tvVarient.text = options_data[0]!!.value
 
                     } else if (options_data.size == 2) {
                         holder.itemReturnOrderListBinding.labelVarient!!.visibility = View.VISIBLE
@@ -90,10 +90,10 @@ class ReturnDetailItemsAdapter :
                         holder.itemReturnOrderListBinding.tvSize!!.visibility = View.VISIBLE
                         holder.itemReturnOrderListBinding.tvColor!!.visibility = View.GONE
                         // A null size label or value shows "-" instead.
-                        holder.itemReturnOrderListBinding.labelSize.text = options_data[index]!!.label ?: "-"
-                        holder.itemReturnOrderListBinding.tvSize.text = options_data[index]!!.value ?: "-"
-                        holder.itemReturnOrderListBinding.labelVarient.text = options_data[index]!!.label
-                        holder.itemReturnOrderListBinding.tvVarient.text = options_data[index]!!.value
+                        holder.itemReturnOrderListBinding.labelSize.text = options_data[1]!!.label ?: "-"
+                        holder.itemReturnOrderListBinding.tvSize.text = options_data[1]!!.value ?: "-"
+                        holder.itemReturnOrderListBinding.labelVarient.text = options_data[0]!!.label
+                        holder.itemReturnOrderListBinding.tvVarient.text = options_data[0]!!.value
 
                     } else if (options_data.size == 3) {
                         holder.itemReturnOrderListBinding.labelVarient!!.visibility = View.VISIBLE
@@ -104,12 +104,12 @@ class ReturnDetailItemsAdapter :
                         holder.itemReturnOrderListBinding.tvSize!!.visibility = View.VISIBLE
                         holder.itemReturnOrderListBinding.labelColor!!.visibility = View.VISIBLE
                         holder.itemReturnOrderListBinding.tvColor!!.visibility = View.VISIBLE
-                        holder.itemReturnOrderListBinding.labelSize.text = options_data[index]!!.label ?: "-"
-                        holder.itemReturnOrderListBinding.tvSize.text = options_data[index]!!.value ?: "-"
-                        holder.itemReturnOrderListBinding.labelVarient.text = options_data[index]!!.label
-                        holder.itemReturnOrderListBinding.tvVarient.text = options_data[index]!!.value
-                        holder.itemReturnOrderListBinding.labelColor.text = options_data[index]!!.label
-                        holder.itemReturnOrderListBinding.tvColor.text = options_data[index]!!.value
+                        holder.itemReturnOrderListBinding.labelSize.text = options_data[1]!!.label ?: "-"
+                        holder.itemReturnOrderListBinding.tvSize.text = options_data[1]!!.value ?: "-"
+                        holder.itemReturnOrderListBinding.labelVarient.text = options_data[0]!!.label
+                        holder.itemReturnOrderListBinding.tvVarient.text = options_data[0]!!.value
+                        holder.itemReturnOrderListBinding.labelColor.text = options_data[2]!!.label
+                        holder.itemReturnOrderListBinding.tvColor.text = options_data[2]!!.value
 
                     }
 
