@@ -37,9 +37,9 @@ class ReturnItemsAdapter : RecyclerView.Adapter<ReturnItemsAdapter.ReturnItemsVi
             holder.itemReturnOrderListBinding.apply {
                 tvRequestId.text="# ${item?.number}"
                 tvOrderNumber.text="# ${item?.order?.increment_id}"
-                // A null item or null items list throws here, skipping the click listener and date
-                // below for this row.
-                if (item?.items!!.size>0){
+                // A null item or null or empty items list leaves the product fields unset for this
+                // row.
+                if ((item?.items?.size ?: 0) > 0){
                     tvProductName.text=item!!.items!![0]?.order_item?.product_name
                     tvQtyNo.text=item.items!![0]?.request_quantity?.toInt().toString()
                     tvStatusNo.text=item.items!![0]?.status?.rawValue
