@@ -13,6 +13,7 @@ import com.nordanor.fantasyworldtoys.utils.widget.RecyclerBanner
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 
@@ -51,8 +52,8 @@ class StarProductBannerCallback(
                 .ccLoadPolicy(0)
 
                 .build();
-        // Any exception thrown by initialize is caught and ignored, so the text and click binding
-        // below still run.
+        // An exception thrown by initialize (a reused, already initialized view) is caught; the
+        // existing player then cues this product's video, and the text and click binding below still run.
         try {
             bannerVideoView?.initialize(object : AbstractYouTubePlayerListener() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
@@ -97,7 +98,16 @@ class StarProductBannerCallback(
             }, true, options)
 
         } catch (e: Exception) {
-
+            bannerVideoView?.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+                override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
+                    sliderProduct?.media_gallery?.firstOrNull { gallery ->
+                        gallery?.__typename.equals("ProductVideo")
+                    }?.let { gallery ->
+                        val videoId = extractYTId(gallery.mediaGalleryVideosFragments?.video_content?.video_url)
+                        youTubePlayer.cueVideo(videoId ?: "", 0f)
+                    }
+                }
+            })
         }
 
         val tvProductName = bannerView?.findViewById<TextView>(R.id.tvProductName)
