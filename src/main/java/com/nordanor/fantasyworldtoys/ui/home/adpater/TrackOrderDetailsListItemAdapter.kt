@@ -291,13 +291,24 @@ class TrackOrderDetailsListItemAdapter(
                  * vertical view status
                  * for each AX Status
                  */
+                val stepGrey = ResourcesCompat.getColor(
+                    itemOrderDetailsListBinding.root.context.resources,
+                    R.color.color_step_grey, null
+                )
+                itemOrderDetailsListBinding.tickOne.setImageResource(R.drawable.ic_blank_order)
+                itemOrderDetailsListBinding.tickTwo.setImageResource(R.drawable.ic_blank_order)
+                itemOrderDetailsListBinding.tickThree.setImageResource(R.drawable.ic_blank_order)
+                itemOrderDetailsListBinding.tickFour.setImageResource(R.drawable.ic_blank_order)
+                itemOrderDetailsListBinding.viewStepOne.setBackgroundColor(stepGrey)
+                itemOrderDetailsListBinding.viewStepTwo.setBackgroundColor(stepGrey)
+                itemOrderDetailsListBinding.viewStepThree.setBackgroundColor(stepGrey)
                 if (!obj?.ax_status.isNullOrEmpty()) {
                     obj?.ax_status?.forEachIndexed { index, axStatusItem ->
                         //1st status
                         if (index == 0) {
                             // States are matched after lowercasing with Locale.ROOT, so the result
                             // does not depend on the device language. A state outside these four
-                            // leaves the icon as it was.
+                            // leaves the icon blank.
                             when (axStatusItem?.state?.lowercase(Locale.ROOT)) {
                                 "inprogress" -> {
                                     itemOrderDetailsListBinding.tickOne.setImageResource(R.drawable.ic_checked_blue_order)
@@ -509,6 +520,7 @@ class TrackOrderDetailsListItemAdapter(
                     viewModel.getGiftWrapperData()?.let {
                         itemOrderDetailsListBinding.llGiftOptions?.visibility = VISIBLE
                         itemOrderDetailsListBinding.viewThree?.visibility = VISIBLE
+                        itemOrderDetailsListBinding.llGiftOptions?.removeAllViews()
                         // Each gift option that is present adds its own row to llGiftOptions.
                         // Options that are null add nothing, and they keep the order wrap, ribbon,
                         // bow, tissue wrap, tags and then note.
