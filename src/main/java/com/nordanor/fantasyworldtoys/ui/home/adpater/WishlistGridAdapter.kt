@@ -26,9 +26,11 @@ class WishlistGridAdapter(
             // A null item or one with add_to_cart not true shows the button dimmed and disabled.
             if (wishlistItem?.add_to_cart == true) {
                 buttonMoveToCart.setAlpha(1f)
+                buttonMoveToCart.setClickable(true)
+                buttonMoveToCart.setEnabled(true)
             } else {
-                // The enabled branch only restores alpha and never re-enables clicking, so a
-                // recycled holder that was disabled stays disabled.
+                // Both branches set alpha, clickability and enabled state, so a recycled holder
+                // always reflects the item it is bound to.
                 buttonMoveToCart.setAlpha(0.4f)
                 buttonMoveToCart.setClickable(false)
                 buttonMoveToCart.setEnabled(false)
