@@ -66,6 +66,12 @@ class StoreDetailsBottomSheet(private val selectedStore: DeliveryStores, val mVi
 
     }
 
+    override fun onDestroyView() {
+        mBinding.mapView.onPause()
+        mBinding.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     /**
      * Calendar day numbering: Sunday is 1 through Saturday 7, in the device's default time zone.
      */
