@@ -691,9 +691,13 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
                 when (it) {
                     is ViewState.Success -> {
                         Log.e("TAG", "observeViewModelChanges: addToCartRes - > response -> $it")
-                        // After add-to-cart, the count is always requested with the customer
-                        // token, whatever the login state.
-                        val customerCartToken = mViewModel.preferenceManager.getCustomerCartToken()
+                        // After add-to-cart, the count is requested with the customer token when
+                        // signed in and the guest token otherwise.
+                        val customerCartToken = if (mViewModel.isUserLoggedIn()) {
+                            mViewModel.preferenceManager.getCustomerCartToken()
+                        } else {
+                            mViewModel.preferenceManager.getGuestCartToken()
+                        }
                         mViewModel.fetchCartCount(customerCartToken)
 
                     }
@@ -789,6 +793,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
         isFromLoginObserver.observe(viewLifecycleOwner) { isFromLogin ->
             if (isFromLogin) {
 
+                mViewModel.curPage = 1
                 mViewModel.getHomePageData1(1, true, FetchPolicy.NetworkOnly)
                 (activity as HomeActivity).mViewModel.isFromLogin.postValue(false)
             }
@@ -1023,6 +1028,7 @@ class HomePageFragment : Hilt_HomePageFragment<HomeViewModel>(), HomePageClickLi
      */
     private val noInternetActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            mViewModel.curPage = 1
             mViewModel.getHomePageData1(1,
                 false, FetchPolicy.NetworkOnly)
 
