@@ -51,6 +51,21 @@ class ContactUsFragment : Hilt_ContactUsFragment<ContactUsViewModel>(),
         progressDialog = FWTNewProgressDialog(context)
     }
 
+    override fun onResume() {
+        super.onResume()
+        mViewBinding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        mViewBinding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        mViewBinding.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_contact_us, container, false)
@@ -137,6 +152,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<ContactUsViewModel>(),
                     }
 
                     is ViewState.Errors -> {
+                        progressDialog.dismiss()
                         // Error categories are handled differently. An authorization error logs
                         // the user out. A no-such-entity error is ignored without any message. An
                         // internal error shows an alert whose action requests the store list
@@ -211,9 +227,9 @@ class ContactUsFragment : Hilt_ContactUsFragment<ContactUsViewModel>(),
 
     //show multiple marker
     fun showMarkerOnMap() {
-        val map = gMap
         val myPlace = LatLng(29.31209930, 47.9425826)
         try {
+            val map = gMap
             val deliveryMethodRes = mViewModel.deliveryMethodResObservable.value
             val obj =
                 deliveryMethodRes!!.data!!.items.find { it!!.code == "click_and_collect" }
@@ -237,9 +253,9 @@ class ContactUsFragment : Hilt_ContactUsFragment<ContactUsViewModel>(),
     // Adds one marker per non-null store. A missing latitude or logitude falls back to the fixed
     // default coordinate, so a store with neither field lands on that point.
     fun showMarkerOnMapFrom(items: List<GetStoreLocatorListQuery.StoreLocatorList?>) {
-        val map = gMap
         val myPlace = LatLng(29.31209930, 47.9425826)
         try {
+            val map = gMap
             for (i in items) {
                 if (i != null) {
                     val newLocation = LatLng(
