@@ -122,11 +122,10 @@ class CurbsideFragement :
     }
 
     fun observeViewModelChanges() {
-        // Observes with the activity as lifecycle owner, so each view recreation adds another
-        // observer that lives until the activity is destroyed, and every result is delivered to
-        // all of them.
+        // Observes with the view lifecycle as owner, so the observer is removed when the view is
+        // destroyed and each view recreation has exactly one.
         mViewModel.curbSideResObservable.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { resource ->
             when (resource.status) {
                 Status.LOADING -> {
