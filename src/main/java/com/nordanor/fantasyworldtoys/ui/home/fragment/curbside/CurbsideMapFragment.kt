@@ -65,8 +65,14 @@ class CurbsideMapFragment: Hilt_CurbsideMapFragment<DeliveryMethodViewModel>(),O
         if (activity is HomeActivity) {
             (activity as HomeActivity).bindingInstance.bottomNavigationView.visibility = View.GONE
         }
+        binding.mapView.onResume()
+    }
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
     }
     override  fun onDestroyView() {
+        binding.mapView.onDestroy()
         super.onDestroyView()
         if (activity is HomeActivity) {
             (activity as HomeActivity).bindingInstance.bottomNavigationView.visibility = View.VISIBLE
@@ -197,9 +203,8 @@ class CurbsideMapFragment: Hilt_CurbsideMapFragment<DeliveryMethodViewModel>(),O
     }
 
     fun observeViewModel(){
-        // The observer is tied to the activity's lifecycle, not the view's, so it keeps running
-        // after this view is destroyed and each new view adds another one.
-        mViewModel.confirmLocationCurbSideRes.observe(requireActivity()) { res ->
+        // The observer is tied to the view's lifecycle, so it stops when this view is destroyed.
+        mViewModel.confirmLocationCurbSideRes.observe(viewLifecycleOwner) { res ->
             when (res.status) {
                 Status.LOADING -> showProgress()
                 Status.ERROR -> {
@@ -345,7 +350,7 @@ class CurbsideMapFragment: Hilt_CurbsideMapFragment<DeliveryMethodViewModel>(),O
                     (marker.position, zoomLevel)
             )
 
-            mViewModel.showMarker.observe(requireActivity()) {
+            mViewModel.showMarker.observe(viewLifecycleOwner) {
                 if (it != null) {
                     // marker is lateinit and was already set above, so this branch cannot create a
                     // second marker; later updates only move the existing one.
