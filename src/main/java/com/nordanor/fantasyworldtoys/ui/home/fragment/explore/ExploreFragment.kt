@@ -3,6 +3,7 @@ package com.nordanor.fantasyworldtoys.ui.home.fragment.explore
 import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +29,7 @@ class ExploreFragment : Hilt_ExploreFragment<ExplorerViewModel>(){
 
     private lateinit var mViewBinding : FragmentExploreBinding
     override val mViewModel: ExplorerViewModel by viewModels()
+    private val tabSelectHandler = Handler(Looper.getMainLooper())
 
     /**
      * Tab labels are taken from string resources in onConfigureTab. This array is not read
@@ -75,6 +77,7 @@ class ExploreFragment : Hilt_ExploreFragment<ExplorerViewModel>(){
 
     override fun onDestroyView() {
         super.onDestroyView()
+        tabSelectHandler.removeCallbacksAndMessages(null)
         resetViews()
     }
 
@@ -155,11 +158,11 @@ class ExploreFragment : Hilt_ExploreFragment<ExplorerViewModel>(){
 
         /**
          * Selects the Brands tab when HomeActivity has viewAllClicked set (and clears it),
-         * otherwise selects the Departments tab.
+         * otherwise selects the Departments tab unless another tab is already selected.
          * */
-        Handler().postDelayed({
-            // Runs 2000 ms after tab setup, on a Handler bound to the thread that created it. The
-            // post is never removed, so it can still fire after the view is destroyed. Any
+        tabSelectHandler.postDelayed({
+            // Runs 2000 ms after tab setup, on a Handler bound to the main thread. The post is
+            // removed in onDestroyView, so it does not fire after the view is destroyed. Any
             // failure, such as the activity not being a HomeActivity, is caught and only printed.
             try{
                 arguments?.getString("viewAllClicked")
@@ -172,7 +175,7 @@ class ExploreFragment : Hilt_ExploreFragment<ExplorerViewModel>(){
                     mViewBinding.viewPagerExplore.currentItem = 1
                     mViewBinding.tabLayoutExplore.getTabAt(1)?.select()
                     mViewBinding.viewPagerExplore.adapter?.notifyDataSetChanged()
-                }else{
+                }else if(mViewBinding.tabLayoutExplore.selectedTabPosition == 0){
                     mViewBinding.viewPagerExplore.currentItem = 0
                     mViewBinding.tabLayoutExplore.getTabAt(0)?.select()
                     mViewBinding.viewPagerExplore.adapter?.notifyDataSetChanged()
