@@ -11,9 +11,11 @@ import com.nordanor.fantasyworldtoys.data.network.ViewState
 import com.nordanor.fantasyworldtoys.data.network.repository.ExploreRepository
 import com.nordanor.fantasyworldtoys.ui.common.model.category.Categories
 import com.nordanor.fantasyworldtoys.ui.common.model.category.ExpandableCategoryModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class DepartmentViewModel @Inject constructor(
     private val exploreRepository: ExploreRepository,
     private val apolloClient: ApolloClient
