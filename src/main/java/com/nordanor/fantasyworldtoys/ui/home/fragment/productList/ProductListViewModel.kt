@@ -1200,7 +1200,7 @@ class ProductListViewModel @Inject constructor(
 
                 val shippingMethod = preferenceManager.getShippingMethodForAddToCart() ?: ""
                 // A store id is sent only for click-and-collect. A missing preference gives "",
-                // and toInt then throws NumberFormatException.
+                // and a value that is not a number is left out of the request.
                 val storeId =
                     if (shippingMethod == "clickandcollect") preferenceManager.getString(
                         "KEY_SELECTED_STORE_ID"
@@ -1223,7 +1223,7 @@ class ProductListViewModel @Inject constructor(
                     sku = product.sku ?: "",
                     quantity = qty,
                     delivery_service =  Optional.presentIfNotNull(shippingMethod),
-                    ax_store_id = Optional.presentIfNotNull(storeId?.toInt()),
+                    ax_store_id = Optional.presentIfNotNull(storeId?.toIntOrNull()),
                     delivery_method =  Optional.presentIfNotNull(expressDelivery ?: shippingOption)
                 )
 
