@@ -1210,10 +1210,9 @@ class ProductDetailsFragment :
             }
         }
 
-        // These two observers use the activity as owner, so they outlive this fragment's view.
-        // Each call to observeAddToCartProduct adds another pair, and each pair reacts to every
-        // later token result.
-        homeViewModel.customerCartTokenLiveData.observe(requireActivity()) {
+        // These two observers use the view lifecycle as owner, so they are removed with this
+        // fragment's view and added again when the view is recreated.
+        homeViewModel.customerCartTokenLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is ViewState.Loading -> {}
                 is ViewState.Success -> {
@@ -1264,7 +1263,7 @@ class ProductDetailsFragment :
             }
         }
 
-        homeViewModel.cartTokenLiveData.observe(requireActivity()) {
+        homeViewModel.cartTokenLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is ViewState.Loading -> {
                 }
