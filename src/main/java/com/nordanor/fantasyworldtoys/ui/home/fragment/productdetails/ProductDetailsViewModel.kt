@@ -275,7 +275,7 @@ class ProductDetailsViewModel @Inject constructor(
                         selectedConfigProductSku = productDetails?.sku
                         availableStoreList.set(variants[i]?.product?.commanProductItem?.available_stores)
                         var galleryImages =
-                            configurableMediaGalleryImages.get() ?: ArrayList()
+                            ArrayList<CommanProductItem.Media_gallery>(configurableMediaGalleryImages.get() ?: ArrayList())
                         galleryImages.clear()
                         galleryImages.addAll(
                             variants[i]?.product?.commanProductItem?.media_gallery
@@ -435,9 +435,10 @@ class ProductDetailsViewModel @Inject constructor(
      */
     fun onSubmitReviewClick(view: View, sku: String?) {
         context = view.context
-        // Requires all three rating ids and non-empty text fields. A null field turns into the
-        // string "null" through toString and so passes the check.
+        // Requires all three rating ids and values and non-empty text fields. A null field turns
+        // into the string "null" through toString and so passes the check.
         if (rateValueId != null && ratePriceId != null && rateQualityId != null &&
+            value != null && price != null && quality != null &&
             nicknameObservable.get().toString() != "" &&
             summaryObservable.get().toString() != "" &&
             textObservable.get() != ""
@@ -646,7 +647,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     /**
      * Each rating whose label id is set must also have its value set, or the !! throws; a label
-     * found without a matching value reaches here with a null value.
+     * found without a matching value is stopped by the check in onSubmitReviewClick.
      */
     private fun getRatings(): List<ProductReviewRatingInput> {
         val ratings = mutableListOf<ProductReviewRatingInput>()
@@ -726,8 +727,8 @@ class ProductDetailsViewModel @Inject constructor(
         var deliveryMode: String? = null
 
         // Store id and delivery mode apply only to click-and-collect; an empty stored store id
-        // makes toInt throw. Express delivery sets only the mode, and falls back to the two-hour
-        // service name.
+        // is left out of the request. Express delivery sets only the mode, and falls back to the
+        // two-hour service name.
         if (shippingMethod == "clickandcollect") {
             storeId = preferenceManager.getString("KEY_SELECTED_STORE_ID") ?: ""
             deliveryMode = if (preferenceManager.getBoolean("IS_CURBSIDE")) {
@@ -763,7 +764,7 @@ class ProductDetailsViewModel @Inject constructor(
             val cartItem = CartItemInput(
                 quantity = quantity,
                 sku = sku,
-                ax_store_id = Optional.presentIfNotNull(storeId?.toInt()),
+                ax_store_id = Optional.presentIfNotNull(storeId?.toIntOrNull()),
                 selected_options = selectedConfigurableOption,
                 delivery_method = Optional.presentIfNotNull(shippingMethod),
                 mp_gift_bow_id = giftCartInput.mp_gift_bow_id,
@@ -953,7 +954,7 @@ class ProductDetailsViewModel @Inject constructor(
                     data = CartItemInput(
                         quantity = qtyObservable.get()?.toDouble() ?: 1.0,
                         sku = selectedConfigProductSku ?: sku,
-                        ax_store_id = Optional.presentIfNotNull(storeId?.toInt()),
+                        ax_store_id = Optional.presentIfNotNull(storeId?.toIntOrNull()),
                         selected_options = if (uId.isNotEmpty()) Optional.Present(selectedOptions) else Optional.Absent,
                         delivery_method = Optional.presentIfNotNull(shippingMethod),
                         mp_gift_bow_id = giftCartInput.mp_gift_bow_id,
@@ -1011,7 +1012,7 @@ class ProductDetailsViewModel @Inject constructor(
                     data = CartItemInput(
                         quantity = qtyObservable.get()?.toDouble() ?: 1.0,
                         sku = sku,
-                        ax_store_id = Optional.presentIfNotNull(storeId?.toInt()),
+                        ax_store_id = Optional.presentIfNotNull(storeId?.toIntOrNull()),
                         delivery_method = Optional.presentIfNotNull(shippingMethod),
                         selected_options = if (uId.isNotEmpty()) Optional.Present(selectedOptions) else Optional.Absent,
                         mp_gift_bow_id = giftCartInput.mp_gift_bow_id,
@@ -1155,7 +1156,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     /**
      * The fetch runs on the IO dispatcher, and loading and result are posted through
-     * similerProductData. The offline branch needs context to have been set.
+     * similerProductData. The offline branch reads its message through networkHelper.
      */
     fun adobeSensei(sku: String, params: HashMap<String, String>) {
         if (networkHelper.isNetworkConnected()) {
@@ -1173,7 +1174,7 @@ class ProductDetailsViewModel @Inject constructor(
         } else {
             _similerProductData.postValue(
                 Resource.error(
-                    context.getString(R.string.error_no_internet_connection), null, null
+                    networkHelper.context.getString(R.string.error_no_internet_connection), null, null
                 )
             )
         }
