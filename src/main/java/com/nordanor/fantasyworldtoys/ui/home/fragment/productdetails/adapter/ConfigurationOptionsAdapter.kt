@@ -24,6 +24,9 @@ class ConfigurationOptionsAdapter(
      */
     private var prevConfigLayout: ConstraintLayout? = null
 
+    /** Set once the user taps an option, after which the preselection no longer applies. */
+    private var userSelected = false
+
     inner class ConfigurationOptionHolder(val itemConfigurationOptionsBinding: ItemConfigurationOptionsBinding) :
         RecyclerView.ViewHolder(itemConfigurationOptionsBinding.root) {
 
@@ -60,11 +63,11 @@ class ConfigurationOptionsAdapter(
 
                 // An empty selectedid means nothing is preselected, and no option is highlighted
                 // at bind time.
-                if (selectedid.isNotEmpty()) {
+                if (selectedid.isNotEmpty() && !userSelected) {
                     if (selectedid.contentEquals(value.uid)) {
                         configLayout.setBackgroundResource(R.drawable.round_config_border_selected)
-                        // This runs on every bind of the preselected row, including rebinds while
-                        // scrolling, so the view model may be told more than once.
+                        // This runs on every bind of the preselected row until the user taps an
+                        // option, so the view model may be told more than once.
                         viewModel.showConfigurableProduct(selectedid, configProduct)
                         viewModel.configurableProductSelected.set(true)
                         viewModel.configurableProductSelectedLiveBool.postValue(true)
@@ -77,6 +80,7 @@ class ConfigurationOptionsAdapter(
                     // same option again leaves it selected.
                     prevConfigLayout?.setBackgroundResource(R.drawable.round_config_border)
                     configLayout.setBackgroundResource(R.drawable.round_config_border_selected)
+                    userSelected = true
                     viewModel.showConfigurableProduct(value.uid, configProduct)
                     viewModel.configurableProductSelected.set(true)
                     viewModel.configurableProductSelectedLiveBool.postValue(true)
