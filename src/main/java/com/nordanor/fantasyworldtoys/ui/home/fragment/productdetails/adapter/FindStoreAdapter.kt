@@ -62,7 +62,7 @@ class FindStoreAdapter : RecyclerView.Adapter<FindStoreAdapter.FindStoreHolder>(
 
                 if (!distB.isNullOrEmpty()) {
                     // kilometres to miles
-                    var distA = distB.toInt() / 1.60934
+                    var distA = distB.toDouble() / 1.60934
                     var df = DecimalFormat("##.##",DecimalFormatSymbols(Locale.ENGLISH))
                     var distC = df.format(distA)
 
@@ -76,6 +76,7 @@ class FindStoreAdapter : RecyclerView.Adapter<FindStoreAdapter.FindStoreHolder>(
                     tvDistance.visibility = View.GONE
                 }
             } catch (e: Exception) {
+                tvDistance.visibility = View.GONE
                 Log.d(
                     "TAGE",
                     "bind: distance err" + e.message
