@@ -31,16 +31,15 @@ class ProductImageViewPagerAdapter(
         )
 
         fun bind(media: CommanProductItem.Media_gallery?, mViewModel: ProductDetailsViewModel) {
-            // Only a URL containing "?" yields an image; the part before the first "?" is kept,
-            // and any other URL binds an empty string. A null media or url makes contain null and
-            // the next line throws.
+            // For a URL containing "?" the part before the first "?" is kept; any other URL is
+            // used as it is, and a null media or url binds an empty string.
             val contain = media?.url?.contains("?")
-            val imgUrl = if (contain!!) {
+            val imgUrl = if (contain == true) {
                 // For example "a/b.jpg?w=200" gives "a/b.jpg".
-                val imgUrlSp = media.url!!.split("?")
+                val imgUrlSp = media?.url!!.split("?")
                 imgUrlSp[0]
             } else {
-                ""
+                media?.url ?: ""
             }
             itemHolderBinding.imageUrl = imgUrl
             itemHolderBinding.viewModel = mViewModel
