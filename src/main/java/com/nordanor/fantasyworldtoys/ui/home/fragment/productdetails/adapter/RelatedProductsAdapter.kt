@@ -35,6 +35,9 @@ class RelatedProductsAdapter(
     inner class RelatedProductsHolder(val binding: ItemRecentlyViewedProductsBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultSpecialPriceColors = binding.tvProductSpecialPrice.textColors
+        private val defaultCurrencyColors = binding.tvCurrency.textColors
+
         fun bind(data: SimilerProducts) {
 
             Glide.with(binding.root.context)
@@ -46,12 +49,12 @@ class RelatedProductsAdapter(
             binding.tvProductName.text = data.name
 
             // Rating arrives as a percentage; convert it to a 0-5 scale
-            var rating = (data.rating!!.toFloat() * 5).div(100).toString()
+            var rating = ((data.rating?.toFloat() ?: 0f) * 5).div(100).toString()
             // Example: rating 73 gives 3.65, rounded up to one decimal as 3.7; any non-zero rating
             // shows at least 0.1.
             var value =   BigDecimal(rating).setScale(1, RoundingMode.UP).toDouble().toString()
-            // data.rating is asserted non-null, so a product without a rating throws here.
-            binding.tvRating.text = BigDecimal((data.rating!!.toFloat() * 5 / 100).toString()).setScale(1, RoundingMode.UP).toDouble().toString()
+            // A product without a rating is treated as 0.
+            binding.tvRating.text = BigDecimal(((data.rating?.toFloat() ?: 0f) * 5 / 100).toString()).setScale(1, RoundingMode.UP).toDouble().toString()
             // A rating that rounds to 0.0 hides both the number and the star icon; INVISIBLE keeps
             // their space in the layout.
             binding.tvRating.visibility =  if (value == "0.0") View.INVISIBLE else View.VISIBLE
@@ -63,7 +66,10 @@ class RelatedProductsAdapter(
             // otherwise the special price and currency turn red.
             if (data.priceInfo?.regularPrice == data.priceInfo?.finalPrice) {
                 binding.tvProductPrice.visibility = View.GONE
+                binding.tvProductSpecialPrice.setTextColor(defaultSpecialPriceColors)
+                binding.tvCurrency.setTextColor(defaultCurrencyColors)
             } else {
+                binding.tvProductPrice.visibility = View.VISIBLE
                 binding.tvProductPrice.text =
                     "KWD ${ Utility.threeDigitAfterDecimal(data.priceInfo?.regularPrice?:0.0)}"
                 binding.tvProductSpecialPrice.setTextColor(Color.RED)
