@@ -26,10 +26,17 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
     private lateinit var mBinding: FragmentChangePasswordBinding
     override val mViewModel: ProfileViewModel by viewModels()
     private lateinit var progressDialog: FWTNewProgressDialog
+    private val backHandler = Handler(Looper.getMainLooper())
+    private val backRunnable = Runnable { requireActivity().onBackPressed() }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        backHandler.removeCallbacks(backRunnable)
+        super.onDestroyView()
     }
 
     override fun onCreateView(
@@ -202,10 +209,9 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ProfileViewModel>() {
                                 changePasswordResponseResource.data?.message
                                     ?: getString(R.string.label_change_password_successfully)
                             Utility.showToast(requireContext(), message, Toast.LENGTH_SHORT)
-                            val handler = Handler(Looper.getMainLooper())
                             // The back navigation runs on the main looper 1000 ms later. This
                             // gives the success toast time to appear before the screen is left.
-                            handler.postDelayed({ requireActivity().onBackPressed() }, 1000)
+                            backHandler.postDelayed(backRunnable, 1000)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
