@@ -65,7 +65,9 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment<ProfileViewModel>(), 
             viewModel.mobile.set(viewModel.preferenceManager.getString("mobile"))
             // newMobile starts equal to the saved mobile. The change flow edits newMobile, and
             // mobile only takes its value after the OTP is validated.
-            viewModel.newMobile.set(viewModel.preferenceManager.getString("mobile"))
+            if (viewModel.isChangeClicked.get() != true) {
+                viewModel.newMobile.set(viewModel.preferenceManager.getString("mobile"))
+            }
             viewModel.isNewsLaterEnabled.set(viewModel.preferenceManager.getBoolean("newsletter"))
 
             // Detach the listener so restoring the checkbox state doesn't trigger an update request
@@ -387,6 +389,7 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment<ProfileViewModel>(), 
             this.redirectDeleteAccount.observe(getViewLifecycleOwner()) {
 
                 if (it == true) {
+                    redirectDeleteAccount.value = false
                     // This fragment is the dialog listener. Only onPositiveButton calls the delete
                     // API, and onNegativeButton does nothing.
                     val alert = DeleteAccoutAlert(this@ProfileDetailsFragment)
