@@ -357,6 +357,7 @@ class ProfileViewModel @Inject constructor(
         redirectMyOrderLiveData.postValue(false)
         redirectChangeEmail.postValue(false)
         redirectChangePassword.postValue(false)
+        redirectDeleteAccount.postValue(false)
         redirectToAddressLiveData.postValue(false)
         redirectToMyReviewsLiveBool.postValue(false)
         redirectToMyWalletLiveBool.postValue(false)
