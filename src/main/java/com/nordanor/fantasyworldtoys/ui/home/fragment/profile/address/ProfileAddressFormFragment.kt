@@ -113,6 +113,8 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
         // back is pressed.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             mViewModel.clearData()
+            isEnabled = false
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
 
@@ -133,10 +135,9 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
                     ?: "Home"
 
 
-                // Matching is case-sensitive, so only lowercase values reach a specific branch.
-                // Anything else, including the capitalised fallback from line 113, goes to else
-                // and is treated as "home".
-                when (addrType) {
+                // Matching ignores case, so the capitalised fallback from line 113 also reaches its
+                // branch. Any other value goes to else and is treated as "home".
+                when (addrType.lowercase()) {
                     "home" -> {
                         mViewModel.customerAddressType.postValue("home")
                         updateAddressType(binding.tvHome, binding.tvOffice, binding.tvOther)
@@ -407,9 +408,9 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
     }
 
     fun observeViewModelChanges() {
-        // This observer, like the one on saveAddressResponse, is tied to the activity's lifecycle
-        // rather than viewLifecycleOwner, so it stays registered after this view is destroyed.
-        mViewModel.deliveryMethodResObservable.observe(requireActivity()) { it1 ->
+        // This observer, like the one on saveAddressResponse, is tied to viewLifecycleOwner, so it
+        // is removed when this view is destroyed.
+        mViewModel.deliveryMethodResObservable.observe(viewLifecycleOwner) { it1 ->
             it1 ?: return@observe
             when (it1.status) {
                 Status.LOADING -> {
@@ -596,7 +597,7 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
                 }
             }
         }
-        mViewModel.saveAddressResponse.observe(requireActivity()) {
+        mViewModel.saveAddressResponse.observe(viewLifecycleOwner) {
             it ?: return@observe
             when (it.status) {
                 Status.LOADING -> {
@@ -666,9 +667,9 @@ class ProfileAddressFormFragment : Hilt_ProfileAddressFormFragment<ProfileAddres
     }
 
     fun setStreetAddress() {
-        // The observer uses the activity as its owner, so it keeps writing into this binding for
-        // as long as the activity lives.
-        mViewModel.streetAddress.observe(requireActivity()) {
+        // The observer is tied to viewLifecycleOwner, so it stops writing into this binding when
+        // this view is destroyed.
+        mViewModel.streetAddress.observe(viewLifecycleOwner) {
             if (it != null) {
                 (binding.etiStreetAddress as TextView).text = it.toString()
             }
