@@ -358,8 +358,8 @@ class ProfileAddressViewModel @Inject constructor(
         // without a check. The result is null only while no directory response is held.
         val regionObj = _directoryResponse.value?.data?.countries?.let { it[0].available_regions }
         // Position 0 of the governorate list is the placeholder entry
-        val regionIndex = selectedGovernatePosition.get()?.let { it - 1 } ?: 0
-        val selectedRegion = regionObj?.get(regionIndex)
+        val regionIndex = selectedGovernatePosition.get()?.let { it - 1 } ?: -1
+        val selectedRegion = regionObj?.getOrNull(regionIndex)
 
         // The random id from 1 to 1000 only tags this in-memory guest address. It is never sent to
         // the server here.
