@@ -103,7 +103,7 @@ class ProfileSearchAddressFragment : Hilt_ProfileSearchAddressFragment<ProfileAd
         val autocompleteFragment =
             childFragmentManager.findFragmentById(R.id.autocompleteFragment) as AutocompleteSupportFragment?
         autocompleteFragment?.setPlaceFields(listOf(Place.Field.ADDRESS, Place.Field.LAT_LNG, Place.Field.ID, Place.Field.NAME))
-        autocompleteFragment?.setCountry("KWT")
+        autocompleteFragment?.setCountry("KW")
         autocompleteFragment?.setOnPlaceSelectedListener(object : PlaceSelectionListener {
             override fun onPlaceSelected(place: Place) {
                 binding.locationNameTextView.text = place.name
