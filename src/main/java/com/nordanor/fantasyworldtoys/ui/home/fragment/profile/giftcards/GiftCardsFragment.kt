@@ -39,6 +39,8 @@ class GiftCardsFragment : Hilt_GiftCardsFragment<GiftCardsViewModel>() {
 
     }
     private lateinit var progressDialog: FWTNewProgressDialog
+    private var handledRedeemState: Any? = null
+    private var handledDetailsState: Any? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -80,6 +82,7 @@ class GiftCardsFragment : Hilt_GiftCardsFragment<GiftCardsViewModel>() {
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed. A fresh
         // view re-registers it and receives the latest value again.
         mViewModel.giftCardDetails.observe(viewLifecycleOwner) {
+            if (it === handledDetailsState) return@observe
             when (it) {
                 is ViewState.Error -> {
                     progressDialog.dismiss()
@@ -92,6 +95,7 @@ class GiftCardsFragment : Hilt_GiftCardsFragment<GiftCardsViewModel>() {
                     progressDialog.dismiss()
                 }
                 is ViewState.Errors -> {
+                    handledDetailsState = it
                     // Every Errors state first shows the generic invalid-card toast. The
                     // category-specific handling below adds to it and does not replace it.
                     Toast.makeText(requireContext(),getString(R.string.text_enter_valid_gift_card),Toast.LENGTH_SHORT).show()
@@ -125,6 +129,7 @@ class GiftCardsFragment : Hilt_GiftCardsFragment<GiftCardsViewModel>() {
         }
 
         mViewModel.giftCardRedeem.observe(viewLifecycleOwner) { it ->
+            if (it === handledRedeemState) return@observe
             when(it){
                 is ViewState.Error -> {
                     progressDialog.dismiss()
@@ -133,12 +138,14 @@ class GiftCardsFragment : Hilt_GiftCardsFragment<GiftCardsViewModel>() {
                     progressDialog.show()
                 }
                 is ViewState.Success -> {
+                    handledRedeemState = it
                     // If the response has no code, Kotlin string interpolation inserts the text
                     // "null" into the message.
                     Toast.makeText(requireContext(),"${getString(R.string.gift_card)} ${it.result.redeemGiftCardBalanceAsStoreCredit?.code} ${getString(R.string.label_redeemed)}",Toast.LENGTH_LONG).show()
                     progressDialog.dismiss()
                 }
                 is ViewState.Errors -> {
+                    handledRedeemState = it
                     Toast.makeText(requireContext(),getString(R.string.text_enter_valid_gift_card),Toast.LENGTH_SHORT).show()
                     progressDialog.dismiss()
                     when(it.exception?.category){
