@@ -111,12 +111,14 @@ class OfflineFragment : Hilt_OfflineFragment<MyOrdersViewModel>() {
                     // Only the newly received page is handed to the adapter. Whether it replaces
                     // or appends is decided by mViewModel.currentPage.
                     setOrderListAdapter(state?.result?.customer?.offlineOrders?.items ?: emptyList())
+                    isLoading = false
 
                     progressDialog.dismiss();
                 }
 
                 is ViewState.Errors -> {
                     progressDialog.dismiss();
+                    isLoading = false
                     // An authorization failure shows its message twice and then logs the user out.
                     // A no-such-entity failure shows nothing; every other category shows the
                     // message once.
@@ -168,6 +170,7 @@ class OfflineFragment : Hilt_OfflineFragment<MyOrdersViewModel>() {
                     // Error carries no category, so it only ends the loading indicator, with no
                     // message shown.
                     progressDialog.dismiss();
+                    isLoading = false
                 }
 
                 is ViewState.Loading -> {
@@ -229,6 +232,7 @@ class OfflineFragment : Hilt_OfflineFragment<MyOrdersViewModel>() {
         val totalPages = mViewModel.pageInfoOffline?.total_pages ?: 1
         if (currentPage < totalPages) {
             mViewModel.currentPage = mViewModel.currentPage + 1
+            isLoading = true
             val isLoadMore = true;
             mViewModel.getOfflineOrders(isLoadMore)
         }
