@@ -141,10 +141,14 @@ class OnlineFragment : Hilt_OnlineFragment<MyOrdersViewModel>() {
 
                 is ViewState.Error -> {
                     progressDialog.dismiss()
+                    if (mViewModel.currentPage > 1) mViewModel.currentPage = mViewModel.currentPage - 1
+                    isLoading = false
                 }
 
                 is ViewState.Errors -> {
                     progressDialog.dismiss()
+                    if (mViewModel.currentPage > 1) mViewModel.currentPage = mViewModel.currentPage - 1
+                    isLoading = false
                     // Authorization errors log the user out through HomeActivity, so this fragment
                     // must be hosted there or the cast fails. A missing entity is ignored without
                     // a message.
@@ -266,7 +270,7 @@ class OnlineFragment : Hilt_OnlineFragment<MyOrdersViewModel>() {
                 )
                 bundle.putString(
                     "paymentMethod",
-                    mViewModel.selectedOrderItem.get()?.payment_methods?.get(0)?.name
+                    mViewModel.selectedOrderItem.get()?.payment_methods?.getOrNull(0)?.name
                 )
                 bundle.putString(
                     "orderdetails", mViewModel.selectedOrderItem.get()?.id
