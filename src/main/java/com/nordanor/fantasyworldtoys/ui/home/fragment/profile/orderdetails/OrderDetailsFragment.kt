@@ -339,7 +339,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsViewModel>(),
         private const val TAG = "OrderDetailsFragment"
 
         private val REQUIRED_PERMISSIONS =
-            mutableListOf(Manifest.permission.READ_EXTERNAL_STORAGE).apply {
+            mutableListOf<String>().apply {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) add(Manifest.permission.READ_EXTERNAL_STORAGE)
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }.toTypedArray()
 
