@@ -263,10 +263,9 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
                             mBinding.rvOrderedProducts.visibility = View.VISIBLE
                             mBinding.clBottom.visibility = View.VISIBLE
                             // The server's first payment method is preferred, and the navigation
-                            // argument is the fallback when the list is null. An empty list throws
-                            // at index 0.
-                            response.guestOrders?.items?.get(0)?.payment_methods?.let { paymentMethods ->
-                                mBinding.paymentMethod = paymentMethods[0]?.name
+                            // argument is the fallback when the list is null or empty.
+                            response.guestOrders?.items?.get(0)?.payment_methods?.firstOrNull()?.let { paymentMethod ->
+                                mBinding.paymentMethod = paymentMethod.name
                             } ?: run {
                                 mBinding.paymentMethod =
                                     arguments?.getString("paymentMethod")
@@ -656,11 +655,13 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
 
         private const val FILENAME_FORMAT = "yyyy_MM_dd_HH_mm_ss_SSS"
         /**
-         * READ is always requested. WRITE is added only on Android 9 (API 28) and below, so the
-         * array holds one or two entries depending on the device.
+         * READ is requested below Android 13 (API 33), which no longer grants it. WRITE is added
+         * only on Android 9 (API 28) and below, so the array holds none, one or two entries
+         * depending on the device.
          */
         private val REQUIRED_PERMISSIONS =
-            mutableListOf(Manifest.permission.READ_EXTERNAL_STORAGE).apply {
+            mutableListOf<String>().apply {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) add(Manifest.permission.READ_EXTERNAL_STORAGE)
                 if (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                     add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 }
@@ -670,8 +671,9 @@ class TrackOrderDetailsFragment : Hilt_TrackOrderDetailsFragment<OrderDetailsVie
 
     /**
      * Registered as a property initializer so it exists before the fragment is created, since
-     * launchers must be registered before the STARTED state. REQUIRED_PERMISSIONS[0] is always
-     * READ_EXTERNAL_STORAGE, and index 1 exists only on API 28 and below. The download runs only
+     * launchers must be registered before the STARTED state. REQUIRED_PERMISSIONS[0] is
+     * READ_EXTERNAL_STORAGE, and index 1 exists only on API 28 and below; from API 33 the array
+     * is empty and nothing is requested. The download runs only
      * when every requested permission is granted, and a denied read opens the settings sheet. An
      * empty result map, as when the request is cancelled, does nothing.
      */
