@@ -108,11 +108,14 @@ class ReturnFragment : Hilt_ReturnFragment<ReturnViewModel>() {
                 }
 
                 is ViewState.Error -> {
+                    progressDialog.hide()
+                    isLoading = false
                 }
 
                 is ViewState.Success -> {
                     try {
                         progressDialog.hide()
+                        isLoading = false
                         val customer = result.result.customer
                         // Stored before the items are used so loadMoreData can compare currentPage
                         // against total_pages on the next scroll.
@@ -140,6 +143,8 @@ class ReturnFragment : Hilt_ReturnFragment<ReturnViewModel>() {
                 }
 
                 is ViewState.Errors -> {
+                    progressDialog.hide()
+                    isLoading = false
                     val errors = result.exception
                     val errorType = errors?.category
                     val errorMessage = errors?.message ?: ""
@@ -176,6 +181,7 @@ class ReturnFragment : Hilt_ReturnFragment<ReturnViewModel>() {
         // Example: currentPage 2 and total_pages 3 asks for page 3; at 3 of 3 nothing more is
         // requested.
         if (currentPage < totalPage) {
+            isLoading = true
             mViewModel.currentPage = mViewModel.currentPage + 1
             mViewModel.getRmaData(true)
         }
