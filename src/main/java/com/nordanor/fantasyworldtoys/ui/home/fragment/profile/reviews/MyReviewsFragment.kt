@@ -104,10 +104,12 @@ class MyReviewsFragment : Hilt_MyReviewsFragment<MyReviewsViewModel>() {
                     setReviewListAdapter(reviews)
 
                     progressDialog.dismiss()
+                    isLoading = false
                 }
 
                 is ViewState.Errors -> {
                     progressDialog.dismiss()
+                    isLoading = false
                     val errors = it.exception
                     // The category string picks the handling. An authorization error logs the user
                     // out through HomeActivity, and a no-such-entity error shows nothing.
@@ -137,6 +139,7 @@ class MyReviewsFragment : Hilt_MyReviewsFragment<MyReviewsViewModel>() {
 
                 is ViewState.Error -> {
                     progressDialog.dismiss()
+                    isLoading = false
                 }
 
                 else -> {
@@ -194,6 +197,7 @@ class MyReviewsFragment : Hilt_MyReviewsFragment<MyReviewsViewModel>() {
             // The page number is raised before the request, so when the result arrives
             // setReviewListAdapter sees a page other than 1 and appends.
             mViewModel.currentPage += 1
+            isLoading = true
             mViewModel.getCustomerReviews(loadMore = true)
         }
     }
