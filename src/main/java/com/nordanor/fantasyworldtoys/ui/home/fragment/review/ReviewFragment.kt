@@ -79,10 +79,10 @@ class ReviewFragment : Hilt_ReviewFragment<ReviewViewModel>() {
                     val data = viewState.result
                     // A null products or items list throws here rather than showing an empty list;
                     // only an empty list skips the append.
+                    mReviewList.clear()
                     if (data.products?.items!!.isNotEmpty()) {
-                        // Only the first matching product's reviews are shown; items is appended
-                        // to, never cleared, so a second Success emission adds the same reviews
-                        // again below the first set.
+                        // Only the first matching product's reviews are shown; each Success
+                        // emission replaces the list contents rather than adding to them.
                         mReviewList.addAll(data.products.items?.get(0)?.getReviews?.reviews!!.items.filterNotNull())
                     }
                     // The adapter holds mReviewList itself, so appending to it and notifying is
