@@ -53,20 +53,19 @@ class ReviewPagingSource (
             val reviews = response?.items?.get(0)?.getReviews?.reviews
             if (reviews != null) {
                 totalPage = reviews.pageInfo.totalPages
-                // nextKey is always page + 1; paging ends only when a later request returns null
-                // past totalPage and yields an empty page.
+                // nextKey is page + 1 until totalPage is reached, where paging ends.
                 LoadResult.Page(
                     data = reviews.items,
                     prevKey = if (page == 1) null else page - 1,
-                    nextKey = page + 1
+                    nextKey = if (page >= reviews.pageInfo.totalPages) null else page + 1
                 )
             } else {
-                // A failed, skipped or empty response still yields an empty page rather than an
-                // error, so loading continues to the next key.
+                // A skipped or empty response yields an empty page rather than an error, and
+                // paging ends there.
                 LoadResult.Page(
                     data = emptyList(),
                     prevKey = if (page == 1) null else page - 1,
-                    nextKey = page + 1
+                    nextKey = null
                 )
             }
         } catch (e: Exception) {
@@ -76,7 +75,8 @@ class ReviewPagingSource (
     }
 
     /**
-     * Converts the query result into [Products]; returns null when the request did not succeed.
+     * Converts the query result into [Products]; throws on an error state and returns null when
+     * no result is available.
      */
     private suspend fun parseResponse(position: Int): Products? {
         val response =
@@ -96,8 +96,8 @@ class ReviewPagingSource (
             is ViewState.Loading -> {
                 null
             }
-            is ViewState.Error -> {
-                null
+            is ViewState.Error, is ViewState.Errors -> {
+                throw IllegalStateException("Failed to load reviews: $response")
             }
             else -> {
                 null
