@@ -123,7 +123,7 @@ class WishlistViewModel @Inject constructor(
     fun deleteWishlistItems() {
         val removeProductsFromWishlistMutation = RemoveProductsFromWishlistMutation(
             preferenceManager.getString("wishListId")!!,
-            selectedWishListItems.toList() as List<String>
+            selectedWishListItems.filterNotNull()
         )
         _removeWishListLiveData.postValue(ViewState.Loading)
         viewModelScope.launch {
@@ -304,7 +304,10 @@ class WishlistViewModel @Inject constructor(
     fun onMoveToCartButtonClicked(wishListItem: WishlistItem.Item, product: WishlistItem.Product) {
         val isWishListItemsAttributesAvailable =
             wishListItem.configurableProductItemWishList?.configurable_options
-                ?: return productObserver.set(product).also { openAlertBSMoveToCartLiveBool.postValue(true) }
+                ?: return productObserver.set(product).also {
+                    isConfigurableProduct.set(false)
+                    openAlertBSMoveToCartLiveBool.postValue(true)
+                }
         // An empty options list sends the user to the product detail page instead of opening the
         // sheet.
         if (isWishListItemsAttributesAvailable.isEmpty()) return _productLiveData.setValue(wishListItem)
@@ -367,7 +370,7 @@ class WishlistViewModel @Inject constructor(
                 selected_options = Optional.presentIfNotNull(
                     listOf(configurableAttributes[0]?.configurable_product_option_value_uid)
                 ),
-                ax_store_id = Optional.presentIfNotNull(storeId?.toInt()),
+                ax_store_id = Optional.presentIfNotNull(storeId?.toIntOrNull()),
                 delivery_method = Optional.presentIfNotNull(methodName),
                 delivery_service = Optional.presentIfNotNull(methodCode),
                 sku = sku
@@ -405,7 +408,7 @@ class WishlistViewModel @Inject constructor(
         } else {
             val cartItem = CartItemInput(
                 quantity = 1.0,
-                ax_store_id = Optional.presentIfNotNull(storeId?.toInt()),
+                ax_store_id = Optional.presentIfNotNull(storeId?.toIntOrNull()),
                 delivery_method = Optional.presentIfNotNull(methodName),
                 delivery_service = Optional.presentIfNotNull(methodCode),
                 sku = productObserver.get()?.sku ?: ""
