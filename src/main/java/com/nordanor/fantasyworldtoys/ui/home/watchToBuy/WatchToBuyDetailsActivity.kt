@@ -411,15 +411,21 @@ class WatchToBuyDetailsActivity : Hilt_WatchToBuyDetailsActivity<WatchToBuyDetai
 
     override fun onResume() {
         super.onResume()
+        if (::exoPlayer.isInitialized) {
+            exoPlayer.prepare()
+            exoPlayer.playWhenReady = true
+        }
         // Guards against onResume running when onCreate skipped view setup because the list failed
         // to parse.
         if(::badge.isInitialized) {
             val cartCount = mViewModel.cartCount.toInt()
             // The cart is refetched only when a non-zero count is already known. A zero count
-            // leaves the badge as it is.
+            // hides the badge.
             if (cartCount > 0) {
                 badge.text = cartCount.toString()
                 getCartData()
+            } else {
+                badge.visibility = View.GONE
             }
         }
 
