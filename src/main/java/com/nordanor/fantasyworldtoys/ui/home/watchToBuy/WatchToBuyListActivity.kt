@@ -137,10 +137,12 @@ class WatchToBuyListActivity : Hilt_WatchToBuyListActivity<WatchToBuyListActivit
     }
     private fun updateCartCount() {
         var cartCount = mViewModel.getCartCount().toInt()
-        // The badge is only updated when the count is positive.
+        // The badge is only shown when the count is positive.
         if (cartCount > 0) {
             mViewBinding.cartCount = cartCount.toString() // Update the text dynamically
             mViewBinding.badgeVisible = true // Show the badge
+        } else {
+            mViewBinding.badgeVisible = false
         }
     }
 }
