@@ -32,7 +32,7 @@ class LocationViewModel @Inject constructor(private val okHttpClient: OkHttpClie
         var inputStream: InputStream? = null
         var bmp: Bitmap? = null
         viewModelScope.async(Dispatchers.IO) {
-            val url = "https://maps.googleapis.com/maps/api/staticmap?center=40.714728,-73.998672&zoom=12&size=400x400&key=YOUR_MAPS_API_KEY&signature=YOUR_MAPS_SIGNATURE"
+            val url = "https://maps.googleapis.com/maps/api/staticmap?center=$lati,$longi&zoom=12&size=400x400&key=YOUR_MAPS_API_KEY&signature=YOUR_MAPS_SIGNATURE"
 
             val request = Request.Builder().url(url).build()
             val call = okHttpClient.newCall(request)
