@@ -92,7 +92,7 @@ class SearchAdapter(private var searchData: ArrayList<SearchData>, private val s
                 R.layout.search_item, parent, false
             )
             // Gender rows reuse the brand holder and layout, so onBindViewHolder binds them
-            // through the brand branch and its click goes to onBrandClick, never to onGenderClick.
+            // through the brand branch, where the view type picks onGenderClick for the click.
             return SearchBrandHolder(genderBinding)
         } else if (viewType == TYPE_HEADER) {
             val headerBinding: SearchItemHeaderBinding = DataBindingUtil.inflate(
@@ -187,7 +187,7 @@ class SearchAdapter(private var searchData: ArrayList<SearchData>, private val s
 
             } else {
                 (holder as SearchCategoryHolder?)!!.searchItemCategoryBinding.tvSearchBrand.text =
-                    Html.fromHtml(title)
+                    Html.fromHtml(title ?: "")
                 // A row with a null title gets no click listener, so a recycled row keeps the
                 // listener from its earlier binding.
                 if (title != null) {
@@ -327,10 +327,17 @@ class SearchAdapter(private var searchData: ArrayList<SearchData>, private val s
                 // The log reads optionID and name, but onBrandClick receives optionID and value.
                 Log.e("Tag objectID:", brandData?.optionID.toString())
                 Log.e("Tag name:", brandData?.name.toString())
-                searchItemClickListener.onBrandClick(
-                    searchData.hit?.optionID ?: "",
-                    searchData.hit?.value ?: ""
-                )
+                if (brandHolder.itemViewType == TYPE_GENDER) {
+                    searchItemClickListener.onGenderClick(
+                        searchData.hit?.optionID ?: "",
+                        searchData.hit?.value ?: ""
+                    )
+                } else {
+                    searchItemClickListener.onBrandClick(
+                        searchData.hit?.optionID ?: "",
+                        searchData.hit?.value ?: ""
+                    )
+                }
             }
         }
     }
