@@ -88,17 +88,19 @@ class WebViewActivity : Hilt_WebViewActivity<WebViewViewModel, ActivityWebviewBi
         ) {
             Log.d("WebClient", "onReceivedError")
 
-            // This fires for any failed resource, subresources included. Dismissing the dialog
-            // closes the activity, and several failures can stack several dialogs.
-            Utility.alertDialog(
-                this@WebViewActivity,
-                R.style.CustomAlertTheme
-            ) {
-                setTitle(getString(R.string.error))
-                setMessage(getString(R.string.something_went_wrong))
-                neutralButton {
-                    it.dismiss()
-                    finish()
+            // This fires for any failed resource, subresources included; only a main frame
+            // failure shows the dialog, and dismissing it closes the activity.
+            if (request?.isForMainFrame == true) {
+                Utility.alertDialog(
+                    this@WebViewActivity,
+                    R.style.CustomAlertTheme
+                ) {
+                    setTitle(getString(R.string.error))
+                    setMessage(getString(R.string.something_went_wrong))
+                    neutralButton {
+                        it.dismiss()
+                        finish()
+                    }
                 }
             }
             super.onReceivedError(view, request, error)
