@@ -100,8 +100,8 @@ class WebViewFragment : Hilt_WebViewFragment<WebViewViewModel>() {
         mViewBinding.webView.settings.javaScriptEnabled = true
         mViewBinding.webView.settings.loadWithOverviewMode = true
         mViewBinding.webView.settings.useWideViewPort = true
-        // Lets an HTTPS page load HTTP subresources without blocking them.
-        mViewBinding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        // Blocks HTTP subresources from loading into an HTTPS page.
+        mViewBinding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         mViewBinding.webView.loadUrl(url)
 
         mViewBinding.webView.webChromeClient = object : WebChromeClient() {
@@ -123,9 +123,9 @@ class WebViewFragment : Hilt_WebViewFragment<WebViewViewModel>() {
     // sets up the home action bar views and the back button for this fragment
     private fun requiredViewsHideShow() {
         try {
-            // isVisible is normally still false while onViewCreated runs, in which case none of
-            // the action bar changes below are applied.
-            if (isVisible && !isDetached) {
+            // The action bar changes below are applied while the fragment is added to its
+            // activity.
+            if (isAdded && !isDetached) {
                 (requireActivity() as HomeActivity).bindingInstance.actionBarOther.imvActionBack.visibility =
                     View.VISIBLE
                 (requireActivity() as HomeActivity).bindingInstance.actionBarOther.imvActionBack.setOnClickListener {
@@ -185,9 +185,9 @@ class WebViewFragment : Hilt_WebViewFragment<WebViewViewModel>() {
             view: WebView?, request: WebResourceRequest?, error: WebResourceError?
         ) {
             Log.d("WebClient", "onReceivedError")
-            // Errors whose description contains "net::" return early without an alert and without
-            // calling the super implementation.
-            if (error?.description.toString().contains("net::")) return
+            // Errors whose description contains "net::", and failed subresources of a loaded page,
+            // return early without an alert and without calling the super implementation.
+            if (error?.description.toString().contains("net::") || request?.isForMainFrame == false) return
 
             // The alert's button dismisses it and goes back, so a failed page closes this screen.
             Utility.alertDialog(requireContext(), R.style.CustomAlertTheme) {
