@@ -939,10 +939,10 @@ fun setButtonTouchEffect(textView: TextView, applyTouchEffect: Boolean) {
 fun descriptionSectionVisibility(view: ConstraintLayout, product: CommanProductItem?) {
     if (product != null) {
         // The section hides only when all three html blocks are empty and there are no reviews; a
-        // null block throws on !!.
-        if (product.description?.html?.isEmpty()!! &&
-            product.specification?.html?.isEmpty()!! &&
-            product.additional_info?.html?.isEmpty()!! &&
+        // null block counts as empty.
+        if (product.description?.html.isNullOrEmpty() &&
+            product.specification?.html.isNullOrEmpty() &&
+            product.additional_info?.html.isNullOrEmpty() &&
             product.reviews.items.isEmpty()
         ) {
             view.visibility = View.GONE
@@ -1369,6 +1369,8 @@ fun setProductLabelPLP(
     txtNewLabel: TextView,
     txtSaleLabel: TextView,
 ) {
+    imvNewLabel.invisible()
+    imvSaleLabel.invisible()
     try {
         productLabels?.let {
             if (it.isNotEmpty()) {
