@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flow
  * request.
  */
 suspend fun HttpClient.downloadFile(file: OutputStream, url: String, token: String): Flow<DownloadResult> = flow {
-    try {
+    val result: DownloadResult = try {
         val response = call {
             url(url)
             method = HttpMethod.Get
@@ -34,13 +34,14 @@ suspend fun HttpClient.downloadFile(file: OutputStream, url: String, token: Stri
 
         if (response.status.isSuccess()) {
             withContext(Dispatchers.IO) { file.write(data) }
-            emit(DownloadResult.Success)
+            DownloadResult.Success
         } else {
-            emit(DownloadResult.Error("File not downloaded"))
+            DownloadResult.Error("File not downloaded")
         }
     } catch (e: TimeoutCancellationException) {
-        emit(DownloadResult.Error("Connection timed out", e))
+        DownloadResult.Error("Connection timed out", e)
     } catch (t: Throwable) {
-        emit(DownloadResult.Error("Failed to connect"))
+        DownloadResult.Error("Failed to connect")
     }
+    emit(result)
 }
