@@ -36,12 +36,12 @@ fun TextView.highlightSubStrings(
 
         subStringList.forEach { subString ->
             if (this@highlightSubStrings.text.contains(subString, true)) {
-                // Only the first and last matches count: the span runs from the first match start
-                // to the end of the last match and covers all text between them.
+                // Only the first match counts: the span covers just that occurrence of the
+                // substring.
                 val startIndex =
                     this@highlightSubStrings.text.indexOf(subString, ignoreCase = true)
                 val lastIndex =
-                    this@highlightSubStrings.text.lastIndexOf(subString, ignoreCase = true) + subString.length
+                    startIndex + subString.length
                 setSpan(object : ClickableSpan() {
                     override fun onClick(view: View) {
                         onSubStringClick?.invoke(subString)
@@ -135,11 +135,11 @@ fun FragmentActivity.hasOpenedAlertDialogs(): Boolean {
 }
 
 fun AlertDialog.showAlertDialog(message: String) {
-    // create() is called before setting message and button, then show() displays the dialog.
-    create()
+    // create() is called after setting message and button, then show() displays the dialog.
     setMessage(message)
     setButton(AlertDialog.BUTTON_POSITIVE, context.resources.getString(R.string.label_ok)) { dialog, _ ->
         dialog.dismiss()
     }
+    create()
     show()
 }
