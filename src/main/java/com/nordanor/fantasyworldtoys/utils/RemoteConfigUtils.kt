@@ -86,12 +86,13 @@ class RemoteConfigUtils {
         // The first part that differs decides; a higher remote part opens the dialog, which only a
         // non-forced update lets the user cancel.
         for ((index, value) in remoteConfigAppVersion.withIndex()) {
-            // A non-numeric part throws NumberFormatException, and a remote version with fewer
-            // parts throws IndexOutOfBoundsException.
-            val remoteConfigAppVersionElement = Integer.valueOf(value)
-            if (Integer.valueOf(getCurrentVersion.get(index)) == remoteConfigAppVersionElement) {
+            // A non-numeric part, or a remote version with fewer parts, ends the comparison
+            // without opening the dialog.
+            val remoteConfigAppVersionElement = value.toIntOrNull() ?: break
+            val currentVersionElement = getCurrentVersion.getOrNull(index)?.toIntOrNull() ?: break
+            if (currentVersionElement == remoteConfigAppVersionElement) {
                 continue
-            } else if (Integer.valueOf(getCurrentVersion.get(index)) > remoteConfigAppVersionElement) {
+            } else if (currentVersionElement > remoteConfigAppVersionElement) {
                 AppUpdateDialog(!isForcefullyUpdate(), listener).show(context.supportFragmentManager, "AppUpdateDialog")
                 return true
             } else {
