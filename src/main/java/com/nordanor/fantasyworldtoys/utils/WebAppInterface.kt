@@ -15,9 +15,9 @@ class WebAppInterface(var mContext: Context, private val mWebView: WebView) {
             val layoutParams = mWebView.layoutParams
             val density: Float = mContext.resources.displayMetrics.density
             val extraPadding: Float = mContext.resources.getDimension(R.dimen.popup_extra_space)
-            // Converts the CSS height to pixels and subtracts padding, e.g. 200 at density 2.0
-            // minus 16 gives 384.
-            layoutParams?.height = ((height * density) - extraPadding).toInt()
+            // Converts the CSS height to pixels and adds padding, e.g. 200 at density 2.0
+            // plus 16 gives 416.
+            layoutParams?.height = ((height * density) + extraPadding).toInt()
             mWebView.layoutParams = layoutParams
         }
     }
