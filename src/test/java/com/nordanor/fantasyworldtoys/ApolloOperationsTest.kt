@@ -79,6 +79,30 @@ class ApolloOperationsTest {
   }
 
   @Test
+  fun trackedOrderAddressesReadWithANullStreetLine() {
+    val address = """{"city":"Salmiya","firstname":"Huda","lastname":"Saleh","street":["Block 2",null],
+      "telephone":"96551112222","__typename":"OrderAddress"}"""
+    val body = """{"data":{"guestOrders":{"items":[{"id":"7","number":"000000007","order_date":"2024-05-01 10:00:00",
+      "invoices":[],"billing_address":$address,"shipping_address":$address,"status":"Pending","__typename":"CustomerOrder"}],
+      "__typename":"CustomerOrders"},"__typename":"Query"}}"""
+
+    val order = CustomerTrackOrderQuery()
+      .parseJsonResponse(BufferedSourceJsonReader(Buffer().writeUtf8(body))).data!!.guestOrders!!.items[0]
+
+    assertEquals(listOf("Block 2"), order.billing_address!!.street)
+    assertEquals(listOf("Block 2"), order.shipping_address!!.street)
+  }
+
+  @Test
+  fun brandListWithANullEntryKeepsTheOtherBrands() {
+    val body = """{"data":{"mdbrandList":{"items":[{"attribute_id":5,"name":"BrickWorks"},null],"total":2}}}"""
+
+    val brands = BrandsQuery().parseJsonResponse(BufferedSourceJsonReader(Buffer().writeUtf8(body))).data!!.mdbrandList!!
+
+    assertEquals(listOf("BrickWorks"), brands.items!!.map { it.name })
+  }
+
+  @Test
   fun homeDocumentSelectsWhatItsSelectionsDescribe() {
     val fields = sortedSetOf<String>()
     val variables = sortedSetOf<String>()

@@ -105,6 +105,15 @@ class SearchTest {
     }
 
     @Test
+    fun aHitWhoseSkuIsANumberIsListed() {
+        val search = openSearch()
+        shop.seedList("products").first { it["sku"] == "FWT-DOL-002" }["sku"] = 1002
+        searchFor(search, "doll")
+        val found = shown(search, listOf("Fashion Doll Emma", "Doll Dream House"))
+        assertTrue(found.toString(), found.containsAll(listOf("Fashion Doll Emma", "Doll Dream House")))
+    }
+
+    @Test
     fun scrollingToTheEndOfTheResultsLoadsMore() {
         // 200 more dolls: the results fill more than one page of the app's 200 hits.
         val products = shop.seedList("products")
