@@ -124,4 +124,15 @@ class CartViewTest {
         assertTrue(crossSell.getStringExtra("sku")!!.startsWith("FWT-"))
         assertTrue(crossSell.getStringExtra("sku") != "FWT-BRK-001")
     }
+
+    @Test
+    fun aSimpleItemListedAfterAVariantOpensItsDetails() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-SCO-001-RED", 1.0)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val cart = CartScreens.openLoadedCart()
+
+        CartScreens.item(cart, 1).layoutTopview.performClick()
+        assertEquals("FWT-BRK-001", shadowOf(cart).nextStartedActivity?.getStringExtra("sku"))
+    }
 }

@@ -135,6 +135,18 @@ class CheckoutFlowTest {
     }
 
     @Test
+    fun aPayPalReturnTheShopRefusesShowsItsPageAgain() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val checkout = openCheckout()
+        val (web, _) = payWithPayPal(checkout, toPayment(checkout, cartId))
+        // A return with an earlier token than the cart's.
+        redirect(web, "https://storefront.example/mobile_paypal/action/return.html?token=EC-OLD&PayerID=PAYER42")
+        CartScreens.waitFor(what = "the refusal") { CartScreens.latestToast() == "The PayPal token is missing or doesn't match the cart." }
+        assertEquals(View.VISIBLE, web.visibility)
+    }
+
+    @Test
     fun payPalCancelledOnItsPageThenPaidAgainEndsInTheConfirmation() {
         val cartId = CartScreens.signIn(state)
         state.addToCart(cartId, "FWT-BRK-001", 1.0)
