@@ -178,4 +178,10 @@ class MoreTabTest {
         // The first store's marker (the camera moves need the map renderer, which stops the loop here).
         assertEquals("Avenues Mall", markers.first())
     }
+
+    @Test
+    fun contactUsListsTheStoresBeforeItsMapIsReady() {
+        openMore().btnContactUS.performClick()
+        waitFor { (home.findViewById<RecyclerView>(R.id.recyclerViewContact)?.adapter?.itemCount ?: 0) == 3 }
+    }
 }

@@ -119,4 +119,14 @@ class SystemScreensTest {
             FirebaseRemoteConfig.getInstance().setRemoteValues(emptyMap())
         }
     }
+
+    @Test
+    fun olderRemoteVersionWithFewerPartsGoesOnPastTheSplash() {
+        FirebaseRemoteConfig.getInstance().setRemoteValues(mapOf("android_version" to "3.2"))
+        try {
+            assertNotNull(StartApp.nextStarted(StartApp.build(StartApp.launchIntent())))
+        } finally {
+            FirebaseRemoteConfig.getInstance().setRemoteValues(emptyMap())
+        }
+    }
 }
