@@ -1,11 +1,13 @@
 package com.nordanor.fantasyworldtoys.ui.home.profile
 
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** Jobs A1-A7, A10, A11: the account hub, profile details, mobile, email, password, newsletter, delete, fingerprint, log out. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +100,19 @@ class MyAccountTest {
     }
 
     @Test
+    fun typedMobileStaysWhileTheAppIsLeftToReadTheOtp() {
+        val view = otpSentForNewMobile()
+        // Reading the SMS in another app pauses the screen and resumes it.
+        val screen = AccountKit.screen(home)!!
+        listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED).forEach {
+            screen.parentFragmentManager.beginTransaction().setMaxLifecycle(screen, it).commitNow()
+        }
+        view.findViewById<TextView>(R.id.otp_view).text = shop.server().otp("update", "55512345")
+        view.findViewById<View>(R.id.tv_verify_otp).performClick()
+        waitUntil(what = "mobile saved") { AccountKit.prefs().getString("mobile") == "55512345" }
+    }
+
+    @Test
     fun mobileChangesWithTheOtpTheShopSent() {
         val view = otpSentForNewMobile()
 
@@ -131,10 +147,14 @@ class MyAccountTest {
         assertEquals("sara.ahmad@example.com", AccountKit.prefs().getString("email"))
     }
 
+    private fun openChangePassword(): ChangePasswordFragment {
+        openDetails().requireView().findViewById<View>(R.id.tvChangePassword).performClick()
+        return awaitScreen(home)
+    }
+
     @Test
     fun passwordChangesOnlyWithTheCurrentOne() {
-        openDetails().requireView().findViewById<View>(R.id.tvChangePassword).performClick()
-        val screen = awaitScreen<ChangePasswordFragment>(home)
+        val screen = openChangePassword()
         val v = screen.requireView()
         fun submit(current: String, new: String, confirm: String) {
             v.findViewById<TextView>(R.id.etCurrentPassword).text = current
@@ -152,6 +172,18 @@ class MyAccountTest {
         submit(AccountKit.PASSWORD, "Newpass123!", "Newpass123!")
         waitUntil(what = "changed") { lastToast() == "Your password has been changed." }
         assertTrue(AccountKit.rest("POST", "V2/customer/login", mapOf("email" to AccountKit.EMAIL, "password" to "Newpass123!")).has("customer_token"))
+    }
+
+    @Test
+    fun backRightAfterThePasswordChangedLeavesOnlyThatScreen() {
+        val v = openChangePassword().requireView()
+        listOf(R.id.etCurrentPassword to AccountKit.PASSWORD, R.id.etNewPassword to "Newpass123!", R.id.etConfirmPassword to "Newpass123!")
+            .forEach { (id, text) -> v.findViewById<TextView>(id).text = text }
+        v.findViewById<View>(R.id.btnChangePassword).performClick()
+        waitUntil(what = "changed") { lastToast() == "Your password has been changed." }
+        home.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(AccountKit.screen(home) is ProfileDetailsFragment)
     }
 
     @Test

@@ -154,6 +154,13 @@ class MyOrdersTest {
     }
 
     @Test
+    fun invoiceNeedsNoStoragePermissionFromAndroid13() {
+        val details = openDetails(openOrders())
+        details.requireView().findViewById<View>(R.id.ll_invoice).performClick()
+        assertEquals(PdfActivity::class.java.name, StartApp.nextStarted(home)?.component?.className)
+    }
+
+    @Test
     fun returnIsRequestedWithEveryChoiceAndRefusedWithoutAReason() {
         val details = openDetails(openOrders())
         val item = row(details.requireView().findViewById(R.id.rv_ordered_products), 0)
