@@ -1,5 +1,6 @@
 package com.nordanor.fantasyworldtoys.ui.home.explore
 
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Explore (bottom nav): departments (H11) and brands A-Z with brand search (H12). */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +61,16 @@ class ExploreTest {
         assertEquals("navigationCategory", current(home)!!.requireArguments().getString("navigationType"))
         assertEquals("Building Sets", current(home)!!.requireArguments().getString("categoryName"))
         assertEquals(R.id.productListFragment, nav(home).currentDestination?.id)
+    }
+
+    @Test
+    fun brandsTabChosenAtOnceStaysChosen() {
+        val (_, explore) = openExplore()
+        val tabs = explore.findViewById<TabLayout>(R.id.tabLayoutExplore)
+        tabs.getTabAt(1)!!.select()
+        // The screen's delayed tab selection runs 2 s after it opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(1, tabs.selectedTabPosition)
     }
 
     @Test

@@ -100,18 +100,28 @@ class ProductExtrasTest {
         assertEquals(0.75, c.getJSONObject("prices").getJSONObject("mp_gift_wrap_amount").getDouble("value"), 0.001)
     }
 
-    @Test
-    fun reviewFormNeedsEveryRatingAndTextThenReachesTheShop() {
+    /** The review form of the product [sku], opened from its page. */
+    private fun reviewForm(sku: String): View {
         val home = startHome()
-        val root = openProduct(home, "FWT-PUZ-001").requireView()
+        val root = openProduct(home, sku).requireView()
         idleUntil(1_000) { false } // the review form arrives after the product
         root.findViewById<View>(R.id.tvAddReview).performClick()
-        val sheet = shown<DialogFragment>(home, "ReviewBottomSheetFragment").requireView()
-        sheet.findViewById<RatingBar>(R.id.ratingBarValue).rating = 4f
-        sheet.findViewById<RatingBar>(R.id.ratingBarQuality).rating = 5f
+        return shown<DialogFragment>(home, "ReviewBottomSheetFragment").requireView()
+    }
+
+    /** Fills the form's nickname, summary and text. */
+    private fun writeReview(sheet: View) {
         sheet.findViewById<EditText>(R.id.edtNickName1).setText("Omar")
         sheet.findViewById<EditText>(R.id.edtSummary1).setText("Great puzzle")
         sheet.findViewById<EditText>(R.id.edtReview).setText("Took us a weekend.")
+    }
+
+    @Test
+    fun reviewFormNeedsEveryRatingAndTextThenReachesTheShop() {
+        val sheet = reviewForm("FWT-PUZ-001")
+        sheet.findViewById<RatingBar>(R.id.ratingBarValue).rating = 4f
+        sheet.findViewById<RatingBar>(R.id.ratingBarQuality).rating = 5f
+        writeReview(sheet)
 
         // The price rating is missing: nothing is sent.
         sheet.findViewById<View>(R.id.btnSubmitReview).performClick()
@@ -127,7 +137,24 @@ class ProductExtrasTest {
     }
 
     @Test
-    fun viewAllListsEveryReviewOfTheProduct() {
+    fun reviewWithARatingTakenBackToNoStarsIsNotSent() {
+        val sheet = reviewForm("FWT-PUZ-001")
+        for (id in listOf(R.id.ratingBarValue, R.id.ratingBarQuality, R.id.ratingBarPrice)) sheet.findViewById<RatingBar>(id).rating = 4f
+        writeReview(sheet)
+        sheet.findViewById<RatingBar>(R.id.ratingBarPrice).rating = 0f
+        sheet.findViewById<View>(R.id.btnSubmitReview).performClick()
+        idleUntil(1_000) { false }
+        assertEquals(0, reviewsOf("FWT-PUZ-001").getInt("review_count"))
+    }
+
+    /** Reviews shown by the review list when it is the screen shown, else null. */
+    private fun reviewsListed(home: HomeActivity): Int? {
+        val f = home.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.primaryNavigationFragment
+        return if (f is ReviewFragment) f.view?.findViewById<RecyclerView>(R.id.rvCustomersReview)?.adapter?.itemCount else null
+    }
+
+    /** Three reviews of the Balance Bike, listed through its page's "view all". */
+    private fun threeReviewsListed(): HomeActivity {
         for (n in 1..3) graphQl("mutation { createProductReview(input: { sku: \"FWT-BIK-001\" nickname: \"N$n\" summary: \"S$n\" " +
             "text: \"T$n\" ratings: [{ id: \"MQ==\", value_id: \"MS81\" }, { id: \"Mg==\", value_id: \"Mi80\" }, " +
             "{ id: \"Mw==\", value_id: \"My8z\" }] }) { review { nickname } } }")
@@ -135,10 +162,23 @@ class ProductExtrasTest {
         val root = openProduct(home, "FWT-BIK-001").requireView()
         val viewAll = root.findViewsWithText(home.getString(R.string.view_all))
         viewAll.performClick()
-        assertTrue(idleUntil {
-            val f = home.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.primaryNavigationFragment
-            f is ReviewFragment && f.view?.findViewById<RecyclerView>(R.id.rvCustomersReview)?.adapter?.itemCount == 3
-        })
+        assertTrue(idleUntil { reviewsListed(home) == 3 })
+        return home
+    }
+
+    @Test
+    fun viewAllListsEveryReviewOfTheProduct() {
+        threeReviewsListed()
+    }
+
+    @Test
+    fun reviewsAreListedOnceWhenComingBackToThem() {
+        val home = threeReviewsListed()
+        openProduct(home, "FWT-BRK-001")
+        home.findNavController(R.id.fragmentContainerView).popBackStack()
+        assertTrue(idleUntil { reviewsListed(home) != null })
+        idleUntil(1_000) { false }
+        assertEquals(3, reviewsListed(home))
     }
 
     private fun View.findViewsWithText(text: String): View {
