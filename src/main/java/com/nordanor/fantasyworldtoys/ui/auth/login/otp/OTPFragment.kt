@@ -119,7 +119,12 @@ class OTPFragment : Hilt_OTPFragment<LoginViewModel>() {
                     Context.RECEIVER_NOT_EXPORTED
                 )
             } else {
-                requireActivity().registerReceiver(smsVerificationReceiver, filter)
+                requireActivity().registerReceiver(
+                    smsVerificationReceiver,
+                    filter,
+                    SmsRetriever.SEND_PERMISSION,
+                    null
+                )
             }
             isReceiverRegistered = true
         }
