@@ -92,7 +92,7 @@ class WatchToBuyDetailViewModel @Inject constructor(
                 quantity = 1.0,
                 sku = sku,
                 delivery_method = Optional.presentIfNotNull(shippingMethod),
-                ax_store_id = Optional.presentIfNotNull(if (shippingMethod == "clickandcollect") preferenceManager.getString("KEY_SELECTED_STORE_ID")?.toInt() else null),
+                ax_store_id = Optional.presentIfNotNull(if (shippingMethod == "clickandcollect") preferenceManager.getString("KEY_SELECTED_STORE_ID")?.toIntOrNull() else null),
                 delivery_service = Optional.presentIfNotNull(when (shippingMethod) {
                     "clickandcollect" -> if (preferenceManager.getBoolean("IS_CURBSIDE")) "curbside" else "store"
                     "expressdelivery" -> preferenceManager.getString("KEY_EXPRESS_DELIVERY_SERVICE") ?: "2_hrs_express_delivery"
