@@ -29,7 +29,7 @@ internal suspend fun CheckoutViewModel.setShippingAddressAndUpdate(
         Optional.presentIfNotNull(address.longitude.toString()),
         Optional.presentIfNotNull(address.postcode),
         Optional.Absent,
-        Optional.presentIfNotNull(address.region.region_id),
+        Optional.presentIfNotNull(address.region?.region_id),
         sameShippingAddress,
         address.street,
         address.telephone
