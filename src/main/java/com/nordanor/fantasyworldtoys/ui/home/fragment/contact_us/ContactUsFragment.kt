@@ -236,7 +236,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<ContactUsViewModel>(),
             for (i in obj!!.stores.indices) {
                 val newLocation = LatLng(
                     obj.stores[i].latitude.toDouble(),
-                    obj.stores[i].latitude.toDouble()
+                    obj.stores[i].logitude.toDouble()
                 )
                 map.addMarker(
                     MarkerOptions().position(newLocation).title(obj.stores[i].title).draggable(false)
