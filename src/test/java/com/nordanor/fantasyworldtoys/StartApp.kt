@@ -72,6 +72,11 @@ class StartApp {
             return Robolectric.buildActivity(type, intent).setup().also { built.add(it) }.get()
         }
 
+        /** The user leaves the app from an activity that build made and comes back to it. */
+        fun leaveAndReturn(activity: Activity) {
+            built.first { it.get() === activity }.pause().stop().restart().start().resume()
+        }
+
         /**
          * Destroys the activities the test built (ShopServerRule, at its end), so that their view
          * models' calls and their observers end with the test instead of running in the next one.

@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
 import com.moengage.core.analytics.MoEAnalyticsHelper
 import com.nordanor.fantasyworldtoys.StartApp.Companion.waitFor
 import com.nordanor.fantasyworldtoys.R
@@ -100,6 +102,31 @@ class WatchAndBuyTest {
         detail.findViewById<View>(R.id.btnAddToCart).performClick()
         waitFor { shop.server().cartQuantity(cartId) == 2.0 }
         waitFor { detail.findViewById<TextView>(R.id.tvQuantity).text.toString() == "1" }
+    }
+
+    @Test
+    fun aCartEmptiedElsewhereHidesTheListsBadgeOnReturn() {
+        val prefs = PreferenceManager(AndroidPreferenceManager.getDefaultSharedPreferences(context))
+        prefs.setCartCount(2)
+        val (list, _) = openList()
+        val badge = list.findViewById<View>(R.id.fmBadge)
+        assertEquals(View.VISIBLE, badge.visibility)
+        prefs.setCartCount(0)
+        StartApp.leaveAndReturn(list)
+        waitFor { badge.visibility != View.VISIBLE }
+    }
+
+    @Test
+    fun thePlayerPlaysAgainWhenTheUserComesBack() {
+        val (list, rv) = openList()
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = StartApp.build(shadowOf(list).nextStartedActivity) as WatchToBuyDetailsActivity
+        val states = ArrayList<Int>()
+        detail.findViewById<PlayerView>(R.id.playerView).player!!.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(state: Int) { states.add(state) }
+        })
+        StartApp.leaveAndReturn(detail)
+        assertTrue(states.toString(), Player.STATE_BUFFERING in states)
     }
 
     /** The delivery choice of a first run, confirmed as [choose] leaves it; Home's first Watch & Buy video adds its product. */

@@ -118,6 +118,20 @@ class WishlistTest {
     }
 
     @Test
+    fun theItemLeftAfterDeletingASoldOutOneCanBeMovedToTheCart() {
+        val (home, list) = wishlistWith("FWT-PUZ-001", "FWT-SOF-001")
+        assertEquals("World Map Puzzle 500", item(list, 0).findViewById<TextView>(R.id.tvProductName).text.toString())
+        assertTrue(!item(list, 0).findViewById<View>(R.id.btnMoveToCart).isEnabled)
+        item(list, 0).findViewById<View>(R.id.ivSelect).performClick()
+        val actions = home.bindingInstance.actionBarOther
+        assertTrue(idleUntil { actions.actionBarDelete.visibility == View.VISIBLE })
+        actions.actionBarDelete.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil { list.requireView().findViewById<RecyclerView>(R.id.rv_wishlist_items).adapter?.itemCount == 1 })
+        assertTrue(item(list, 0).findViewById<View>(R.id.btnMoveToCart).isEnabled)
+    }
+
+    @Test
     fun moveToCartPutsTheItemInTheCartAndTakesItOffTheWishlist() {
         val (_, list) = wishlistWith("FWT-SOF-001")
         item(list, 0).findViewById<View>(R.id.btnMoveToCart).performClick()

@@ -29,9 +29,9 @@ class MyReturnsTest {
     private lateinit var token: String
     private lateinit var home: HomeActivity
 
-    /** An order of two dolls and a return of one of them, made at the stand-in. */
-    private fun requestReturn() {
-        val number = AccountKit.placeOrder(token)
+    /** An order of two dolls (or of [sku]) and a return of one of them, made at the stand-in. */
+    private fun requestReturn(sku: String, extra: String) {
+        val number = AccountKit.placeOrder(token, sku, extra = extra)
         val item = AccountKit.gql("{ customer { orders { items { items { id } } } } }", token).toString()
             .substringAfter("\"id\":\"").substringBefore("\"")
         AccountKit.gql("""mutation { requestReturn(input: {order_uid: "${uid(number)}", comment_text: "Arrived broken",
@@ -40,9 +40,9 @@ class MyReturnsTest {
             { return { uid } } }""", token)
     }
 
-    private fun openReturns(): RecyclerView {
+    private fun openReturns(sku: String = "FWT-DOL-001", extra: String = ""): RecyclerView {
         token = AccountKit.signIn()
-        requestReturn()
+        requestReturn(sku, extra)
         home = AccountKit.openHome()
         AccountKit.tab(home, R.id.myProfileFragment)
         awaitScreen<MyProfileFragment>(home).requireView().findViewById<View>(R.id.cl_return).performClick()
@@ -66,6 +66,15 @@ class MyReturnsTest {
         val items = awaitScreen<ReturnDetailsFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_ordered_products)
         waitUntil(what = "returned items") { (items.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Opened", row(items, 0).findViewById<TextView>(R.id.tv_condition).text.toString())
+    }
+
+    @Test
+    fun returnDetailsOfAnItemWithAnOptionShowTheOptionAndTheResolution() {
+        row(openReturns("FWT-SCO-001-RED", """, parent_sku: "FWT-SCO-001""""), 0).findViewById<View>(R.id.tv_view_order).performClick()
+        val items = awaitScreen<ReturnDetailsFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_ordered_products)
+        waitUntil(what = "returned items") { (items.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Red", row(items, 0).findViewById<TextView>(R.id.tv_varient).text.toString())
+        assertEquals("Refund", row(items, 0).findViewById<TextView>(R.id.tv_resolution).text.toString())
     }
 
     @Test
