@@ -47,17 +47,17 @@ class ReviewPageAdapter(val list: List<GetReviews.Item?>) :
             val reviewBy = "${binding.tvReviewBy.context.getString(R.string.review_by)} ${data.nickname}"
             binding.tvReviewBy.text = reviewBy
 
-            // The breakdown must hold at least three entries in the order price, quality, value; a
-            // shorter list throws on indexing.
-            binding.tvPrice.text = data.ratings_breakdown[0]?.name
-            binding.tvQuality.text = data.ratings_breakdown[1]?.name
-            binding.tvValue.text = data.ratings_breakdown[2]?.name
+            // The breakdown holds the entries in the order price, quality, value; a shorter list
+            // leaves the missing ones without a label.
+            binding.tvPrice.text = data.ratings_breakdown.getOrNull(0)?.name
+            binding.tvQuality.text = data.ratings_breakdown.getOrNull(1)?.name
+            binding.tvValue.text = data.ratings_breakdown.getOrNull(2)?.name
 
             // A missing entry or value shows zero stars instead of leaving the previous holder's
             // rating.
-            binding.tvPriceRating.rating = data.ratings_breakdown[0]?.value?.toFloat() ?: 0.0f
-            binding.tvQualityRating.rating = data.ratings_breakdown[1]?.value?.toFloat() ?: 0.0f
-            binding.tvValueRating.rating = data.ratings_breakdown[2]?.value?.toFloat() ?: 0.0f
+            binding.tvPriceRating.rating = data.ratings_breakdown.getOrNull(0)?.value?.toFloat() ?: 0.0f
+            binding.tvQualityRating.rating = data.ratings_breakdown.getOrNull(1)?.value?.toFloat() ?: 0.0f
+            binding.tvValueRating.rating = data.ratings_breakdown.getOrNull(2)?.value?.toFloat() ?: 0.0f
 
             binding.executePendingBindings()
         }
