@@ -53,7 +53,7 @@ class DepartmentViewModel @Inject constructor(
                     it?.reversed()?.forEach {
                         if (it?.include_in_menu == 1){
                             expandableCategoryModelList.add(
-                                ExpandableCategoryModel(1, it))
+                                ExpandableCategoryModel(ExpandableCategoryModel.PARENT, it))
                         }
                     }
                 }

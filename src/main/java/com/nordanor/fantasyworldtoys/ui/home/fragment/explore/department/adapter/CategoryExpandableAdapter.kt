@@ -32,10 +32,10 @@ class CategoryExpandableAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            1 -> ParentCategoryViewHolder(parent)
-            2 -> ChildCategoryViewHolder(parent)
-            3 -> ChildXXCategoryViewHolder(parent)
-            4 -> ViewAllViewHolder(parent)
+            ExpandableCategoryModel.PARENT -> ParentCategoryViewHolder(parent)
+            ExpandableCategoryModel.CHILD -> ChildCategoryViewHolder(parent)
+            ExpandableCategoryModel.CHILD_XX -> ChildXXCategoryViewHolder(parent)
+            ExpandableCategoryModel.VIEW_ALL -> ViewAllViewHolder(parent)
             else -> ParentCategoryViewHolder(parent)
         }
 
@@ -48,7 +48,7 @@ class CategoryExpandableAdapter(
         // holder cast relies on the two agreeing.
         val model = expandableCategoryModelList[position]
         when (model.type) {
-            1 -> {
+            ExpandableCategoryModel.PARENT -> {
                 Log.d(TAG, "onBindViewHolder: $position")
                 (holder as ParentCategoryViewHolder).bind(model.categoryParent, model,position)
                 holder.parentBinding.parentCategoryContainer.setOnClickListener {
@@ -85,7 +85,7 @@ class CategoryExpandableAdapter(
                     mViewModel.moveExpandedItemToTop(holder.adapterPosition)
                 }
             }
-            2 -> {
+            ExpandableCategoryModel.CHILD -> {
                 (holder as ChildCategoryViewHolder).bind(model.categoryChild, model,position,mViewModel)
                 holder.childBinding.imbChildDownArrow.setOnClickListener {
                     Log.d(TAG, "onBindViewHolder: $position")
@@ -93,10 +93,10 @@ class CategoryExpandableAdapter(
                     mViewModel.moveExpandedItemToTop(holder.adapterPosition)
                 }
             }
-            3 -> {
+            ExpandableCategoryModel.CHILD_XX -> {
                 (holder as ChildXXCategoryViewHolder).bind(model.categoryChildXX, model,mViewModel)
             }
-            4 -> {
+            ExpandableCategoryModel.VIEW_ALL -> {
                 (holder as ViewAllViewHolder).bind(model,mViewModel)
             }
         }
@@ -126,14 +126,14 @@ class CategoryExpandableAdapter(
         val model = expandableCategoryModelList[adapterPosition]
         var nextPosition = adapterPosition
         when (model.type) {
-            1 -> {
+            ExpandableCategoryModel.PARENT -> {
                 Log.d(TAG, "collapseRow: parent: $adapterPosition")
                 nextPosition = adapterPosition + 1
                 // A parent's rows run from just after it up to the next type-1 row or the end of
                 // the list; every row in that span is removed, including child, sub-child and
                 // "view all" rows.
                 while (nextPosition != expandableCategoryModelList.size) {
-                    if (expandableCategoryModelList[nextPosition].type == 1) {
+                    if (expandableCategoryModelList[nextPosition].type == ExpandableCategoryModel.PARENT) {
                         break
                     } else {
                         expandableCategoryModelList.removeAt(nextPosition)
@@ -155,7 +155,7 @@ class CategoryExpandableAdapter(
 
                 notifyItemRangeChanged(0,expandableCategoryModelList.size)
             }
-            2 -> {
+            ExpandableCategoryModel.CHILD -> {
                 Log.d(TAG, "collapseRow: child: $adapterPosition")
                 nextPosition = adapterPosition + 1
 
@@ -163,8 +163,8 @@ class CategoryExpandableAdapter(
                 // here, and it also stops at the next child or "view all" row, which bounds this
                 // child's sub-children.
                 while (nextPosition != expandableCategoryModelList.size - 1) {
-                    if (expandableCategoryModelList[nextPosition].type == 2
-                        || expandableCategoryModelList[nextPosition].type == 4
+                    if (expandableCategoryModelList[nextPosition].type == ExpandableCategoryModel.CHILD
+                        || expandableCategoryModelList[nextPosition].type == ExpandableCategoryModel.VIEW_ALL
                     ) {
                         break
                     } else {
@@ -174,13 +174,13 @@ class CategoryExpandableAdapter(
 
                 notifyDataSetChanged()
             }
-            3 -> {
+            ExpandableCategoryModel.CHILD_XX -> {
                 Log.d(TAG, "collapseRow: subchild: $adapterPosition")
                 nextPosition = adapterPosition + 1
                 // Sub-child rows never add rows of their own, so this loop removes everything
                 // after this row until the next sub-child row or the list end.
                 while (nextPosition != expandableCategoryModelList.size) {
-                    if (expandableCategoryModelList[nextPosition].type == 3) {
+                    if (expandableCategoryModelList[nextPosition].type == ExpandableCategoryModel.CHILD_XX) {
                         break
                     } else {
                         expandableCategoryModelList.removeAt(nextPosition)
@@ -197,7 +197,7 @@ class CategoryExpandableAdapter(
         val model = expandableCategoryModelList[adapterPosition]
         var lastIndex = 0
         when (model.type) {
-            1 -> {
+            ExpandableCategoryModel.PARENT -> {
                 Log.d(TAG, "expandRow: parent: $adapterPosition")
                 var currentIndex = adapterPosition
                 // Children are walked in reverse while currentIndex still advances, so with
@@ -209,7 +209,7 @@ class CategoryExpandableAdapter(
                             currentIndex++
                             expandableCategoryModelList.add(
                                 currentIndex,
-                                ExpandableCategoryModel(2, cat)
+                                ExpandableCategoryModel(ExpandableCategoryModel.CHILD, cat)
                             )
                             lastIndex = currentIndex
                         }
@@ -228,13 +228,13 @@ class CategoryExpandableAdapter(
                 currentIndex += 1;
                 expandableCategoryModelList.add(
                     currentIndex,
-                    ExpandableCategoryModel(4, model.categoryParent)
+                    ExpandableCategoryModel(ExpandableCategoryModel.VIEW_ALL, model.categoryParent)
                 )
                 viewAllPosition = currentIndex
                 notifyItemInserted(adapterPosition + 1)
                 notifyItemRangeChanged(0,expandableCategoryModelList.size)
             }
-            2 -> {
+            ExpandableCategoryModel.CHILD -> {
                 Log.d(TAG, "expandRow: child: $adapterPosition")
                 var currentIndex = adapterPosition
                 val childList = model.categoryChild!!.children!!.reversed()
@@ -244,7 +244,7 @@ class CategoryExpandableAdapter(
                             currentIndex++
                             expandableCategoryModelList.add(
                                 currentIndex,
-                                ExpandableCategoryModel(3, model.categoryChild, listData)
+                                ExpandableCategoryModel(ExpandableCategoryModel.CHILD_XX, model.categoryChild, listData)
                             )
                         }
                     }
@@ -262,7 +262,7 @@ class CategoryExpandableAdapter(
                 notifyDataSetChanged()
 
             }
-            3 -> {
+            ExpandableCategoryModel.CHILD_XX -> {
                 Log.d(TAG, "expandRow: subchild: $adapterPosition")
                 notifyDataSetChanged()
             }
