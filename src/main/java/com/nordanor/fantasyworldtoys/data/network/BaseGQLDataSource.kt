@@ -86,7 +86,7 @@ abstract class BaseGQLDataSource {
             HttpURLConnection.HTTP_FORBIDDEN -> WRONG_CREDENTIAL
             HttpURLConnection.HTTP_NOT_FOUND -> NOT_FOUND
             HttpURLConnection.HTTP_CONFLICT -> USER_CONFLICT
-            503 -> MAINTENCE_MODE
+            HttpURLConnection.HTTP_UNAVAILABLE -> MAINTENCE_MODE
             else -> SOMETHING_WRONG
         }
     }

@@ -241,7 +241,7 @@ class ProductListRepository @Inject constructor(private val apolloClient: Apollo
             // Unlike the other product queries, a transport failure here goes through
             // handleException with 499 instead of handleErrors, so the caller sees a different
             // error shape for this query.
-            handleException(499)
+            handleException(GENERAL_ERROR_CODE)
         }
     }
 

@@ -74,7 +74,7 @@ class OrderDetailsRepository @Inject constructor(
             Log.e("TAG", "getOrderDetails: error -> ${e.message}")
             // Any Exception thrown here, not only ApolloException, ends up in handleException with
             // the same fixed code.
-            handleException(499)
+            handleException(GENERAL_ERROR_CODE)
         }
     }
 
@@ -108,7 +108,7 @@ class OrderDetailsRepository @Inject constructor(
         } catch (e: Exception) {
             e.printStackTrace()
             Log.e("TAG", "getOrderDetails: error -> ${e.message}")
-            handleException(499)
+            handleException(GENERAL_ERROR_CODE)
         }
     }
 
@@ -337,7 +337,7 @@ class OrderDetailsRepository @Inject constructor(
         } catch (e: Exception) {
             e.printStackTrace()
             Log.e("TAG", "getOrderDetails: error -> ${e.message}")
-            handleException(499)
+            handleException(GENERAL_ERROR_CODE)
         }
     }
 
@@ -410,7 +410,7 @@ class OrderDetailsRepository @Inject constructor(
             // printStackTrace returns Unit, so this log line only prints "kotlin.Unit", and the
             // stack trace is written a second time.
             Log.e("OrderDetailsRepository", "createRma:${e.printStackTrace()}")
-            handleException(499)
+            handleException(GENERAL_ERROR_CODE)
 
         }
     }
@@ -464,7 +464,7 @@ class OrderDetailsRepository @Inject constructor(
             e.printStackTrace()
             // Any Exception here is converted to handleException with the same fixed code used by
             // the other Exception catches.
-            handleException(499)
+            handleException(GENERAL_ERROR_CODE)
 
         }
     }
