@@ -220,7 +220,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel?
         // selection, so a re-emission on view recreation does not navigate again.
         mViewModel.redirectFromNotification.observe(viewLifecycleOwner, Observer {
             if (it) {
-                (mViewModel.selectedInboxNotification.get() as InboxMessage?)?.let { data ->
+                mViewModel.selectedInboxNotification.get()?.let { data ->
                     mViewModel.preferenceManager.setUtmSource(data.campaignId)
                     MoEInboxHelper.getInstance().trackMessageClicked(requireContext(), data)
                     val personalData = data.payload

@@ -44,7 +44,6 @@ import com.nordanor.fantasyworldtoys.utils.Utility.showToast
 import com.nordanor.fantasyworldtoys.utils.Utility.setAppLocale
 import com.nordanor.fantasyworldtoys.utils.Utility.isTablet
 import com.nordanor.fantasyworldtoys.utils.Utility.hide
-import java.util.Date
 import androidx.navigation.fragment.findNavController
 import com.nordanor.fantasyworldtoys.FullscreenImageActivity
 import com.nordanor.fantasyworldtoys.ui.auth.login.LoginActivity
@@ -394,7 +393,7 @@ class ProductDetailsFragment :
                     similerProductList.add(
                         SimilerProduct(
                             sku,
-                            DateUtils.formatDate(DateUtils.now() as Date, "yyyy-MM-dd'T'HH:mm:ss")
+                            DateUtils.formatDate(DateUtils.now(), "yyyy-MM-dd'T'HH:mm:ss")
                         )
                     )
                     preferenceManager.storeSkuDetails(similerProductList)
@@ -417,7 +416,7 @@ class ProductDetailsFragment :
                         SimilerProduct(
                             sku,
                             DateUtils.formatDate(
-                                DateUtils.now() as Date,
+                                DateUtils.now(),
                                 "yyyy-MM-dd'T'HH:mm:ss"
                             )
                         )

@@ -147,7 +147,7 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment<ProfileViewModel>() {
                         // newEmail is stored as an empty string.
                         mViewModel.preferenceManager.setString(
                             "email",
-                            mViewModel.newEmail.get() as String? ?: ""
+                            mViewModel.newEmail.get() ?: ""
                         )
                         // Tracking and the preference write happen before leaving, while
                         // requireContext() and mViewModel are still reachable from this fragment.
@@ -230,8 +230,8 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment<ProfileViewModel>() {
      * are recorded against the updated address.
      */
     private fun trackChangeEmail() {
-        val email = mViewModel.newEmail.get() as String? ?: ""
-        val phone = mViewModel.mobile.get() as String? ?: ""
+        val email = mViewModel.newEmail.get() ?: ""
+        val phone = mViewModel.mobile.get() ?: ""
         MoEngageLogger.trackUserAlias(requireContext(), email)
         MoEngageLogger.trackEvent(
             requireContext(),
