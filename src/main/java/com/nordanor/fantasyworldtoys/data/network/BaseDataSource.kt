@@ -81,8 +81,8 @@ abstract class BaseDataSource {
         return stringBuilder.toString()
     }
 
-    private fun <T> error(message: String, cod: Int?): Resource<T> {
-        return Resource.error(message, null, cod)
+    private fun <T> error(message: String, code: Int?): Resource<T> {
+        return Resource.error(message, null, code)
     }
 
     private fun <T> authenticationError(message: String): Resource<T> {

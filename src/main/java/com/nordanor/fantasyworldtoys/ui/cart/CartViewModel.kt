@@ -194,7 +194,7 @@ class CartViewModel @Inject constructor(
         return _cartDataFragement
     }
 
-    fun getCouponListData_2() {
+    fun loadCouponList() {
         // There is no network check here, unlike the cart loads, and it always uses the customer
         // cart token.
         viewModelScope.launch {

@@ -1120,17 +1120,17 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
             Log.e("Tag IFF", intent.getBooleanExtra("isFromSearch", false).toString())
 
         } else {
-            val backStackCount =
+            val previousDestinationId =
                 navController.previousBackStackEntry?.destination?.id
-            Log.e("Tag backStackCount", backStackCount.toString())
-            val backStackCount1 =
+            Log.e("Tag backStackCount", previousDestinationId.toString())
+            val backStackCount =
                 navHostFragment.childFragmentManager.backStackEntryCount
-            Log.e("Tag backStackCount", backStackCount1.toString())
+            Log.e("Tag backStackCount", backStackCount.toString())
             Log.e(
                 "Tag backStackCount",
                 navHostFragment.childFragmentManager.fragments.toString()
             )
-            if (backStackCount1 > 0)
+            if (backStackCount > 0)
                 navController.popBackStack()
             else
                 super.onBackPressed()

@@ -40,7 +40,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
     private var cancellationSignal: CancellationSignal? = null
     override val mViewModel: LoginViewModel by viewModels()
     var isFromNotification = false
-    var reidect : Boolean = false
+    var redirect : Boolean = false
     var notificationId: String? = null
     var isLoggedIn: Boolean = false
     var notificationType: String? = null
@@ -70,8 +70,8 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
         fdSDKInitialize()
 
         intent.extras?.let {
-            reidect = it.getBoolean("navigationFrom", true)
-            Log.e("Tag ", "reeee $reidect") }
+            redirect = it.getBoolean("navigationFrom", true)
+            Log.e("Tag ", "reeee $redirect") }
 
         if (intent.hasExtra("from")) {
             isFromNotification = true
@@ -128,7 +128,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
             }
         }.attach()
         mViewBinding.skipTV.setOnClickListener {
-            if ( reidect )
+            if ( redirect )
             {
                 preferenceManager.setBoolean("isLoggedIn",false)
                 preferenceManager.setObject("saveUserData",null)

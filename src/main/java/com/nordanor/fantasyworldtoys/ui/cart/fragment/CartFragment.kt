@@ -233,7 +233,7 @@ class CartFragment : Hilt_CartFragment<CartViewModel>(), CartItemAdapter.CartIte
             CartRemoveCoupon(this).invoke()
         } else {
             couponListDialog = CouponListDialog().also { it.show(childFragmentManager, "CouponListDialog") }
-            mViewModel.getCouponListData_2()
+            mViewModel.loadCouponList()
         }
     }
 

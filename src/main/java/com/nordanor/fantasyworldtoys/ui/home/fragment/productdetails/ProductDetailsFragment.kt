@@ -313,16 +313,16 @@ class ProductDetailsFragment :
 
         (requireActivity() as HomeActivity).bindingInstance.actionBarOther.actionBarShare.setOnClickListener {
             MoEngageLogger.shareProduct(requireContext(),EventScreen.PDP.value,sku,mViewBinding.tvProductName1.text.toString(),mViewBinding.tvSpecialPrice1.text.toString())
-            var s4 = "https://shop.example/rest/catalog/product/view/id/"
+            var shareUrl = "https://shop.example/rest/catalog/product/view/id/"
             // Dropping "/rest" turns the API path into the page path. With id 42 and sku AB1, the
             // shared text ends in "/view/id/42?sku=AB1".
-            s4 = s4.replace("/rest", "", false)
+            shareUrl = shareUrl.replace("/rest", "", false)
             val i = Intent(Intent.ACTION_SEND)
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_SUBJECT, mViewBinding.product?.name)
             // A null product puts the text "null" into both parts.
-            s4 = (s4 + mViewBinding.product?.id) + "?sku=" + mViewBinding.product?.sku
-            i.putExtra(Intent.EXTRA_TEXT, s4)
+            shareUrl = (shareUrl + mViewBinding.product?.id) + "?sku=" + mViewBinding.product?.sku
+            i.putExtra(Intent.EXTRA_TEXT, shareUrl)
             startActivity(Intent.createChooser(i, "Share"))
         }
 
