@@ -50,7 +50,7 @@ class DeliveryMethodActivity : Hilt_DeliveryMethodActivity<DeliveryMethodViewMod
     // NoInternetActivity returns once the connection is back; the methods are loaded again.
     private val noInternetActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            FetchDeliveryMethods3(this).invoke()
+            FetchDeliveryMethodsOnReconnect(this).invoke()
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -148,7 +148,7 @@ class DeliveryMethodActivity : Hilt_DeliveryMethodActivity<DeliveryMethodViewMod
                 }
                 else -> {
                     progressDialog.dismiss()
-                    showAlertMessage(this, FetchDeliveryMethods2(this))
+                    showAlertMessage(this, FetchDeliveryMethodsOnTryAgain(this))
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.nordanor.fantasyworldtoys.ui.home.deliverymethod
 /**
  * Callable wrapper that asks the activity's view model to fetch delivery methods again.
  */
-class FetchDeliveryMethods2(private val activity: DeliveryMethodActivity) : Function0<Unit> {
+class FetchDeliveryMethodsOnTryAgain(private val activity: DeliveryMethodActivity) : Function0<Unit> {
  override operator fun invoke() {
   activity.mViewModel.getDeliveryMethods()
  }
