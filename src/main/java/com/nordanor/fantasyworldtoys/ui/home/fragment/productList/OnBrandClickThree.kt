@@ -7,7 +7,7 @@ import kotlinx.coroutines.Deferred
  * Waits for both earlier steps to finish so the reload uses the updated filters; list is fetched
  * before filters.
  */
-private suspend fun ProductListFragment.onBrandClickThreeww(one: Deferred<Unit>, two: Deferred<ArrayList<ProductFilterQuery.Option>>) {
+private suspend fun ProductListFragment.onBrandClickThree(one: Deferred<Unit>, two: Deferred<ArrayList<ProductFilterQuery.Option>>) {
     one.await()
     two.await()
     mViewModel.getProductList("navigationFilter")
