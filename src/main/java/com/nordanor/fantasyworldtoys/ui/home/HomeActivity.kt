@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -111,6 +112,11 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterReceiver(loginBroadcast)
+    }
+
 
     private val notificationCountBroadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(p0: Context?, p1: Intent?) {
@@ -151,6 +157,11 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(), Ac
             registerReceiver(notificationCountBroadcastReceiver, IntentFilter("key_notification_received"))
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(loginBroadcast, IntentFilter("intent_key_login"), RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(loginBroadcast, IntentFilter("intent_key_login"))
         }
         try {
             firebaseAnalytics = Firebase.analytics
