@@ -43,10 +43,14 @@ internal object AuthScreens {
         if (FacebookSdk.isInitialized()) AccessToken.setCurrentAccessToken(null)
     }
 
-    /** Home with a delivery method chosen (a later run), then a tap on the Account tab. */
-    fun openLoginFromAccountTab(): Activity {
+    /** Home with a delivery method chosen (a later run). */
+    fun openHome(): HomeActivity {
         prefs().setString("KEY_DELIVERY_METHOD", "Home Delivery")
-        val home = StartApp.build(Intent(context, HomeActivity::class.java))
+        return StartApp.build(Intent(context, HomeActivity::class.java)) as HomeActivity
+    }
+
+    /** [home], then a tap on the Account tab. */
+    fun openLoginFromAccountTab(home: Activity = openHome()): Activity {
         home.findViewById<View>(R.id.myProfileFragment).performClick()
         val next = nextScreen(home)!!
         assertEquals("com.nordanor.fantasyworldtoys.ui.auth.login.LoginActivity", next.component?.className)

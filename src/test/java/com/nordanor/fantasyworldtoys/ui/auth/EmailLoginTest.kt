@@ -56,6 +56,15 @@ class EmailLoginTest {
     }
 
     @Test
+    fun signingInFromTheAccountTabReloadsTheHomePage() {
+        val home = AuthScreens.openHome()
+        login(openLoginFromAccountTab(home), EMAIL, PASSWORD)
+        waitUntil(what = "Home to learn of the login") { home.mViewModel.isFromLogin.value == true }
+        click(home, R.id.homePageFragment)
+        waitUntil(what = "the home page's reload") { home.mViewModel.isFromLogin.value == false }
+    }
+
+    @Test
     fun emptyOrBadFieldsAndAWrongPasswordKeepTheUserOut() {
         val login = openLoginFromAccountTab()
         login(login, "", PASSWORD)
