@@ -1706,11 +1706,11 @@ class ProductDetailsFragment :
 
                 val ratingsBreakdown = review.ratings_breakdown
 
-                // Assumes ratings_breakdown has at least three entries, ordered price, quality,
-                // value.
-                val priceRating = ratingsBreakdown[0]
-                val qualityRating = ratingsBreakdown[1]
-                val valueRating = ratingsBreakdown[2]
+                // ratings_breakdown is ordered price, quality, value; a shorter list leaves the
+                // missing ones without a label.
+                val priceRating = ratingsBreakdown.getOrNull(0)
+                val qualityRating = ratingsBreakdown.getOrNull(1)
+                val valueRating = ratingsBreakdown.getOrNull(2)
 
                 tvPrice.text = priceRating?.name
                 tvReviewQuality.text = qualityRating?.name
