@@ -153,22 +153,30 @@ class ProductExtrasTest {
         return if (f is ReviewFragment) f.view?.findViewById<RecyclerView>(R.id.rvCustomersReview)?.adapter?.itemCount else null
     }
 
-    /** Three reviews of the Balance Bike, listed through its page's "view all". */
-    private fun threeReviewsListed(): HomeActivity {
-        for (n in 1..3) graphQl("mutation { createProductReview(input: { sku: \"FWT-BIK-001\" nickname: \"N$n\" summary: \"S$n\" " +
-            "text: \"T$n\" ratings: [{ id: \"MQ==\", value_id: \"MS81\" }, { id: \"Mg==\", value_id: \"Mi80\" }, " +
-            "{ id: \"Mw==\", value_id: \"My8z\" }] }) { review { nickname } } }")
+    /** [count] reviews of the Balance Bike, each with [ratings], listed through its page's "view all". */
+    private fun bikeReviewsListed(count: Int, ratings: String): HomeActivity {
+        for (n in 1..count) graphQl("mutation { createProductReview(input: { sku: \"FWT-BIK-001\" nickname: \"N$n\" summary: \"S$n\" " +
+            "text: \"T$n\" ratings: [$ratings] }) { review { nickname } } }")
         val home = startHome()
         val root = openProduct(home, "FWT-BIK-001").requireView()
         val viewAll = root.findViewsWithText(home.getString(R.string.view_all))
         viewAll.performClick()
-        assertTrue(idleUntil { reviewsListed(home) == 3 })
+        assertTrue(idleUntil { reviewsListed(home) == count })
         return home
     }
+
+    /** Three reviews of the Balance Bike, listed through its page's "view all". */
+    private fun threeReviewsListed() = bikeReviewsListed(3, "{ id: \"MQ==\", value_id: \"MS81\" }, " +
+        "{ id: \"Mg==\", value_id: \"Mi80\" }, { id: \"Mw==\", value_id: \"My8z\" }")
 
     @Test
     fun viewAllListsEveryReviewOfTheProduct() {
         threeReviewsListed()
+    }
+
+    @Test
+    fun aReviewWithOnlyOneRatingIsListedToo() {
+        bikeReviewsListed(3, "{ id: \"MQ==\", value_id: \"MS81\" }")
     }
 
     @Test
