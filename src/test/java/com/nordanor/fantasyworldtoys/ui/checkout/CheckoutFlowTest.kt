@@ -120,12 +120,18 @@ class CheckoutFlowTest {
         return web to token
     }
 
-    @Test
-    fun payPalExpressApprovedOnItsPagePlacesTheOrder() {
+    /** A signed-in customer's cart of one brick set, paid with PayPal: the checkout, PayPal's page and its token. */
+    private fun payPalPageOfACart(): Triple<Activity, WebView, String> {
         val cartId = CartScreens.signIn(state)
         state.addToCart(cartId, "FWT-BRK-001", 1.0)
         val checkout = openCheckout()
         val (web, token) = payWithPayPal(checkout, toPayment(checkout, cartId))
+        return Triple(checkout, web, token)
+    }
+
+    @Test
+    fun payPalExpressApprovedOnItsPagePlacesTheOrder() {
+        val (checkout, web, token) = payPalPageOfACart()
         assertEquals(0, state.orders(CartScreens.EMAIL).size)
 
         // PayPal sends the buyer back with the token and the payer id.
@@ -136,10 +142,7 @@ class CheckoutFlowTest {
 
     @Test
     fun aPayPalReturnTheShopRefusesShowsItsPageAgain() {
-        val cartId = CartScreens.signIn(state)
-        state.addToCart(cartId, "FWT-BRK-001", 1.0)
-        val checkout = openCheckout()
-        val (web, _) = payWithPayPal(checkout, toPayment(checkout, cartId))
+        val (_, web, _) = payPalPageOfACart()
         // A return with an earlier token than the cart's.
         redirect(web, "https://storefront.example/mobile_paypal/action/return.html?token=EC-OLD&PayerID=PAYER42")
         CartScreens.waitFor(what = "the refusal") { CartScreens.latestToast() == "The PayPal token is missing or doesn't match the cart." }
@@ -148,10 +151,7 @@ class CheckoutFlowTest {
 
     @Test
     fun payPalCancelledOnItsPageThenPaidAgainEndsInTheConfirmation() {
-        val cartId = CartScreens.signIn(state)
-        state.addToCart(cartId, "FWT-BRK-001", 1.0)
-        val checkout = openCheckout()
-        val (left, leftToken) = payWithPayPal(checkout, toPayment(checkout, cartId))
+        val (checkout, left, leftToken) = payPalPageOfACart()
         redirect(left, "https://storefront.example/mobile_paypal/action/cancel.html?token=$leftToken")
         CartScreens.waitFor(what = "payment screen") { shown(checkout) is PaymentFragment }
         val methods = shown(checkout).requireView().findViewById<RecyclerView>(R.id.rvPayment)
