@@ -103,6 +103,18 @@ class ApolloOperationsTest {
   }
 
   @Test
+  fun requestedReturnWithANullItemKeepsTheOtherItems() {
+    val item = """{"uid":"i1","status":"PENDING","request_quantity":1,"quantity":1,"order_item":{"id":"5","product_sku":"FWT-BRK-001"}}"""
+    val body = """{"data":{"requestReturn":{"return":{"uid":"r1","items":[$item,null],"number":"000000001","status":"PENDING",
+      "comments":[],"customer":{"email":"huda@example.com"}}}}}"""
+
+    val rma = CreateRmaMutation("o1", "i1", 1.0, "", "1", "2", "3", "")
+      .parseJsonResponse(BufferedSourceJsonReader(Buffer().writeUtf8(body))).data!!.requestReturn!!.`return`!!
+
+    assertEquals(listOf("i1"), rma.items!!.map { it.uid })
+  }
+
+  @Test
   fun homeDocumentSelectsWhatItsSelectionsDescribe() {
     val fields = sortedSetOf<String>()
     val variables = sortedSetOf<String>()

@@ -139,9 +139,11 @@ public object CreateRmaMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
-          // Only the list itself may be null, not its entries. That is why the type is List<Item>?.
+          // The list may be null, and so may its entries; null entries are dropped, so the type
+          // stays List<Item>?.
           1 -> items =
-              Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Item.obj().nullable().list().nullable().fromJson(reader,
+                  customScalarAdapters)?.filterNotNull()
           2 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> status =
               ReturnStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
