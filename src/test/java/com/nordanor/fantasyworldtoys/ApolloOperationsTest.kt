@@ -103,6 +103,16 @@ class ApolloOperationsTest {
   }
 
   @Test
+  fun offlineOrderListWithANullEntryKeepsTheOtherOrders() {
+    val body = """{"data":{"customer":{"offlineOrders":{"items":[{"ax_order_id":"AX-1"},null],"total_count":2,"page_info":null}}}}"""
+
+    val orders = GetOfflineOrderListQuery().parseJsonResponse(BufferedSourceJsonReader(Buffer().writeUtf8(body)))
+      .data!!.customer!!.offlineOrders!!
+
+    assertEquals(listOf("AX-1"), orders.items.map { it.ax_order_id })
+  }
+
+  @Test
   fun requestedReturnWithANullItemKeepsTheOtherItems() {
     val item = """{"uid":"i1","status":"PENDING","request_quantity":1,"quantity":1,"order_item":{"id":"5","product_sku":"FWT-BRK-001"}}"""
     val body = """{"data":{"requestReturn":{"return":{"uid":"r1","items":[$item,null],"number":"000000001","status":"PENDING",

@@ -94,9 +94,9 @@ object GetOfflineOrderListQuery_ResponseAdapter {
 
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list and each element are read without nullable(), so neither [null, {...}] nor a
-          // JSON null for the whole list is accepted.
-          0 -> items = Item.obj().list().fromJson(reader, customScalarAdapters)
+          // The list is read without nullable(), so a JSON null for the whole list is not
+          // accepted; a null element in it is accepted and dropped.
+          0 -> items = Item.obj().nullable().list().fromJson(reader, customScalarAdapters).filterNotNull()
           1 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> page_info = Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -171,7 +171,7 @@ object GetOfflineOrderListQuery_ResponseAdapter {
           12 -> customer_lastname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           13 -> delivery_method = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and its elements may be null. This differs from OfflineOrders.items,
-          // where neither may be null.
+          // where the list may not be null and null elements are dropped.
           14 -> items_ordered = Items_ordered.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           15 -> order_information = Order_information.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // total is nullable here, but when present its two children are required by
