@@ -9,7 +9,9 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo3.api.json.MapJsonWriter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.parseJsonResponse
+import com.nordanor.fantasyworldtoys.fragment.CartPricesFragementImpl_ResponseAdapter
 import com.nordanor.fantasyworldtoys.selections.HomeQuerySelections
 import com.nordanor.fantasyworldtoys.type.BillingAddressInput
 import com.nordanor.fantasyworldtoys.type.FilterEqualTypeInput
@@ -100,6 +102,16 @@ class ApolloOperationsTest {
     val brands = BrandsQuery().parseJsonResponse(BufferedSourceJsonReader(Buffer().writeUtf8(body))).data!!.mdbrandList!!
 
     assertEquals(listOf("BrickWorks"), brands.items!!.map { it.name })
+  }
+
+  @Test
+  fun cartDiscountsWithANullSlotKeepTheOtherDiscounts() {
+    val body = """{"prices":{"discounts":[{"amount":{"value":1.5,"currency":"KWD"},"label":"SPRING"},null]}}"""
+
+    val prices = CartPricesFragementImpl_ResponseAdapter.CartPricesFragement.obj()
+      .fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(body)), CustomScalarAdapters.Empty).prices!!
+
+    assertEquals(listOf("SPRING"), prices.discounts!!.map { it.label })
   }
 
   @Test

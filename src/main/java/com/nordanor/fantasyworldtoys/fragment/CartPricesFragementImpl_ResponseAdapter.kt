@@ -114,9 +114,10 @@ object CartPricesFragementImpl_ResponseAdapter {
           2 -> discount_description =
               StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
+          // The list may be null, and so may its entries; null entries are dropped.
           3 -> discounts =
-              Discount.obj().list().nullable().fromJson(reader,
-              customScalarAdapters)
+              Discount.obj().nullable().list().nullable().fromJson(reader,
+              customScalarAdapters)?.filterNotNull()
           4 -> estimate_shipping_charge =
               Estimate_shipping_charge.obj().nullable().fromJson(reader,
               customScalarAdapters)
