@@ -105,6 +105,18 @@ class ApolloOperationsTest {
   }
 
   @Test
+  fun productSliderMediaGalleryWithANullEntryKeepsTheOtherImages() {
+    val body = """{"data":{"dashboard":{"items":[{"__typename":"ProductSlider","block_id":3,"block_type":"product_slider",
+      "position":3,"items":{"id":3,"products":[{"name":"Brick Castle","media_gallery":[{"__typename":"ProductImage",
+      "url":"castle.jpg"},null],"price_range":{"maximum_price":null}}]}}],"page_info":null}}}"""
+
+    val product = HomeQuery(pageSize = 10, currentPage = 1).parseJsonResponse(BufferedSourceJsonReader(Buffer().writeUtf8(body)))
+      .data!!.dashboard!!.items!![0]!!.productSliderFragement!!.items!!.products!![0]!!
+
+    assertEquals(listOf("castle.jpg"), product.media_gallery!!.map { it.mediaGalleryImagesFragments?.url })
+  }
+
+  @Test
   fun cartDiscountsWithANullSlotKeepTheOtherDiscounts() {
     val body = """{"prices":{"discounts":[{"amount":{"value":1.5,"currency":"KWD"},"label":"SPRING"},null]}}"""
 

@@ -192,7 +192,8 @@ object ProductSliderFragementImpl_ResponseAdapter {
           4 -> short_description = Short_description.obj().nullable().fromJson(reader, customScalarAdapters)
           // obj(true) buffers each entry so Media_gallery can rewind and read it again for its
           // fragments; plain obj() here would stream the entry once and leave nothing to rewind.
-          5 -> media_gallery = Media_gallery.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          // The list may be null, and so may its entries; null entries are dropped.
+          5 -> media_gallery = Media_gallery.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)?.filterNotNull()
           6 -> mobile_grid_image = Mobile_grid_image.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> mobile_slider_image = Mobile_slider_image.obj().nullable().fromJson(reader, customScalarAdapters)
           // price_range is the only field of Product read without nullable(), so a JSON null here
