@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.nordanor.fantasyworldtoys.R;
 
 /**
- * Binds the add-to-cart button to ProductDetailsViewModel.addToCart(sku). Only the click listener
- * is bound; the other variables are just stored and are read on click.
+ * Binds the add-to-cart button to ProductDetailsViewModel.addToCart(sku) and the quantity field to
+ * the view model's quantity; sku is just stored and is read on click.
  */
 public class LayoutAddToCartBindingImpl extends LayoutAddToCartBinding implements com.nordanor.fantasyworldtoys.generated.callback.OnClickListener.Listener {
 
@@ -34,7 +34,7 @@ public class LayoutAddToCartBindingImpl extends LayoutAddToCartBinding implement
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutAddToCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageButton) bindings[3]
@@ -54,7 +54,7 @@ public class LayoutAddToCartBindingImpl extends LayoutAddToCartBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 3 alone triggers the one-time listener attachment.
+                // Bit 3 attaches the listener once and fills the quantity field.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -116,6 +116,19 @@ public class LayoutAddToCartBindingImpl extends LayoutAddToCartBinding implement
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeProductDetailsViewModelQtyObservable((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeProductDetailsViewModelQtyObservable(androidx.databinding.ObservableField<java.lang.String> ProductDetailsViewModelQtyObservable, int fieldId) {
+        if (fieldId == com.nordanor.fantasyworldtoys.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -135,8 +148,10 @@ public class LayoutAddToCartBindingImpl extends LayoutAddToCartBinding implement
 
             this.btnAddToCart.setOnClickListener(mCallback139);
         }
-        // The quantity field starts from the view model's quantity (its setQty updates follow).
-        if ((dirtyFlags & 0x2L) != 0 && productDetailsViewModel != null) {
+        // The quantity field shows the view model's quantity observable, registered as field 0, so
+        // each later change of it refills the field.
+        if ((dirtyFlags & 0x1aL) != 0 && productDetailsViewModel != null) {
+            updateRegistration(0, productDetailsViewModel.getQtyObservable());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQty, productDetailsViewModel.getQtyObservable().get());
         }
     }
@@ -168,5 +183,6 @@ public class LayoutAddToCartBindingImpl extends LayoutAddToCartBinding implement
         flag 1 (0x2L): productDetailsViewModel
         flag 2 (0x4L): sku
         flag 3 (0x8L): null
+        flag 4 (0x10L): productDetailsViewModel.getQtyObservable()
     flag mapping end*/
 }

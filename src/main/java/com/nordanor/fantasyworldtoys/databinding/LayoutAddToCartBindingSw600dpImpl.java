@@ -34,7 +34,7 @@ public class LayoutAddToCartBindingSw600dpImpl extends LayoutAddToCartBinding im
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutAddToCartBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageButton) bindings[3]
@@ -54,7 +54,7 @@ public class LayoutAddToCartBindingSw600dpImpl extends LayoutAddToCartBinding im
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 3 alone triggers the one-time attachment of the click listener.
+                // Bit 3 attaches the click listener once and fills the quantity field.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -117,6 +117,19 @@ public class LayoutAddToCartBindingSw600dpImpl extends LayoutAddToCartBinding im
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeProductDetailsViewModelQtyObservable((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeProductDetailsViewModelQtyObservable(androidx.databinding.ObservableField<java.lang.String> ProductDetailsViewModelQtyObservable, int fieldId) {
+        if (fieldId == com.nordanor.fantasyworldtoys.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -131,13 +144,15 @@ public class LayoutAddToCartBindingSw600dpImpl extends LayoutAddToCartBinding im
         java.lang.String sku = mSku;
 
         // The listener is attached only on the invalidateAll pass. sku and the view model are read
-        // at click time, so changing them needs no rebind.
+        // at click time, so changing sku needs no rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.btnAddToCart.setOnClickListener(mCallback140);
         }
-        // The quantity field starts from the view model's quantity (its setQty updates follow).
-        if ((dirtyFlags & 0x2L) != 0 && productDetailsViewModel != null) {
+        // The quantity field shows the view model's quantity observable, registered as field 0, so
+        // each later change of it refills the field.
+        if ((dirtyFlags & 0x1aL) != 0 && productDetailsViewModel != null) {
+            updateRegistration(0, productDetailsViewModel.getQtyObservable());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQty, productDetailsViewModel.getQtyObservable().get());
         }
     }
@@ -170,5 +185,6 @@ public class LayoutAddToCartBindingSw600dpImpl extends LayoutAddToCartBinding im
         flag 1 (0x2L): productDetailsViewModel
         flag 2 (0x4L): sku
         flag 3 (0x8L): null
+        flag 4 (0x10L): productDetailsViewModel.getQtyObservable()
     flag mapping end*/
 }
