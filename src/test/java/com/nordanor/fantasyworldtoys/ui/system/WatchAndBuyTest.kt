@@ -74,6 +74,12 @@ class WatchAndBuyTest {
     }
 
     @Test
+    fun listRowsShowTheProductNames() {
+        val (_, rv) = openList()
+        assertEquals(listOf("Castle", "Emma"), (0..1).map { rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvProductName).text.toString() })
+    }
+
+    @Test
     fun viewAllFromHomeAddsTheShopsOtherVideosOfTheCategoryAtTheEnd() {
         val home = HomeScreens.openHome()
         val page = home.findViewById<RecyclerView>(R.id.rvHomePage)

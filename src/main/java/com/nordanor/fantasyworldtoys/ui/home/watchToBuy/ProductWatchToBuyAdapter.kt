@@ -27,6 +27,7 @@ class ProductWatchToBuyAdapter(
         val product = productList.get(
             position
         )
+        holder.productName.text = product?.name
         // Items whose media entry, fragment or url is null or empty are dropped, and a null
         // gallery yields an empty list.
         val mediaGalleryImages = product?.media_gallery?.mapNotNull {
