@@ -179,7 +179,7 @@ object Utility {
         bottom: Int
     ) {
         val p = view.layoutParams as ViewGroup.MarginLayoutParams
-        p.setMargins(left, right, top, bottom)
+        p.setMargins(left, top, right, bottom)
         view.layoutParams = p
     }
 
