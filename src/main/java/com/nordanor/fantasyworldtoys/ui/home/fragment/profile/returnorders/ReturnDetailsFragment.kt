@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.nordanor.fantasyworldtoys.GetCommentListQuery
 import com.nordanor.fantasyworldtoys.GetSingleRmaQuery
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.data.network.ViewState
@@ -232,7 +231,7 @@ class ReturnDetailsFragment : Hilt_ReturnDetailsFragment<ReturnDetailsViewModel>
                         progressDialog.hide()
 
                         val data =
-                            viewState.result.customer?.`return`?.comments as List<GetCommentListQuery.Comment>
+                            viewState.result.customer?.`return`?.comments ?: emptyList()
 
                         adapter.updateProducts(data)
                     }
