@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.nordanor.fantasyworldtoys.R
+import com.nordanor.fantasyworldtoys.data.network.ViewState
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.fragment.profile.MyProfileFragment
@@ -53,6 +54,14 @@ class MyReturnsTest {
 
     private fun comments() = AccountKit.gql("{ customer { returns { items { comments { text } } } } }", token).toString()
 
+    /** The signed-in customer's returns as the stand-in keeps them (changed in place). */
+    @Suppress("UNCHECKED_CAST")
+    private fun storedReturns(): MutableList<MutableMap<String, Any?>> {
+        val store = shop.server().javaClass.getDeclaredMethod("store").apply { isAccessible = true }.invoke(shop.server())
+        val customer = store.javaClass.getDeclaredMethod("byEmail", String::class.java).apply { isAccessible = true }.invoke(store, AccountKit.EMAIL)
+        return customer.javaClass.getDeclaredField("returns").apply { isAccessible = true }.get(customer) as MutableList<MutableMap<String, Any?>>
+    }
+
     @Test
     fun returnsListShowsTheRequestedItem() {
         val first = row(openReturns(), 0)
@@ -75,6 +84,16 @@ class MyReturnsTest {
         waitUntil(what = "returned items") { (items.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Red", row(items, 0).findViewById<TextView>(R.id.tv_varient).text.toString())
         assertEquals("Refund", row(items, 0).findViewById<TextView>(R.id.tv_resolution).text.toString())
+    }
+
+    @Test
+    fun returnDetailsOfAReturnWithoutCommentsShowNoMessages() {
+        val list = openReturns()
+        storedReturns()[0]["comments"] = null
+        row(list, 0).findViewById<View>(R.id.tv_view_order).performClick()
+        val details = awaitScreen<ReturnDetailsFragment>(home)
+        waitUntil(what = "messages") { details.mViewModel.getCommentListQuery.value is ViewState.Success }
+        assertEquals(0, details.requireView().findViewById<RecyclerView>(R.id.rv_instruction).adapter!!.itemCount)
     }
 
     @Test
