@@ -56,6 +56,8 @@ class SignUpScreensTest {
     fun otpSmsAcceptedByTheUserFillsTheCode() {
         val signUp = openSignUp()
         val consent = Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")
+        // The broadcast's sender here stands for Play services, which holds SmsRetriever's send permission.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION)
         context.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(context.packageName)
             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
             .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent))

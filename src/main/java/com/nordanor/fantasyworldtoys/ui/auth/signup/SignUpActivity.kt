@@ -189,13 +189,16 @@ class SignUpActivity : Hilt_SignUpActivity<SignUpViewModel, ActivitySignUpBindin
         if (!isReceiverRegistered) {
             val intentFilter =
                 IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-            // From Android 13 a runtime receiver must declare whether it is exported. Declaring it
-            // not exported limits delivery to this app and the system.
+            // From Android 13 a runtime receiver must declare whether it is exported. The
+            // broadcast comes from Play services, another app, so the receiver is exported and
+            // SEND_PERMISSION limits delivery to senders holding it.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(
                     smsVerificationReceiver,
                     intentFilter,
-                    RECEIVER_NOT_EXPORTED
+                    SmsRetriever.SEND_PERMISSION,
+                    null,
+                    RECEIVER_EXPORTED
                 )
             } else {
                 registerReceiver(

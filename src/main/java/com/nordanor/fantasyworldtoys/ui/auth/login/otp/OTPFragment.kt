@@ -110,13 +110,16 @@ class OTPFragment : Hilt_OTPFragment<LoginViewModel>() {
         if (!isReceiverRegistered) {
             val filter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
 
-            // From TIRAMISU on, a runtime receiver must declare whether it is exported.
-            // RECEIVER_NOT_EXPORTED keeps outside apps from sending to it.
+            // From TIRAMISU on, a runtime receiver must declare whether it is exported. The
+            // broadcast comes from Play services, another app, so the receiver is exported and
+            // SEND_PERMISSION limits delivery to senders holding it.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requireActivity().registerReceiver(
                     smsVerificationReceiver,
                     filter,
-                    Context.RECEIVER_NOT_EXPORTED
+                    SmsRetriever.SEND_PERMISSION,
+                    null,
+                    Context.RECEIVER_EXPORTED
                 )
             } else {
                 requireActivity().registerReceiver(
