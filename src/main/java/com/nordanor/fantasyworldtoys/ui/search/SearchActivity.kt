@@ -377,7 +377,9 @@ class SearchActivity : Hilt_SearchActivity<SearchViewModel, ActivitySearchBindin
                 }
             }
             mViewBinding.rvSearchAdapter.apply {
-                layoutManager = manager
+                // A first page starts on a new layout manager, at the top; a next page keeps the
+                // current one, and with it the scroll position.
+                if (mViewModel.pageHit == 0 || layoutManager == null) layoutManager = manager
                 // The adapter is created once on the view model's list. In RESULTS mode later
                 // responses are pushed through updateProducts(), because searchDataList may have
                 // been replaced by a new list object.
