@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
@@ -137,6 +138,9 @@ class SearchTest {
             list.adapter!!.itemCount == firstPage + page2.size
         }
         assertEquals(1, search.mViewModel.pageHit)
+        // The list stays where it was scrolled to, near the end of the first page.
+        HomeScreens.settle(300)
+        assertTrue((list.layoutManager as GridLayoutManager).findFirstVisibleItemPosition() > firstPage / 2)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         waitUntil({ "last hits shown: " + texts(list) }) { texts(list).containsAll(page2) }
     }
