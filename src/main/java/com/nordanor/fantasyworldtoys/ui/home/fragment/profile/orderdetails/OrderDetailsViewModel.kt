@@ -349,14 +349,14 @@ class OrderDetailsViewModel @Inject constructor(
 
     /**
      * Same layout as quantityToReturnList: index 0 is the current resolution, followed by the
-     * array entries.
+     * resolution options of the return attributes that getRmaData loaded.
      */
     fun getResolutionList(): ArrayList<String> {
         val rmaAddressAttributeList: ArrayList<String> = ArrayList()
         rmaAddressAttributeList.add(resolution.get()?:"")
 
         try {
-            val items: Array<String> = context.resources.getStringArray(R.array.quantity)
+            val items: List<String?> = rmaOptionLabels("resolution")
 
             if (!items.isNullOrEmpty()) {
                 for (item in items) {
@@ -372,14 +372,15 @@ class OrderDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Same layout: index 0 is the current item condition, followed by the array entries.
+     * Same layout: index 0 is the current item condition, followed by the condition options of the
+     * loaded return attributes.
      */
     fun getItemConditionList(): ArrayList<String> {
         val rmaAddressAttributeList: ArrayList<String> = ArrayList()
         rmaAddressAttributeList.add(itemCondition.get()?:"")
 
         try {
-            val items: Array<String> = context.resources.getStringArray(R.array.quantity)
+            val items: List<String?> = rmaOptionLabels("condition")
 
             if (!items.isNullOrEmpty()) {
                 for (item in items) {
@@ -395,14 +396,15 @@ class OrderDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Same layout: index 0 is the current return reason, followed by the array entries.
+     * Same layout: index 0 is the current return reason, followed by the reason options of the
+     * loaded return attributes.
      */
     fun getReasonToReturnList(): ArrayList<String> {
         val rmaAddressAttributeList: ArrayList<String> = ArrayList()
         rmaAddressAttributeList.add(reasonToReturn.get()?:"")
 
         try {
-            val items: Array<String> = context.resources.getStringArray(R.array.quantity)
+            val items: List<String?> = rmaOptionLabels("reason")
 
             if (!items.isNullOrEmpty()) {
                 for (item in items) {
@@ -416,6 +418,11 @@ class OrderDetailsViewModel @Inject constructor(
         }
         return rmaAddressAttributeList
     }
+
+    /** The option labels of one return attribute ("reason", "condition", "resolution"); none before getRmaData succeeds. */
+    private fun rmaOptionLabels(code: String): List<String?> =
+        (rmaLiveData.value as? ViewState.Success)?.result?.rmadata?.data
+            ?.firstOrNull { it?.attribute_code == code }?.rmaoptions?.map { it?.label }.orEmpty()
 
     val updateToCurbsideResponse: MutableLiveData<Resource<UpdateToCurbsideResponse?>> =
         MutableLiveData()
