@@ -172,6 +172,11 @@ class MyOrdersTest {
             s.setSelection((0 until s.count).first { s.getItemAtPosition(it) == label })
             idle()
         }
+        // The view model's pickers list the return attributes' options, as the sheet does.
+        fun options(id: Int) = sheet.findViewById<Spinner>(id).let { s -> (0 until s.count).map { s.getItemAtPosition(it) } }
+        assertEquals(options(R.id.resolSpinner), details.mViewModel.getResolutionList())
+        assertEquals(options(R.id.itemConditionSpinner), details.mViewModel.getItemConditionList())
+        assertEquals(options(R.id.reasonSpinner), details.mViewModel.getReasonToReturnList())
         choose(R.id.quantitySpinner, "1")
         choose(R.id.itemConditionSpinner, "Unopened")
         choose(R.id.resolSpinner, "Refund")
