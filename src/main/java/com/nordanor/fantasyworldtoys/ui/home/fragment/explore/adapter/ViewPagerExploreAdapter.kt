@@ -24,7 +24,7 @@ class ViewPagerExploreAdapter(fragmentManager: FragmentManager,var fragments: Li
 
     fun add(index: Int, fragment: Fragment) {
         (fragments as MutableList).add(index, fragment)
-        notifyItemChanged(index)
+        notifyItemInserted(index)
     }
 
     fun refreshFragment(index: Int, fragment: Fragment) {
@@ -34,7 +34,7 @@ class ViewPagerExploreAdapter(fragmentManager: FragmentManager,var fragments: Li
 
     fun remove(index: Int) {
         (fragments as MutableList).removeAt(index)
-        notifyItemChanged(index)
+        notifyItemRemoved(index)
     }
 
     /**
