@@ -129,6 +129,7 @@ class CategoryExpandableAdapter(
             ExpandableCategoryModel.PARENT -> {
                 Log.d(TAG, "collapseRow: parent: $adapterPosition")
                 nextPosition = adapterPosition + 1
+                val rowCount = expandableCategoryModelList.size
                 // A parent's rows run from just after it up to the next type-1 row or the end of
                 // the list; every row in that span is removed, including child, sub-child and
                 // "view all" rows.
@@ -139,19 +140,9 @@ class CategoryExpandableAdapter(
                         expandableCategoryModelList.removeAt(nextPosition)
                     }
                 }
-                // These stored positions come from the last expand calls and are never cleared, so
-                // they are reused on every later parent collapse.
-                if(viewAllPosition!=null){
-                    notifyItemRangeRemoved(viewAllPosition!!, 1)
-                }
-                if(childCatSize!=null){
-                    notifyItemRangeRemoved(childExpandedPos!!,childCatSize!!)
-                }
-
-                // Children are counted here whether or not they were shown, so this range can
-                // differ from the rows actually removed; the full-range change notice below makes
-                // visible rows rebind.
-                notifyItemRangeRemoved(adapterPosition,model.categoryParent.children!!.size)
+                // The removed span starts just after the kept parent row; the full-range change
+                // notice below makes visible rows rebind.
+                notifyItemRangeRemoved(nextPosition, rowCount - expandableCategoryModelList.size)
 
                 notifyItemRangeChanged(0,expandableCategoryModelList.size)
             }
@@ -231,7 +222,7 @@ class CategoryExpandableAdapter(
                     ExpandableCategoryModel(ExpandableCategoryModel.VIEW_ALL, model.categoryParent)
                 )
                 viewAllPosition = currentIndex
-                notifyItemInserted(adapterPosition + 1)
+                notifyItemRangeInserted(adapterPosition + 1, currentIndex - adapterPosition)
                 notifyItemRangeChanged(0,expandableCategoryModelList.size)
             }
             ExpandableCategoryModel.CHILD -> {
