@@ -3,6 +3,7 @@ package com.nordanor.fantasyworldtoys.ui.home.explore
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** Explore (bottom nav): departments (H11) and brands A-Z with brand search (H12). */
@@ -61,6 +63,22 @@ class ExploreTest {
         assertEquals("navigationCategory", current(home)!!.requireArguments().getString("navigationType"))
         assertEquals("Building Sets", current(home)!!.requireArguments().getString("categoryName"))
         assertEquals(R.id.productListFragment, nav(home).currentDestination?.id)
+    }
+
+    @Test
+    @Config(qualifiers = "+h400dp")
+    fun openingADepartmentBelowAnOpenOneBringsItToTheTop() {
+        val (_, explore) = openExplore()
+        val list = explore.findViewById<RecyclerView>(R.id.rvExpandable)
+        waitUntil("departments") { (list.adapter?.itemCount ?: 0) > 0 }
+        tapText(list, "Outdoor")
+        waitUntil("Outdoor children") { texts(list).contains("Water Play") }
+        // Opening Toys closes Outdoor above it; on this short screen Toys' row is then the first one shown.
+        scrollTo(list, "Toys")
+        tapText(list, "Toys")
+        waitUntil("Toys children") { texts(list).contains("Building Sets") && !texts(list).contains("Water Play") }
+        val first = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        assertEquals("Toys", texts(list.findViewHolderForAdapterPosition(first)!!.itemView).first())
     }
 
     @Test
