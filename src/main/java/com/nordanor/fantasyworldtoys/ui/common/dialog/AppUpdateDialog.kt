@@ -15,12 +15,15 @@ import com.nordanor.fantasyworldtoys.utils.Utility.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseDialogFragment::class)
-class AppUpdateDialog(var isCancel:Boolean,var listener:VersionListener): Hilt_AppUpdateDialog<AppUpdateDialogViewModel>() {
+class AppUpdateDialog(var isCancel:Boolean = false,var listener:VersionListener? = null): Hilt_AppUpdateDialog<AppUpdateDialogViewModel>() {
     private lateinit var binding: DialogAppUpdateBinding
     override val mViewModel: AppUpdateDialogViewModel by viewModels()
 
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Re-created by the system (rotation, process restore) without its listener: it closes,
+        // as the splash screen shows the prompt again.
+        if (listener == null) dismiss()
         val builder = context?.let { AlertDialog.Builder(it) }
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
@@ -40,7 +43,7 @@ class AppUpdateDialog(var isCancel:Boolean,var listener:VersionListener): Hilt_A
 
         // The listener is notified before dismissing, so it runs while the dialog is still shown.
         binding.btnCancel.setOnClickListener {
-            listener.onCancelClick()
+            listener?.onCancelClick()
             dialog?.dismiss()
 
         }
