@@ -77,6 +77,9 @@ class StartApp {
             built.first { it.get() === activity }.pause().stop().restart().start().resume()
         }
 
+        /** The system re-creates an activity that build made (e.g. the device turns); the new one. */
+        fun recreate(activity: Activity): Activity = built.first { it.get() === activity }.recreate().get()
+
         /**
          * Destroys the activities the test built (ShopServerRule, at its end), so that their view
          * models' calls and their observers end with the test instead of running in the next one.

@@ -121,6 +121,24 @@ class SystemScreensTest {
     }
 
     @Test
+    fun turningTheSplashWithItsUpdatePromptLeavesPromptsWhoseCancelGoesOn() {
+        FirebaseRemoteConfig.getInstance().setRemoteValues(mapOf("android_version" to "99.0.0"))
+        try {
+            val splash = StartApp.build(StartApp.launchIntent()) as FragmentActivity
+            waitFor { splash.supportFragmentManager.findFragmentByTag("AppUpdateDialog") != null }
+            val turned = StartApp.recreate(splash) as FragmentActivity
+            waitFor { turned.supportFragmentManager.findFragmentByTag("AppUpdateDialog") != null }
+            // The prompt the system re-created had no listener and closed; the splash showed its own.
+            val prompts = turned.supportFragmentManager.fragments.filterIsInstance<AppUpdateDialog>()
+            assertTrue(prompts.all { it.listener != null })
+            (prompts[0].dialog as AlertDialog).findViewById<android.view.View>(R.id.btnCancel)!!.performClick()
+            assertNotNull(StartApp.nextStarted(turned))
+        } finally {
+            FirebaseRemoteConfig.getInstance().setRemoteValues(emptyMap())
+        }
+    }
+
+    @Test
     fun olderRemoteVersionWithFewerPartsGoesOnPastTheSplash() {
         FirebaseRemoteConfig.getInstance().setRemoteValues(mapOf("android_version" to "3.2"))
         try {
