@@ -15,11 +15,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Takes the shared ProductDetailsViewModel through the constructor, so the store list shown here
- * is whatever that view model holds when the view is created.
+ * is whatever that view model holds when the view is created. A sheet the system re-creates
+ * (rotation, process restore) has no view model and closes; the product page's button opens it again.
  */
 @AndroidEntryPoint
 class FindStoreFragment(
-    private val mViewModel: ProductDetailsViewModel
+    private val mViewModel: ProductDetailsViewModel? = null
 ) : Hilt_FindStoreFragment() {
     override fun getTheme(): Int = R.style.CustomBottomSheetDialogTheme
     private lateinit var mViewBinding: FragmentFindStoreBinding
@@ -35,6 +36,7 @@ class FindStoreFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (mViewModel == null) return dismiss()
 
         // Null and empty lists are treated alike: the "no data" view is shown and no adapter is
         // attached, so the list stays blank.
