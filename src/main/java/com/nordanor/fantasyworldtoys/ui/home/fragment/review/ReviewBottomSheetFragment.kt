@@ -21,13 +21,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Bottom sheet that shows the review form for one product. It shares the product details view
- * model passed in, so submission state and toasts come from that model.
+ * model passed in, so submission state and toasts come from that model. A sheet the system
+ * re-creates (rotation, process restore) has none of them and closes; "Add review" opens it again.
  */
 @AndroidEntryPoint
 class ReviewBottomSheetFragment(
-    private val reviewFormList: List<ReviewFormQuery.Item>,
-    private val product: CommanProductItem?,
-    private val mViewModel: ProductDetailsViewModel
+    private val reviewFormList: List<ReviewFormQuery.Item> = emptyList(),
+    private val product: CommanProductItem? = null,
+    private val mViewModel: ProductDetailsViewModel? = null
 ) : Hilt_ReviewBottomSheetFragment() {
 
     companion object {
@@ -67,6 +68,7 @@ class ReviewBottomSheetFragment(
     override fun getTheme(): Int = R.style.CustomBottomSheetDialogTheme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (mViewModel == null) return dismiss()
         // The binding needs the view model, product and form items before the layout can render or
         // submit the form.
         mViewBinding.viewModel = mViewModel
@@ -82,7 +84,7 @@ class ReviewBottomSheetFragment(
     private fun observeValidationMsg() {
         // Observers are tied to viewLifecycleOwner so they stop when the sheet's view is
         // destroyed, even though the view model outlives it.
-        mViewModel.showToastLiveData.observe(viewLifecycleOwner) { message ->
+        mViewModel!!.showToastLiveData.observe(viewLifecycleOwner) { message ->
             message?.let {
                 showToast(requireContext(), it, Toast.LENGTH_SHORT)
             }
@@ -94,13 +96,13 @@ class ReviewBottomSheetFragment(
      * cleared before dismissing, so reopening the sheet does not replay the old success.
      */
     private fun observeCreateReview() {
-        mViewModel.reviewDataLiveData.observe(viewLifecycleOwner) {
+        mViewModel!!.reviewDataLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 null -> {} // cleared after use
                 is ViewState.Success -> {
                     mViewBinding.progressBar.hide()
                     Log.d(TAG, "observeCreateReview: ${it.result}")
-                    mViewModel.clearData()
+                    mViewModel!!.clearData()
                     showToast(requireContext(), "Review submitted successfully!", Toast.LENGTH_SHORT)
                     dialog?.dismiss()
                 }
