@@ -16,12 +16,13 @@ import com.nordanor.fantasyworldtoys.utils.Utility
 /**
  * Gift wrap picker of the product page: one tab per wrap kind plus a message tab. Picks are kept
  * in the view model; confirm saves them, cancel clears them, close (also the back key or a tap
- * outside) puts back a saved wrap as it was.
+ * outside) puts back a saved wrap as it was. A dialog the system re-creates (rotation, process
+ * restore) has none of its values and closes.
  */
 class GiftWrapperDialog(
-    private val viewModel: ProductDetailsViewModel,
-    private val giftWrapperData: GetGiftWrapperQuery.FwtWrapperList,
-    private val onGiftWrapperChanges: OnGiftWrapperChanges
+    private val viewModel: ProductDetailsViewModel? = null,
+    private val giftWrapperData: GetGiftWrapperQuery.FwtWrapperList? = null,
+    private val onGiftWrapperChanges: OnGiftWrapperChanges? = null
 ) : DialogFragment() {
 
     interface OnGiftWrapperChanges {
@@ -41,6 +42,7 @@ class GiftWrapperDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (viewModel == null || giftWrapperData == null || onGiftWrapperChanges == null) return dismiss()
         val items = giftWrapperData.items?.filterNotNull() ?: emptyList()
         val openedItems = HashMap(viewModel.selectedGiftWrapperItems)
         val openedMessage = viewModel.gitMessage

@@ -14,13 +14,14 @@ import com.nordanor.fantasyworldtoys.ui.home.fragment.productdetails.adapter.Wra
 
 /**
  * One page of the gift wrap dialog: the wrappers of items[position], narrowed by the category
- * chosen in the spinner (row 0 shows all).
+ * chosen in the spinner (row 0 shows all). A page the system re-creates has no values and stays
+ * blank, as its dialog closes.
  */
 class WrapperItemFragment(
-    private val items: List<GetGiftWrapperQuery.Item>,
-    private val position: Int,
-    private val categories: List<GetGiftWrapperQuery.Category?>?,
-    private val viewModel: ProductDetailsViewModel
+    private val items: List<GetGiftWrapperQuery.Item> = emptyList(),
+    private val position: Int = 0,
+    private val categories: List<GetGiftWrapperQuery.Category?>? = null,
+    private val viewModel: ProductDetailsViewModel? = null
 ) : Fragment() {
 
     private lateinit var binding: FragmentWrapperItemBinding
@@ -35,6 +36,7 @@ class WrapperItemFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (viewModel == null) return
         val item = items[position]
         binding.rvGiftItems.layoutManager = GridLayoutManager(requireContext(), 3)
         showWrappers(item, null)
@@ -54,6 +56,6 @@ class WrapperItemFragment(
     private fun showWrappers(item: GetGiftWrapperQuery.Item, category: GetGiftWrapperQuery.Category?) {
         val wrappers = if (category == null) item.items
         else item.items?.filter { it?.category == category.category_id?.toString() }
-        binding.rvGiftItems.adapter = WrapeerItemAdapter(viewModel, item.key ?: "", wrappers)
+        binding.rvGiftItems.adapter = WrapeerItemAdapter(viewModel!!, item.key ?: "", wrappers)
     }
 }

@@ -11,11 +11,12 @@ import androidx.fragment.app.Fragment
 import com.nordanor.fantasyworldtoys.R
 
 /**
- * Last page of the gift wrap dialog: the gift message, kept in the view model as it is typed.
+ * Last page of the gift wrap dialog: the gift message, kept in the view model as it is typed. A
+ * page the system re-creates has no view model and stays blank, as its dialog closes.
  */
 class WrapperMessageFragment(
-    private val position: Int,
-    private val viewModel: ProductDetailsViewModel
+    private val position: Int = 0,
+    private val viewModel: ProductDetailsViewModel? = null
 ) : Fragment() {
 
     override fun onCreateView(
@@ -25,6 +26,7 @@ class WrapperMessageFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (viewModel == null) return
         val etMessage = view.findViewById<EditText>(R.id.etMessage)
         etMessage.setText(viewModel.gitMessage)
         etMessage.addTextChangedListener(object : TextWatcher {
