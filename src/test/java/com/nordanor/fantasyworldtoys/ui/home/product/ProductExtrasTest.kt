@@ -257,6 +257,26 @@ class ProductExtrasTest {
     }
 
     @Test
+    fun sheetsOpenOnTheProductPageCloseWhenTheScreenTurnsAndFindInStoreOpensAgain() {
+        val home = startHome()
+        val root = openProduct(home, "FWT-BRK-001").requireView()
+        assertTrue(idleUntil { prefs().getGiftWrapperData() != null })
+        idleUntil(1_000) { false } // the review form arrives after the product
+        listOf(R.id.tvAddReview, R.id.tabbyInfo, R.id.imbAddGiftWrap, R.id.imbFindInStore).forEach { root.findViewById<View>(it).performClick() }
+        listOf("ReviewBottomSheetFragment", "TabbyInfoFragment", "FindStoreFragment").forEach { shown<DialogFragment>(home, it) }
+        assertTrue(idleUntil { shown<DialogFragment>(home, "GiftWrapperDialog").childFragmentManager.fragments.isNotEmpty() })
+
+        val turned = StartApp.recreate(home) as HomeActivity
+        idleUntil(1_000) { false }
+        // The sheets the system re-created have lost the page's values and closed.
+        assertEquals(emptyList<String?>(), turned.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().map { it.tag })
+        val page = turned.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.primaryNavigationFragment!!
+        page.requireView().findViewById<View>(R.id.imbFindInStore).performClick()
+        val stores = shown<DialogFragment>(turned, "FindStoreFragment").requireView().findViewById<RecyclerView>(R.id.findStoreRv)
+        assertTrue(idleUntil { stores.adapter?.itemCount == 2 })
+    }
+
+    @Test
     fun findInStoreSaysSoWhenNoStoreHoldsTheProduct() {
         val home = startHome()
         val root = openProduct(home, "FWT-PUZ-001").requireView()
