@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 
@@ -19,10 +20,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * condition picks what the "no" button does: true hands off to the host's curbside confirmation
  * dialog, false goes to the payment screen. The cast there means the host activity must be a
- * HomeActivity.
+ * HomeActivity. It is kept in the arguments, so a sheet the system re-creates keeps it.
  */
-class AlertCurbSidePermissionFragment( val condition: Boolean) :
+class AlertCurbSidePermissionFragment(condition: Boolean = false) :
     BottomSheetDialogFragment() {
+    init { arguments = bundleOf("condition" to condition) }
+    val condition get() = requireArguments().getBoolean("condition")
     private lateinit var mViewBinding: FragmentCurbSidePermissionBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
