@@ -15,6 +15,7 @@ import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.data.local.PreferenceManager
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
+import com.nordanor.fantasyworldtoys.ui.home.curbside.AlertCurbSidePermissionFragment
 import com.nordanor.fantasyworldtoys.ui.home.fragment.curbside.CurbSideActivity
 import com.nordanor.fantasyworldtoys.ui.home.fragment.curbside.CurbsideMapFragment
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import androidx.preference.PreferenceManager as AndroidPreferenceManager
 
@@ -91,18 +93,34 @@ class CurbsideTest {
         assertEquals("Pending", shop.server().guestOrderStatus(order))
     }
 
-    @Test
-    fun changeToCurbsideWithoutLocationPermissionOpensTheAppSettings() {
+    /** Home with the location-permission prompt that the upcoming-pickup list's "change to curbside" tap opens. */
+    private fun homeWithLocationPrompt(): HomeActivity {
         prefs.setString("KEY_DELIVERY_METHOD", "Home Delivery")
         val home = StartApp.build(Intent(context, HomeActivity::class.java)) as HomeActivity
-        // The upcoming-pickup list's "change to curbside" tap.
         home.mViewModel.changeToCurbsideClickLiveData.value = true
         shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
+    @Test
+    fun changeToCurbsideWithoutLocationPermissionOpensTheAppSettings() {
+        val home = homeWithLocationPrompt()
         val sheet = home.supportFragmentManager.findFragmentByTag("LocationCheckFragment") as BottomSheetDialogFragment
         assertNotNull(sheet)
         sheet.requireView().findViewById<View>(R.id.yesBtn).performClick()
         val settings = shadowOf(home).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:" + context.packageName, settings.dataString)
+    }
+
+    @Test
+    fun theLocationPromptTheSystemRecreatesStillLeadsToTheCurbsideQuestion() {
+        val turned = StartApp.recreate(homeWithLocationPrompt()) as HomeActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        // The first is the prompt the system re-created; "no" there opens Home's curbside question.
+        val sheet = turned.supportFragmentManager.fragments.first { it is AlertCurbSidePermissionFragment } as BottomSheetDialogFragment
+        sheet.requireView().findViewById<View>(R.id.noBtn).performClick()
+        val question = ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(R.id.label_message)
+        assertEquals(context.getString(R.string.label_change_to_curbside), question.text.toString())
     }
 }
