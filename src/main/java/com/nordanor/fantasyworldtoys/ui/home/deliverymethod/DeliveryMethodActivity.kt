@@ -123,7 +123,7 @@ class DeliveryMethodActivity : Hilt_DeliveryMethodActivity<DeliveryMethodViewMod
                     (savedMethod == "Click & Collect" && mViewModel.isStoreChanged())
             // Changing the method with items in the cart asks first (reset or move to wishlist).
             if (savedMethod.isNotEmpty() && methodChanged && mViewModel.cartCount > 0) {
-                ResetCartDialog(mViewModel).show(supportFragmentManager, "ResetCartDialog")
+                ResetCartDialog().show(supportFragmentManager, "ResetCartDialog")
             } else {
                 mViewModel.saveDeliveryMethod()
                 mViewModel.moveToDashboard.value = true

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.databinding.FragementResetCartBinding
@@ -13,7 +14,10 @@ import com.nordanor.fantasyworldtoys.databinding.FragementResetCartBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseBottomSheetDialog::class)
-class ResetCartDialog(val viewModel: DeliveryMethodViewModel) : Hilt_ResetCartDialog() {
+class ResetCartDialog : Hilt_ResetCartDialog() {
+
+    // The choice screen's own view model, found again when the system re-creates the dialog.
+    val viewModel: DeliveryMethodViewModel by activityViewModels()
 
     private lateinit var mViewBinding: FragementResetCartBinding
 
