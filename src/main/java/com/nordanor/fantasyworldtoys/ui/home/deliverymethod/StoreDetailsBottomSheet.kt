@@ -19,10 +19,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.Calendar
 
 /**
- * Store and view model come in through the constructor, so the fragment cannot be rebuilt by the
- * framework from arguments alone.
+ * Store and view model come in through the constructor; a sheet the system re-creates (rotation,
+ * process restore) has neither and closes; the store's details link opens it again.
  */
-class StoreDetailsBottomSheet(private val selectedStore: DeliveryStores, val mViewModel: DeliveryMethodViewModel) : BottomSheetDialogFragment(), OnMapReadyCallback {
+class StoreDetailsBottomSheet(private val selectedStore: DeliveryStores? = null, val mViewModel: DeliveryMethodViewModel? = null) : BottomSheetDialogFragment(), OnMapReadyCallback {
     private lateinit var mBinding: LayoutStoreDetailBottomSheetBinding
     override fun getTheme(): Int = R.style.CustomBottomSheetDialogTheme
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -32,6 +32,7 @@ class StoreDetailsBottomSheet(private val selectedStore: DeliveryStores, val mVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (selectedStore == null || mViewModel == null) return dismiss()
         mBinding.imgClose.setOnClickListener {
             mViewModel._onBottomSheetClose.value = true
         }
@@ -67,8 +68,11 @@ class StoreDetailsBottomSheet(private val selectedStore: DeliveryStores, val mVi
     }
 
     override fun onDestroyView() {
-        mBinding.mapView.onPause()
-        mBinding.mapView.onDestroy()
+        // A re-created sheet closes before its map view is started.
+        if (selectedStore != null) {
+            mBinding.mapView.onPause()
+            mBinding.mapView.onDestroy()
+        }
         super.onDestroyView()
     }
 
@@ -85,7 +89,7 @@ class StoreDetailsBottomSheet(private val selectedStore: DeliveryStores, val mVi
         val latLng = try {
             // Any parse failure, such as blank or non-numeric text, sends the marker to the fixed
             // point instead of failing the sheet.
-            LatLng(selectedStore.latitude.toDouble(), selectedStore.logitude.toDouble())
+            LatLng(selectedStore!!.latitude.toDouble(), selectedStore.logitude.toDouble())
         } catch (e: Exception) {
             LatLng(29.3120993, 47.9425826)
         }
@@ -96,7 +100,7 @@ class StoreDetailsBottomSheet(private val selectedStore: DeliveryStores, val mVi
         val addMarker = map?.addMarker(
             MarkerOptions()
                 .position(latLng)
-                .title(selectedStore.title)
+                .title(selectedStore?.title)
                 .draggable(false)
                 .visible(true)
         )
