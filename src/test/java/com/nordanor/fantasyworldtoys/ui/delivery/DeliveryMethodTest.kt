@@ -18,6 +18,7 @@ import com.nordanor.fantasyworldtoys.ui.cart.adapter.CartItemAdapter
 import com.nordanor.fantasyworldtoys.ui.home.product.PdpTestSupport
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.DeliveryMethodActivity
+import com.nordanor.fantasyworldtoys.ui.home.deliverymethod.StoreDetailsBottomSheet
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -141,19 +142,23 @@ class DeliveryMethodTest {
         assertEquals("tel:+96522000001", dial?.data.toString())
     }
 
-    @Test
-    fun changingTheMethodWithItemsInTheCartResetsTheCart() {
+    /** A guest with two sets in the cart and Home Delivery saved picks 360 Mall to collect from: the reset question. */
+    private fun resetQuestion(): Pair<DeliveryMethodActivity, String> {
         prefs.setString("KEY_DELIVERY_METHOD", "Home Delivery")
         val cartId = shop.server().guestCartWith("FWT-BRK-001", 2.0)
         prefs.setString("KEY_GUEST_CART_TOKEN", cartId)
         val choice = StartApp.build(Intent(context, DeliveryMethodActivity::class.java)) as DeliveryMethodActivity
-        waitFor { choice.mViewBinding.clickCollectRV.childCount > 0 }
-        waitFor { choice.mViewModel.cartCount == 2 }
-
+        waitFor { choice.mViewBinding.clickCollectRV.childCount > 0 && choice.mViewModel.cartCount == 2 }
         choice.mViewBinding.clickCollectLayout.performClick()
         storeRow(choice, "360 Mall").chipCollectFromStore.performClick()
         choice.mViewBinding.confirmBtn.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return choice to cartId
+    }
+
+    @Test
+    fun changingTheMethodWithItemsInTheCartResetsTheCart() {
+        val (choice, cartId) = resetQuestion()
         val dialog = choice.supportFragmentManager.findFragmentByTag("ResetCartDialog") as BottomSheetDialogFragment
         dialog.requireView().findViewById<View>(R.id.yesBtn).performClick()
 
@@ -194,19 +199,28 @@ class DeliveryMethodTest {
 
     @Test
     fun guestKeepingTheCartKeepsTheMethodToo() {
-        prefs.setString("KEY_DELIVERY_METHOD", "Home Delivery")
-        val cartId = shop.server().guestCartWith("FWT-BRK-001", 2.0)
-        prefs.setString("KEY_GUEST_CART_TOKEN", cartId)
-        val choice = StartApp.build(Intent(context, DeliveryMethodActivity::class.java)) as DeliveryMethodActivity
-        waitFor { choice.mViewBinding.clickCollectRV.childCount > 0 && choice.mViewModel.cartCount == 2 }
-        choice.mViewBinding.clickCollectLayout.performClick()
-        storeRow(choice, "360 Mall").chipCollectFromStore.performClick()
-        choice.mViewBinding.confirmBtn.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val (choice, cartId) = resetQuestion()
         val dialog = choice.supportFragmentManager.findFragmentByTag("ResetCartDialog") as BottomSheetDialogFragment
         dialog.requireView().findViewById<View>(R.id.noBtn).performClick()
         assertEquals("Home Delivery", prefs.getString("KEY_DELIVERY_METHOD"))
         assertEquals(2.0, shop.server().cartQuantity(cartId), 0.0)
+    }
+
+    @Test
+    fun theResetQuestionAndStoreSheetTheSystemRecreatesStillWork() {
+        val (choice, cartId) = resetQuestion()
+        pastDoubleTapGuard()
+        storeRow(choice, "360 Mall").storeDetailLabel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val turned = StartApp.recreate(choice) as DeliveryMethodActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        // The store sheet the system re-created lost its store and closed.
+        assertTrue(turned.supportFragmentManager.fragments.none { it is StoreDetailsBottomSheet })
+        val dialog = turned.supportFragmentManager.findFragmentByTag("ResetCartDialog") as BottomSheetDialogFragment
+        dialog.requireView().findViewById<View>(R.id.yesBtn).performClick()
+        assertEquals(HomeActivity::class.java.name, StartApp.nextStarted(turned)?.component?.className)
+        assertEquals("102", prefs.getString("KEY_SELECTED_STORE_ID"))
+        assertEquals(0.0, shop.server().cartQuantity(cartId), 0.0)
     }
 
     @Test
