@@ -16,9 +16,10 @@ import com.nordanor.fantasyworldtoys.ui.search.SearchViewModel
 /**
  * Filter sheet of the product list (the shop's aggregations: category, age, brand ...) and of the
  * search results (the search facets). One check box per option; Apply hands the choice back to the
- * listener, Clear unticks everything.
+ * listener, Clear unticks everything. A sheet the system re-creates (rotation, process restore) has
+ * no view model or listener and closes.
  */
-class FilterBottomSheet(private val viewModel: ViewModel, private val filterListener: FilterListener) :
+class FilterBottomSheet(private val viewModel: ViewModel? = null, private val filterListener: FilterListener? = null) :
     BottomSheetDialogFragment() {
 
     interface FilterListener {
@@ -38,6 +39,7 @@ class FilterBottomSheet(private val viewModel: ViewModel, private val filterList
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (viewModel == null || filterListener == null) return dismiss()
         mViewBinding.imgClose.setOnClickListener { dismiss() }
         when (viewModel) {
             is ProductListViewModel -> {

@@ -16,9 +16,10 @@ import com.nordanor.fantasyworldtoys.type.SortEnum
 /**
  * Sort sheet of the product list (the sort fields the shop returned, ascending or descending) and
  * of the search results (the options given with setSearchSortOptions). Picking an option applies
- * it and closes the sheet.
+ * it and closes the sheet. A sheet the system re-creates (rotation, process restore) has no view
+ * model or listener and closes.
  */
-class SortBottomSheet(private val viewModel: ViewModel, private val sortListener: SortListener) :
+class SortBottomSheet(private val viewModel: ViewModel? = null, private val sortListener: SortListener? = null) :
     BottomSheetDialogFragment() {
 
     interface SortListener {
@@ -47,6 +48,7 @@ class SortBottomSheet(private val viewModel: ViewModel, private val sortListener
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (viewModel == null || sortListener == null) return dismiss()
         mViewBinding.imgClose.setOnClickListener { dismiss() }
         if (viewModel is ProductListViewModel) {
             val options = viewModel.plpData?.products?.sort_fields?.options?.filterNotNull().orEmpty()
