@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordanor.fantasyworldtoys.R
 import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.auth.login.LoginActivity
+import com.nordanor.fantasyworldtoys.StartApp
 import com.nordanor.fantasyworldtoys.ui.home.HomeActivity
 import com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens.current
 import com.nordanor.fantasyworldtoys.ui.home.explore.HomeScreens.findText
@@ -139,6 +140,19 @@ class ProductListTest {
         filter.requireView().findViewById<View>(R.id.btnApplyFilter).performClick()
         val sixToEight = names("""{category_id: {in: ["11"]}, age_group: {in: ["23"]}}""")
         waitUntil({ "age 6-8: " + shownProducts(list) }) { shownProducts(list).toSet() == sixToEight.toSet() }
+    }
+
+    @Test
+    fun sortAndFilterSheetsOpenWhenTheScreenTurnsClose() {
+        val (home, _) = openCategoryList("Toys", "Building Sets")
+        val plp = current(home) as ProductListFragment
+        plp.requireView().findViewById<View>(R.id.sortBy).performClick()
+        plp.requireView().findViewById<View>(R.id.filterBy).performClick()
+        waitUntil("both sheets") { plp.childFragmentManager.fragments.count { it is DialogFragment && it.view != null } == 2 }
+        val turned = StartApp.recreate(home) as HomeActivity
+        settle(1000)
+        // They lost the list's view model and listener when the system re-created them.
+        assertTrue((current(turned) as ProductListFragment).childFragmentManager.fragments.none { it is DialogFragment })
     }
 
     @Test

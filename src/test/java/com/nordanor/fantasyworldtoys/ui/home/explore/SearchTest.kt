@@ -106,6 +106,19 @@ class SearchTest {
     }
 
     @Test
+    fun sortAndFilterSheetsOpenWhenTheScreenTurnsClose() {
+        val search = openSearch()
+        searchFor(search, "doll")
+        search.findViewById<View>(R.id.sortBy).performClick()
+        search.findViewById<View>(R.id.filterBy).performClick()
+        waitUntil("both sheets") { search.supportFragmentManager.fragments.count { it is DialogFragment && it.view != null } == 2 }
+        val turned = StartApp.recreate(search) as SearchActivity
+        HomeScreens.settle(1000)
+        // They lost the search's view model and listener when the system re-created them.
+        assertTrue(turned.supportFragmentManager.fragments.none { it is DialogFragment })
+    }
+
+    @Test
     fun aHitWhoseSkuIsANumberIsListed() {
         val search = openSearch()
         shop.seedList("products").first { it["sku"] == "FWT-DOL-002" }["sku"] = 1002
