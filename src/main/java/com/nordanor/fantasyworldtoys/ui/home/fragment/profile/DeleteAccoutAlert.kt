@@ -8,9 +8,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Asks before the account is deleted; the answer goes to the listener (the profile details screen).
+ * A dialog the system re-creates (rotation, process restore) has no listener and closes.
  */
 @AndroidEntryPoint
-class DeleteAccoutAlert(private val listener: DeleteAccoutAlertListener) : Hilt_DeleteAccoutAlert() {
+class DeleteAccoutAlert(private val listener: DeleteAccoutAlertListener? = null) : Hilt_DeleteAccoutAlert() {
 
     interface DeleteAccoutAlertListener {
         fun onPositiveButton()
@@ -18,11 +19,12 @@ class DeleteAccoutAlert(private val listener: DeleteAccoutAlertListener) : Hilt_
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        if (listener == null) dismiss()
         return AlertDialog.Builder(requireContext())
             .setTitle(R.string.delete_account)
             .setMessage(R.string.delete_accountmessage)
-            .setPositiveButton(R.string.label_delete) { _, _ -> listener.onPositiveButton() }
-            .setNegativeButton(R.string.label_cancel) { _, _ -> listener.onNegativeButton() }
+            .setPositiveButton(R.string.label_delete) { _, _ -> listener?.onPositiveButton() }
+            .setNegativeButton(R.string.label_cancel) { _, _ -> listener?.onNegativeButton() }
             .create()
     }
 }
