@@ -21,6 +21,7 @@ import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.idle
 import com.nordanor.fantasyworldtoys.ui.home.profile.AccountKit.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -204,6 +205,17 @@ class MyAccountTest {
         assertEquals(DeliveryMethodActivity::class.java.name, next?.component?.className)
         assertFalse(AccountKit.prefs().isUserLoggedIn())
         assertFalse(AccountKit.rest("POST", "V2/customer/login", mapOf("email" to AccountKit.EMAIL, "password" to AccountKit.PASSWORD)).has("customer_token"))
+    }
+
+    @Test
+    fun theDeleteQuestionOpenWhenTheScreenTurnsClosesAndKeepsTheAccount() {
+        openDetails().requireView().findViewById<View>(R.id.tvdeleteaccount).performClick()
+        idle()
+        val turned = com.nordanor.fantasyworldtoys.StartApp.recreate(home) as HomeActivity
+        idle()
+        // It lost its listener (the details screen) when the system re-created it.
+        assertNull(turned.supportFragmentManager.findFragmentByTag("Account Delete"))
+        assertTrue(AccountKit.prefs().isUserLoggedIn())
     }
 
     @Test
