@@ -11,6 +11,7 @@ import com.nordanor.fantasyworldtoys.stub.server.ShopServerRule
 import com.nordanor.fantasyworldtoys.ui.auth.login.LoginActivity
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -45,6 +46,20 @@ class CartItemChangeTest {
         CartScreens.waitFor(what = "qty 2") { qty(cartId, "FWT-BRK-001") == 2.0 }
         CartScreens.waitFor(what = "row total") { CartScreens.item(cart).tvProductTotalPrice.text.toString() == "KWD 39.800" }
         assertEquals("2", CartScreens.item(cart).tvQty.text.toString())
+    }
+
+    @Test
+    fun turningTheDeviceWhilePlusIsSentKeepsNoOldRowAndShowsTheNewQuantity() {
+        val cartId = CartScreens.signIn(state)
+        state.addToCart(cartId, "FWT-BRK-001", 1.0)
+        val cart = CartScreens.openLoadedCart()
+        CartScreens.item(cart).imbIncrease.performClick()
+        val turned = com.nordanor.fantasyworldtoys.StartApp.recreate(cart) as CartActivity
+        // The view model outlives the turned cart; it must not keep that cart's row views.
+        assertNull(turned.mViewModel.updateTVQty.get())
+        assertNull(turned.mViewModel.updateImbDecrease.get())
+        CartScreens.waitFor(what = "qty 2") { qty(cartId, "FWT-BRK-001") == 2.0 }
+        CartScreens.waitFor(what = "qty 2 shown") { CartScreens.item(turned).tvQty.text.toString() == "2" }
     }
 
     @Test

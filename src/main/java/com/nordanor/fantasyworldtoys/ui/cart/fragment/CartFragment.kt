@@ -66,6 +66,13 @@ class CartFragment : Hilt_CartFragment<CartViewModel>(), CartItemAdapter.CartIte
         refreshCart()
     }
 
+    /** The row views of the last quantity change go with this view; the shared view model outlives it. */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mViewModel.updateTVQty.set(null)
+        mViewModel.updateImbDecrease.set(null)
+    }
+
     /** A deep link's coupon, applied once the cart has loaded, so that the load can't show the cart without it. */
     private fun applyDeepLinkCoupon() {
         deepLinkCoupon?.let {
