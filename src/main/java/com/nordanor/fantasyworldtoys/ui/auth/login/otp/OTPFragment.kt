@@ -289,10 +289,9 @@ class OTPFragment : Hilt_OTPFragment<LoginViewModel>() {
             }
         }
 
-        // This observer uses the activity, not viewLifecycleOwner, as its lifecycle owner. It
-        // therefore outlives this fragment's view while the activity is alive, yet still touches
-        // mViewBinding.
-        mViewModel.customerCartTokenLiveData.observe(requireActivity()) {
+        // Like the observers above, this one lives with the fragment's view, whose mViewBinding
+        // it touches.
+        mViewModel.customerCartTokenLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is ViewState.Loading -> {
                     mViewBinding.progressBar.show()
