@@ -568,7 +568,7 @@ object Utility {
         text: String = "Ok",
         handleClick: (dialogInterface: DialogInterface) -> Unit = NeutralButtonDefault
     ) {
-        this.setNegativeButton(text) { dialogInterface, _ -> handleClick(dialogInterface) }
+        this.setNeutralButton(text) { dialogInterface, _ -> handleClick(dialogInterface) }
     }
 
     /**
