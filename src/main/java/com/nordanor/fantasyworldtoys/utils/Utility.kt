@@ -530,8 +530,7 @@ object Utility {
         // this.
         builder.setCancelable(false)
         builder.dialogBuilder()
-        builder.show()
-        return builder.create()
+        return builder.show()
     }
 
 
