@@ -545,8 +545,7 @@ object Utility {
         builder.dialogBuilder()
         // The title is set after the lambda, so it replaces any title the lambda sets.
         builder.setTitle(title)
-        builder.show()
-        return builder.create()
+        return builder.show()
     }
 
     fun AlertDialog.Builder.negativeButton(
