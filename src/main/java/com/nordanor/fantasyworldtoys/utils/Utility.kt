@@ -720,7 +720,7 @@ object Utility {
             // duplicate labels resolve to the same option.
             ageList.forEach { age ->
                 sliderData.firstOrNull {
-                    it?.label?.uppercase(Locale.ROOT) == age?.ageName
+                    it?.label == age?.ageName
                 }?.let { ageSorted.add(it) }
             }
             return ageSorted
