@@ -13,8 +13,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFram
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 
 /**
- * Pages through the product media URLs and drives one YouTube player whose view, listener and
- * options are set elsewhere before use.
+ * Pages through the product media URLs. The list holds no video, so the YouTube player's view,
+ * listener and options stay unset and the player calls do nothing.
  */
 class ProductZoomableImageViewPagerAdapter(private val mediaGalleryList: ArrayList<String>) :
     RecyclerView.Adapter<ProductZoomableImageViewPagerAdapter.ViewPagerHolder>() {
@@ -56,10 +56,11 @@ class ProductZoomableImageViewPagerAdapter(private val mediaGalleryList: ArrayLi
 
     /**
      * Visibility serves as the "already initialized" flag, so initialize runs only on the first
-     * call while the view is hidden. Later calls just return itemPos.
+     * call while the view is hidden. Later calls just return itemPos. With no player view set it
+     * initializes nothing and returns itemPos, -1.
      */
     fun initializeYouTubePlayer(): Int {
-        if (youtubePlayerView.visibility != View.VISIBLE) {
+        if (::youtubePlayerView.isInitialized && youtubePlayerView.visibility != View.VISIBLE) {
             youtubePlayerView.visibility = View.VISIBLE
             youtubePlayerView.initialize(
                 listener,
