@@ -50,17 +50,19 @@ public final class CartState {
 
     /** A snapshot of a cart: lines (sku, qty, date, comment, gift, delivery, store), coupon, credit, addresses, methods. */
     public Map<String, Object> cart(String cartId) {
-        Store.Cart c = store.carts.get(cartId);
-        if (c == null) return null;
-        List<Map<String, Object>> lines = new ArrayList<>();
-        for (Store.Item i : c.items)
-            lines.add(Store.m("id", i.id, "sku", i.sku, "qty", i.qty, "preferred_date", i.preferredDate,
-                    "order_comment", i.orderComment, "gift", new LinkedHashMap<>(i.gift), "gift_message", i.giftMessage,
-                    "delivery_method", i.deliveryMethod, "delivery_service", i.deliveryService, "ax_store_id", i.axStoreId));
-        return Store.m("active", c.active, "email", c.email, "coupon", c.coupon, "store_credit", c.useStoreCredit,
-                "credit_applied", store.creditApplied(c), "grand_total", store.grandTotal(c), "items", lines,
-                "shipping_address", c.shippingAddress, "billing_address", c.billingAddress,
-                "shipping_method", c.shippingMethod, "payment_method", c.paymentMethod);
+        synchronized (store) {
+            Store.Cart c = store.carts.get(cartId);
+            if (c == null) return null;
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Store.Item i : c.items)
+                lines.add(Store.m("id", i.id, "sku", i.sku, "qty", i.qty, "preferred_date", i.preferredDate,
+                        "order_comment", i.orderComment, "gift", new LinkedHashMap<>(i.gift), "gift_message", i.giftMessage,
+                        "delivery_method", i.deliveryMethod, "delivery_service", i.deliveryService, "ax_store_id", i.axStoreId));
+            return Store.m("active", c.active, "email", c.email, "coupon", c.coupon, "store_credit", c.useStoreCredit,
+                    "credit_applied", store.creditApplied(c), "grand_total", store.grandTotal(c), "items", lines,
+                    "shipping_address", c.shippingAddress, "billing_address", c.billingAddress,
+                    "shipping_method", c.shippingMethod, "payment_method", c.paymentMethod);
+        }
     }
 
     public List<String> wishlistSkus(String email) {
