@@ -378,8 +378,9 @@ class SearchActivity : Hilt_SearchActivity<SearchViewModel, ActivitySearchBindin
             }
             mViewBinding.rvSearchAdapter.apply {
                 // A first page starts on a new layout manager, at the top; a next page keeps the
-                // current one, and with it the scroll position.
-                if (mViewModel.pageHit == 0 || layoutManager == null) layoutManager = manager
+                // current grid, and with it the scroll position (the layout's own linear manager
+                // is replaced).
+                if (mViewModel.pageHit == 0 || layoutManager !is GridLayoutManager) layoutManager = manager
                 // The adapter is created once on the view model's list. In RESULTS mode later
                 // responses are pushed through updateProducts(), because searchDataList may have
                 // been replaced by a new list object.
@@ -392,11 +393,13 @@ class SearchActivity : Hilt_SearchActivity<SearchViewModel, ActivitySearchBindin
                 // Next-page loading runs only in RESULTS mode, only while scrolling down, and only
                 // when not already loading. The last visible item must also be within 5 of the end
                 // and the list unable to scroll further. For example, with 200 items the page is
-                // requested once position 195 or later is visible at the bottom.
+                // requested once position 195 or later is visible at the bottom. One listener
+                // serves the list: the one added by the previous response is removed.
+                clearOnScrollListeners()
                 addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
-                        val lastVisibleItem = manager.findLastVisibleItemPosition()
+                        val lastVisibleItem = (recyclerView.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
                         val totalItemCount = recyclerView.adapter?.itemCount ?: 0
 
                         if (!isLoading() && searchResultType == SearchResultType.RESULTS && dy > 0 && totalItemCount > 0 && lastVisibleItem >= totalItemCount - 5) {

@@ -156,6 +156,8 @@ class SearchTest {
         assertTrue((list.layoutManager as GridLayoutManager).findFirstVisibleItemPosition() > firstPage / 2)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         waitUntil({ "last hits shown: " + texts(list) }) { texts(list).containsAll(page2) }
+        // Turned with a next page loaded, the results stay a grid.
+        assertTrue(results(StartApp.recreate(search) as SearchActivity).layoutManager is GridLayoutManager)
     }
 
     @Test
